@@ -1,0 +1,7 @@
+package com.cyvirel.eaim.entity;
+
+/**
+ * Declares no fields or methods, so instances hold no user data.
+ */
+public class EAIMUserinfo {
+}

@@ -1,0 +1,11 @@
+package com.cyvirel.goodsdetail;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.cyvirel.goodsdetail";
+  public static final String BUILD_TYPE = "release";
+  public static final int ENVIRONMENT = 2;
+  public static final boolean HAS_SPLASH = false;
+  public static final int BUILD_NUMBER = 0;
+  public static final int IM_APP_KEY = 0;
+}

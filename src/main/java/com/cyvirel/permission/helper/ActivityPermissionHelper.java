@@ -1,0 +1,93 @@
+package com.cyvirel.permission.helper;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+
+import com.cyvirel.permission.R;
+import com.cyvirel.permission.model.PermissionRequest;
+import com.cyvirel.permission.utils.PermissionInstanceUtils;
+import com.cyvirel.permission.view.fragment.RationaleDialogFragment;
+
+/**
+ * Used for API 23 and above when the host is not an AppCompatActivity; rationale dialogs go
+ * through the framework FragmentManager.
+ */
+public class ActivityPermissionHelper extends PermissionHelper<Activity> {
+    private static final String TAG = "ActPermissionHelper";
+
+    public ActivityPermissionHelper(Activity host) {
+        super(host);
+    }
+
+    @Override
+    public void directRequestPermissions(int requestCode, @NonNull String... perms) {
+        ActivityCompat.requestPermissions(getHost(), perms, requestCode);
+    }
+
+    @Override
+    public boolean shouldShowRequestPermissionRationale(@NonNull String perm) {
+        return ActivityCompat.shouldShowRequestPermissionRationale(getHost(), perm);
+    }
+
+    @Override
+    public Context getContext() {
+        return getHost();
+    }
+
+    @Override
+    public void showRequestPermissionRationale(@NonNull PermissionRequest request) {
+        final FragmentManager fm = getHost().getFragmentManager();
+
+        // Check if fragment is already showing.
+        Fragment fragment = fm.findFragmentByTag("RationaleDialogFragment");
+        // A fragment under the fixed tag is shown again if hidden. If it is visible, it is removed
+        // and a fresh one is shown under "RationaleDialogFragmentCompat" plus the current time, so
+        // later lookups by "RationaleDialogFragment" do not find that new one.
+        if (fragment instanceof RationaleDialogFragment) {
+            Log.d("wzy", "ActivityPermissionHelper Found existing fragment, not showing rationale.");
+            if (fragment.isHidden()) {
+                Log.d("wzy", "ActivityPermissionHelper showRequestPermissionRationale: show again");
+                // commitAllowingStateLoss lets the transaction run even after the activity saved
+                // its state; the change may then be lost on restore.
+                fm.beginTransaction().show(fragment).commitAllowingStateLoss();
+            } else {
+                Log.d("wzy", "ActivityPermissionHelper showRequestPermissionRationale: create new fragment");
+                fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
+                // The description can be null when the permission has no entry in the map;
+                // String.format renders it as "null".
+                String rejectPermissionDesc = request.getRationalePermissionDesc();
+                String content;
+                if (request.getIsNecessary()) {
+                    String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
+                    // For necessary requests the rationale pattern gets the app name first and the
+                    // description second, as in "%1$s needs %2$s". Otherwise it gets only the
+                    // description, so the pattern must match the flag.
+                    content = String.format(request.getRationale(), appName, rejectPermissionDesc);
+                } else {
+                    content = String.format(request.getRationale(), rejectPermissionDesc);
+                }
+                RationaleDialogFragment.newInstance(content, rejectPermissionDesc, request)
+                        .showAllowingStateLoss(fm, "RationaleDialogFragmentCompat" + System.currentTimeMillis());
+            }
+        } else {
+            String rejectPermissionDesc = request.getRationalePermissionDesc();
+            String content;
+            if (request.getIsNecessary()) {
+                String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
+                content = String.format(request.getRationale(), appName, rejectPermissionDesc);
+            } else {
+                content = String.format(request.getRationale(), rejectPermissionDesc);
+            }
+            RationaleDialogFragment.newInstance(content, rejectPermissionDesc, request)
+                    .showAllowingStateLoss(fm, "RationaleDialogFragment");
+        }
+
+    }
+
+}

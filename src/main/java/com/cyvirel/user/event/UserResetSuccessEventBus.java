@@ -1,0 +1,7 @@
+package com.cyvirel.user.event;
+
+/**
+ * Has no fields or methods, so an instance carries nothing but its type.
+ */
+public class UserResetSuccessEventBus {
+}

@@ -1,0 +1,15 @@
+package com.cyvirel.zhaoxian.confirmorder.invoice.view;
+
+import com.cyvirel.base.framework.YDBaseView;
+import com.cyvirel.zhaoxian.confirmorder.invoice.model.InvoiceVM;
+
+public interface IInvoiceView extends YDBaseView {
+    /**
+     * isPersonal selects between the personal and company title fields.
+     */
+    public String getInvoiceTitle(boolean isPersonal);
+
+    public String getInvoiceIdentifyNumber();
+
+    void setInvoiceData(InvoiceVM viewModel);
+}

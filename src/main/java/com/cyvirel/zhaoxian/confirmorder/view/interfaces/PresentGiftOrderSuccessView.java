@@ -1,0 +1,12 @@
+package com.cyvirel.zhaoxian.confirmorder.view.interfaces;
+
+import com.cyvirel.base.framework.YDBaseView;
+import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.PresentGiftOrderSuccessVM;
+
+public interface PresentGiftOrderSuccessView extends YDBaseView {
+
+    /**
+     * Binds the view model; call only after initView has set the binding.
+     */
+    void setViewModel(PresentGiftOrderSuccessVM presentGiftOrderSuccessVM);
+}

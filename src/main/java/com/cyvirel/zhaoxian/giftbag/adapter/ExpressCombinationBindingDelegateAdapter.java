@@ -1,0 +1,42 @@
+package com.cyvirel.zhaoxian.giftbag.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.cyvirel.common.bindingdata.BaseClickListener;
+import com.cyvirel.zhaoxian.main.adapter.TabIndexExpressItemCombineGoodsAdapter;
+import com.cyvirel.zhaoxian.main.adapter.TabIndexItemGoodsAdapter;
+import com.cyvirel.zhaoxian.main.model.viewmodel.ItemCommonCombinationViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Combination block whose goods list uses the express item adapter. Everything else comes from the
+ * parent.
+ */
+public class ExpressCombinationBindingDelegateAdapter extends CombinationBindingDelegateAdapter {
+
+
+    public ExpressCombinationBindingDelegateAdapter(ItemCommonCombinationViewModel commonCombinationViewModel, BaseClickListener listener, RecyclerView.RecycledViewPool poll) {
+        super(commonCombinationViewModel, listener, poll);
+    }
+
+
+    @Override
+
+    public int getItemViewType(int position) {
+        // Its own view type, 111, keeps its holders apart from the parent's and from the other
+        // delegates.
+        return 111;
+    }
+
+    public ExpressCombinationBindingDelegateAdapter(int res, BaseClickListener adapter, ArrayList<Object> list, LinearLayoutHelper obj, RecyclerView.RecycledViewPool poll) {
+        super(res, adapter, list, obj, poll);
+    }
+
+    @Override
+    public TabIndexItemGoodsAdapter getTabIndexItemGoodsAdapter() {
+        // Builds a new adapter on each call, sharing the parent's listener and goods view model.
+        return new TabIndexExpressItemCombineGoodsAdapter(mListener, commonCombinationViewModel.getGoodsItemViewModel());
+    }
+}

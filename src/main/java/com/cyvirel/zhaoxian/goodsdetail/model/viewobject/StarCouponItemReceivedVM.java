@@ -1,0 +1,13 @@
+package com.cyvirel.zhaoxian.goodsdetail.model.viewobject;
+
+import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.zhaoxian.R;
+
+public class StarCouponItemReceivedVM implements BindingAdapterItemType {
+
+    @Override
+    public int getViewType() {
+        // The layout id is the view type: one fixed layout for this class.
+        return R.layout.item_star_coupon_have_received;
+    }
+}

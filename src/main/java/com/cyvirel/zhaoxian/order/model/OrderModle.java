@@ -1,0 +1,167 @@
+package com.cyvirel.zhaoxian.order.model;
+
+import android.text.TextUtils;
+
+import com.ea.net.transformer.SuccessDefaultTransformer;
+import com.cyvirel.base.entity.BindWxChatEntity;
+import com.cyvirel.base.entity.KeyEntity;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
+import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
+import com.cyvirel.zhaoxian.order.model.entity.CertifyInfoEntity;
+import com.cyvirel.zhaoxian.order.model.entity.CheckRefereePhoneEntity;
+import com.cyvirel.zhaoxian.order.model.entity.DescribeSmartVerifyEntity;
+import com.cyvirel.zhaoxian.order.model.entity.UserAuthInfoDataEntity;
+
+import io.reactivex.Flowable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Builds string parameter maps for the API and wraps each result in SuccessDefaultTransformer. The
+ * Retrofit request runs only when the returned Flowable is subscribed.
+ */
+public class OrderModle {
+
+    /**
+     * Uses the HTTPS service, while every other call here goes through the HTTP one. The caller
+     * supplies the whole parameter map.
+     */
+    public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> parmen) {
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpsApiService())
+                .getVerificationCode(parmen).compose(new SuccessDefaultTransformer<KeyEntity>());
+    }
+
+    public Flowable<UserInfo> bindShop(String id, String phone, String refereeID, String authKey) {
+        Map<String, String> parmen = new HashMap<>();
+        // userid and authkey are sent only when non-empty, while phone and refereeID are always
+        // put, even when null.
+        if (!TextUtils.isEmpty(id)) {
+            parmen.put("userid", id);
+        }
+        parmen.put("phone", phone);
+        parmen.put("refereeID", refereeID);
+        if (!TextUtils.isEmpty(authKey)) {
+            parmen.put("authkey", authKey);
+        }
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).bindShop(parmen).compose(new SuccessDefaultTransformer<UserInfo>());
+    }
+
+    //查看用户是否认证
+    public Flowable<UserAuthInfoDataEntity> checkPersonInformation() {
+        Map<String, String> parmen = new HashMap<>();
+        // source is fixed to "1" in every auth call in this class.
+        parmen.put("source", "1");
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).findAuthuserinfo(parmen)
+                .compose(new SuccessDefaultTransformer<UserAuthInfoDataEntity>());
+    }
+
+    //保存用户信息
+    public Flowable<Object> saveUserHkInformation(String uesrName, String userIdCard, String froadIdCardUrl,
+                                                  String backIdCardUrl, String holdCardUrl
+            , String bankCardUrl, String bankCardNo,String bankCardName) {
+        // Posts to the same saveAuthuserinfo endpoint as saveUserInformation. This variant adds
+        // the in-hand photo and the bank card name, and omits the validity dates.
+        Map<String, String> parmen = new HashMap<>();
+        parmen.put("username", uesrName);
+        parmen.put("idcarno", userIdCard);
+        parmen.put("idcariconfirst", froadIdCardUrl);
+        parmen.put("idcariconsecond", backIdCardUrl);
+        parmen.put("idcariconinhand", holdCardUrl);
+        parmen.put("idcarno", userIdCard);
+        parmen.put("bankCardUrl", bankCardUrl);
+        parmen.put("bankCardNo", bankCardNo);
+        parmen.put("bankCard", bankCardName);
+        // authtype and source are constants, not caller input.
+        parmen.put("authtype", "1");
+        parmen.put("source", "1");
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).saveAuthuserinfo(parmen)
+                .compose(new SuccessDefaultTransformer<>());
+    }
+
+    //保存用户信息
+    public Flowable<Object> saveUserInformation(String uesrName, String userIdCard, String validityDateStart,
+                                                String validityDateExpire, String froadIdCardUrl, String backIdCardUrl,
+                                                String bankCardUrl, String bankCardNo) {
+        // Validity dates are sent as given; no format check happens here.
+        Map<String, String> parmen = new HashMap<>();
+        parmen.put("username", uesrName);
+        parmen.put("validityDateStart", validityDateStart);
+        parmen.put("validityDateExpire", validityDateExpire);
+        parmen.put("idcarno", userIdCard);
+        parmen.put("idcariconfirst", froadIdCardUrl);
+        parmen.put("idcariconsecond", backIdCardUrl);
+        parmen.put("bankCardNo", bankCardNo);
+        parmen.put("bankCardUrl", bankCardUrl);
+        parmen.put("authtype", "1");
+        parmen.put("source", "1");
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).saveAuthuserinfo(parmen)
+                .compose(new SuccessDefaultTransformer<>());
+    }
+
+    //微信绑定
+    public Flowable<BindWxChatEntity> bindwechat(String authcode, String type, String openid, String userid, String phone) {
+        // All five values are put unconditionally, unlike bindShop, so null arguments go into the
+        // map as null.
+        Map<String, String> parmen = new HashMap<>();
+        parmen.put("authcode", authcode);
+        parmen.put("type", type);
+        parmen.put("openid", openid);
+        parmen.put("userid", userid);
+        parmen.put("phone", phone);
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).bindwechat(parmen)
+                .compose(new SuccessDefaultTransformer<BindWxChatEntity>());
+    }
+
+    //查询推荐人信息
+    public Flowable<CheckRefereePhoneEntity> checkRefereePhone(String phone) {
+        Map<String, String> parmen = new HashMap<>();
+        parmen.put("phone", phone);
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getParentShopInfo(parmen)
+                .compose(new SuccessDefaultTransformer<CheckRefereePhoneEntity>());
+    }
+
+    //解除微信绑定
+    public Flowable<Object> unBindWeChat(String userId) {
+        Map<String, String> params = new HashMap<>();
+        params.put("userid", userId);
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+                .unBindWeChat(params).compose(new SuccessDefaultTransformer<>());
+    }
+
+    /**
+     * 金融认证请求参数init
+     */
+    public Flowable<CertifyInfoEntity> findInitSmartVerify(String metaInfo) {
+        // Returns a CertifyInfoEntity carrying the certifyId used by the describe call.
+        Map<String, String> params = new HashMap<>();
+        params.put("metaInfo", metaInfo);
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+                .findInitSmartVerify(params).compose(new SuccessDefaultTransformer<>());
+    }
+
+    /**
+     * 金融认证结果describe
+     */
+    public Flowable<DescribeSmartVerifyEntity> findDescribeSmartVerifyIdCar(String certifyId) {
+        // certifyId is the one returned by an init call.
+        Map<String, String> params = new HashMap<>();
+        params.put("certifyId", certifyId);
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+                .findDescribeSmartVerifyIdCar(params).compose(new SuccessDefaultTransformer<>());
+    }
+
+    /**
+     * 认证请求参数init（含姓名、证件号）
+     */
+    public Flowable<CertifyInfoEntity> findInitSmartVerifyIdCar(String metaInfo, String idName, String idNo) {
+        Map<String, String> params = new HashMap<>();
+        params.put("metaInfo", metaInfo);
+        params.put("idName", idName);
+        params.put("idNo", idNo);
+        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+                .findInitSmartVerifyIdCar(params).compose(new SuccessDefaultTransformer<>());
+    }
+
+}

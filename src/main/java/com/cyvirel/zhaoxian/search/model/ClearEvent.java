@@ -1,0 +1,7 @@
+package com.cyvirel.zhaoxian.search.model;
+
+/**
+ * 清空列表
+ */
+public class ClearEvent {
+}

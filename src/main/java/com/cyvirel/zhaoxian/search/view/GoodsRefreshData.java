@@ -1,0 +1,5 @@
+package com.cyvirel.zhaoxian.search.view;
+
+public interface GoodsRefreshData {
+    void refreshDataList();
+}

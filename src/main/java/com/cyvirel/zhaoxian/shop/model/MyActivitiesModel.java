@@ -1,0 +1,24 @@
+package com.cyvirel.zhaoxian.shop.model;
+
+import com.ea.net.transformer.SuccessDefaultTransformer;
+import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
+import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
+import com.cyvirel.zhaoxian.shop.model.entity.ActivitiesCenterEntity;
+
+import io.reactivex.Flowable;
+
+public class MyActivitiesModel {
+
+    public Flowable<ActivitiesCenterEntity> requestMyActivitiesList(String page) {
+        // Both requests send "5" as the first argument, beside the page string.
+        Flowable<ActivitiesCenterEntity> activitiesCenterEntityFlowable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestMyActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
+        return activitiesCenterEntityFlowable;
+    }
+
+    public Flowable<ActivitiesCenterEntity> requestMyRewardActivitiesList(String page) {
+        Flowable<ActivitiesCenterEntity> activitiesCenterEntityFlowable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestMyRewardActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
+        return activitiesCenterEntityFlowable;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.cyvirel.zhaoxian.shop.view;
+
+/**
+ * 申请商品接口类
+ */
+public interface IApplyGoodsView extends IApplyAdmissionView {
+}
