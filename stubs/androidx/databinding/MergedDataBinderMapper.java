@@ -1,0 +1,99 @@
+// Stand-in for androidx.databinding.MergedDataBinderMapper of the data-binding runtime, which no
+// registry serves: asks a list of module mappers in turn. A mapper added by instance brings its
+// dependencies; a mapper added by class name is loaded when a lookup first misses, and left out
+// while that class is not there.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class MergedDataBinderMapper extends DataBinderMapper {
+    private final Set<Class<? extends DataBinderMapper>> mExisting = new HashSet<>();
+    private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
+    private final List<String> mByName = new CopyOnWriteArrayList<>();
+
+    public void addMapper(DataBinderMapper mapper) {
+        synchronized (mExisting) {
+            if (!mExisting.add(mapper.getClass())) {
+                return;
+            }
+        }
+        mMappers.add(mapper);
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
+            addMapper(dependency);
+        }
+    }
+
+    protected void addMapper(String mapperClassName) {
+        mByName.add(mapperClassName);
+    }
+
+    /** Loads the mappers added by name; true when one came in. */
+    private boolean loadByName() {
+        boolean found = false;
+        for (String name : new ArrayList<>(mByName)) {
+            try {
+                Class<?> c = Class.forName(name);
+                if (DataBinderMapper.class.isAssignableFrom(c) && !mExisting.contains(c)) {
+                    addMapper((DataBinderMapper) c.newInstance());
+                    found = true;
+                }
+                mByName.remove(name);
+            } catch (ClassNotFoundException e) {
+                mByName.remove(name);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot create data binder mapper " + name, e);
+            }
+        }
+        return found;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        return loadByName() ? getDataBinder(bindingComponent, view, layoutId) : null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        return loadByName() ? getDataBinder(bindingComponent, views, layoutId) : null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mMappers) {
+            int result = mapper.getLayoutId(tag);
+            if (result != 0) {
+                return result;
+            }
+        }
+        return loadByName() ? getLayoutId(tag) : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        for (DataBinderMapper mapper : mMappers) {
+            String result = mapper.convertBrIdToString(id);
+            if (result != null) {
+                return result;
+            }
+        }
+        return loadByName() ? convertBrIdToString(id) : null;
+    }
+}
