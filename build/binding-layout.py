@@ -172,7 +172,7 @@ def build(bfile, root_type):
         if element(d['type']) == 'LinearLayout':
             a.append('android:orientation="vertical"')
         vid = d.get('id') or (id_for_field(d['field']) if d.get('field') else None)
-        if vid and not is_root:
+        if vid:
             a.append('android:id="@+id/%s"' % vid)
         if is_root:
             a.append('android:tag="layout/%s_0"' % name)
