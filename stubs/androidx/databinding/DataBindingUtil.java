@@ -54,6 +54,12 @@ public class DataBindingUtil {
             throw new IllegalArgumentException("View is not a binding layout");
         }
         int layoutId = sMapper.getLayoutId((String) tag);
+        String name = (String) tag;
+        if (layoutId == 0 && name.startsWith("layout/") && name.lastIndexOf('_') > 7) {
+            // a layout whose module mapper is not in the build: found by its resource name
+            layoutId = root.getResources().getIdentifier(name.substring(7, name.lastIndexOf('_')), "layout",
+                    root.getContext().getPackageName());
+        }
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }

@@ -1,9 +1,13 @@
 // Stand-in for androidx.databinding.MergedDataBinderMapper of the data-binding runtime, which no
 // registry serves: asks a list of module mappers in turn. A mapper added by instance brings its
 // dependencies; a mapper added by class name is loaded when a lookup first misses, and left out
-// while that class is not there.
+// while that class is not there. While a module's mapper is not in the build, a layout that no
+// mapper knows is bound the way the generated mappers bind it: by the class
+// <module package>.databinding.<LayoutName>BindingImpl, the modules being those of the mappers
+// added by name.
 package androidx.databinding;
 
+import android.content.res.Resources;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -16,6 +20,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> mExisting = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
     private final List<String> mByName = new CopyOnWriteArrayList<>();
+    private final List<String> mPackages = new CopyOnWriteArrayList<>();
 
     public void addMapper(DataBinderMapper mapper) {
         synchronized (mExisting) {
@@ -31,6 +36,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     protected void addMapper(String mapperClassName) {
         mByName.add(mapperClassName);
+        mPackages.add(mapperClassName.substring(0, mapperClassName.lastIndexOf('.')));
     }
 
     /** Loads the mappers added by name; true when one came in. */
@@ -61,7 +67,48 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 return result;
             }
         }
-        return loadByName() ? getDataBinder(bindingComponent, view, layoutId) : null;
+        return loadByName() ? getDataBinder(bindingComponent, view, layoutId) : bindByName(bindingComponent, view, layoutId);
+    }
+
+    /** The binding of layoutId by its generated class name, or null when no module has one. */
+    private ViewDataBinding bindByName(DataBindingComponent bindingComponent, View view, int layoutId) {
+        String name;
+        try {
+            name = view.getResources().getResourceEntryName(layoutId);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+        StringBuilder cls = new StringBuilder();
+        for (String part : name.split("_")) {
+            if (!part.isEmpty()) {
+                cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        for (String pkg : mPackages) {
+            Class<?> c;
+            try {
+                c = Class.forName(pkg + ".databinding." + cls + "BindingImpl");
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            if (!("layout/" + name + "_0").equals(tag)) {
+                throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+            }
+            try {
+                return (ViewDataBinding) c.getConstructor(DataBindingComponent.class, View.class)
+                        .newInstance(bindingComponent, view);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot create " + c.getName(), e);
+            }
+        }
+        return null;
     }
 
     @Override
