@@ -1,20 +1,58 @@
 package com.cyvirel.zhaoxian;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.cyvirel.zhaoxian.start.InitializeService;
+import com.cyvirel.zhaoxian.start.tinker.Utils;
 
 /**
- * The application named in the manifest: hands itself to the shared layers and starts the
- * initializing service, which times the start and sets up the router and the SDKs.
+ * The application named in the manifest: hands itself to the shared layers, keeps whether the app
+ * is in the background (the hot-fix result service waits for it), and starts the initializing
+ * service, which times the start and sets up the router and the SDKs.
  */
 public class ZhaoXianApplication extends Application {
+    private int startedActivities = 0;
 
     @Override
     public void onCreate() {
         super.onCreate();
         com.cyvirel.common.utils.AppInstanceUtils.INSTANCE = this;
         com.ea.net.utils.AppInstanceUtils.INSTANCE = this;
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                startedActivities++;
+                Utils.setBackground(false);
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                startedActivities--;
+                Utils.setBackground(startedActivities == 0);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
         InitializeService.start(this);
     }
 }
