@@ -1,0 +1,138 @@
+package com.cyvirel.zhaoxian;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.IntentService;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * The start command (README): the app as a phone starts it, under Robolectric. The manifest's
+ * application is created, the services it starts run, then the launcher activity and every
+ * activity that follows; each is printed and its screenshot saved under target/screens/. With
+ * -Dpath=/x/y the screen at that ARouter path is opened from the last one, as the app opens it.
+ * Not a test: surefire runs it only when named (-Dtest=AppStart).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private final File screens = new File("target/screens");
+    private int shown = 0;
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        runStartedServices(app);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String launcher = launch.getComponent().getClassName();
+        if (!inBuild(launcher)) {
+            System.out.println("the launcher " + launcher + " is not in the build yet");
+            return;
+        }
+        Activity current = follow(app, open(launch));
+        String path = System.getProperty("path", "");
+        if (!path.isEmpty()) {
+            System.out.println("opening " + path);
+            ARouter.getInstance().build(path).navigation(current);
+            follow(app, current);
+        }
+    }
+
+    /** Runs each service the app has started, as the system would, until it stops itself. */
+    private void runStartedServices(Application app) throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            System.out.println("service: " + name);
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(name);
+            ServiceController<? extends Service> service =
+                    Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            if (service.get() instanceof IntentService) {
+                for (int i = 0; i < 100 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+                    settle(Duration.ofMillis(100));
+                }
+            }
+        }
+    }
+
+    /** Opens each activity the current one starts, until none starts another. */
+    private Activity follow(Application app, Activity current) throws Exception {
+        for (int step = 0; step < 30; step++) {
+            settle(Duration.ofMillis(500));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null) {
+                continue;
+            }
+            if (!inBuild(next.getComponent().getClassName())) {
+                System.out.println("started " + next.getComponent().getClassName() + ", not in the build yet");
+                break;
+            }
+            current = open(next);
+        }
+        screenshot(current);
+        return current;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        System.out.println("activity: " + type.getName());
+        settle(Duration.ofMillis(500));
+        screenshot(activity);
+        return activity;
+    }
+
+    /** Lets background work finish and runs what it posted to the main thread. */
+    private static void settle(Duration time) throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    private void screenshot(Activity activity) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        screens.mkdirs();
+        File file = new File(screens, String.format("%02d-%s.png", ++shown, activity.getClass().getSimpleName()));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + file.getPath());
+    }
+
+    private static boolean inBuild(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
