@@ -1,14 +1,21 @@
 package androidx.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.cyvirel.zhaoxian.R;
+import com.cyvirel.address.manager.databinding.AddressDeliveryDialogBinding;
+import com.cyvirel.address.manager.model.entity.AddressDeliveryVM;
 
 import com.cyvirel.zhaoxian.customerservice.interfaces.IReturnGoodsNumberOnClick;
 import com.cyvirel.zhaoxian.customerservice.viewmodel.ReturnGoodsNewVM;
@@ -60,5 +67,23 @@ public class DataBindingTest {
         stepper.getChildAt(2).performClick();
         stepper.getChildAt(0).performClick();
         assertEquals("[add 2, minus 2]", clicks.toString());
+    }
+
+    @Test
+    public void includedLayoutGetsItsOwnBindingAndRebindsWithItsParent() {
+        // the dialog's tab layout wants the activities' AppCompat theme
+        AddressDeliveryDialogBinding binding = AddressDeliveryDialogBinding.inflate(LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_AppCompat_Light_NoActionBar)));
+        assertNotNull(binding.selectNewAddress);
+        assertNotNull(binding.selectNewAddress.tabLayout);
+        assertSame(binding.selectNewAddress, DataBindingUtil.getBinding(binding.selectNewAddress.getRoot()));
+        AddressDeliveryVM vm = new AddressDeliveryVM();
+        binding.setViewModel(vm);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, binding.selectNewAddress.getRoot().getVisibility());
+
+        vm.setSelectOtherView(View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.selectNewAddress.getRoot().getVisibility());
     }
 }
