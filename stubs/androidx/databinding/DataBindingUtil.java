@@ -93,11 +93,6 @@ public class DataBindingUtil {
         return bindToAddedViews(bindingComponent, content, 0, layoutId);
     }
 
-    /** The name of a BR id, or null. */
-    public static String convertBrIdToString(int id) {
-        return sMapper.convertBrIdToString(id);
-    }
-
     private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
             ViewGroup parent, int startChildren, int layoutId) {
         int added = parent.getChildCount() - startChildren;

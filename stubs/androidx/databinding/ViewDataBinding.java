@@ -76,12 +76,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         view.setTag(this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(this);
-        }
-    }
-
     /** The binding that view is the root of, or null. */
     static ViewDataBinding getBinding(View view) {
         if (view != null) {
@@ -149,10 +143,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         mUiHandler.post(mRebindRunnable);
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Rebinds held back while owner is stopped are done when it starts again. */
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (mLifecycleOwner == owner) {
@@ -175,13 +165,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 };
             }
             owner.getLifecycle().addObserver(mStartObserver);
-        }
-    }
-
-    /** Drops the observables' listeners. */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldObservers.length; i++) {
-            unregisterFrom(i);
         }
     }
 
@@ -345,36 +328,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
-    public static boolean safeUnbox(Boolean boxed) {
+    protected static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
     }
 
-    public static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
+    protected static double safeUnbox(Double boxed) {
         return boxed == null ? 0d : boxed;
-    }
-
-    public static char safeUnbox(Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
-    }
-
-    public static byte safeUnbox(Byte boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static short safeUnbox(Short boxed) {
-        return boxed == null ? 0 : boxed;
     }
 
     /** Which layouts each binding slot includes: their names, target slots and layout ids. */
