@@ -14,7 +14,8 @@
   - views are flat children of the root (or of the slot view holding an include); android.widget,
     android.view and android.webkit types by short name, all others fully qualified.
 A binding class without an Impl gets its root (FrameLayout unless told with --root) and each field
-as a view with an id, which is how a binding without variables finds its views.
+as a view with an id (or an <include> for a field of a binding type), which is how a binding without
+variables finds its views.
 
 Usage:
   python3 build/binding-layout.py [-f] [--print] [--root TYPE] TARGET...
@@ -95,6 +96,15 @@ def element(fq):
     return fq
 
 
+def included_layout(fq):
+    """The layout of a binding class that a field's type names, or None when it is a view."""
+    if '.databinding.' not in fq or not fq.endswith('Binding'):
+        return None
+    p = os.path.join(SRC, fq.replace('.', '/') + '.java')
+    m = re.search(r'R\.layout\.(\w+)', open(p, encoding='utf-8').read()) if os.path.exists(p) else None
+    return m.group(1) if m else None
+
+
 def constructor_fields(btext, bname):
     """(type, name) of the views the binding class's constructor takes, in order."""
     m = re.search(r'\b' + bname + r'\s*\(([^)]*)\)\s*\{', btext)
@@ -145,8 +155,16 @@ def build(bfile, root_type):
             d.setdefault('type', qualify(t, imports, pkg))
     else:
         for k, (t, f) in enumerate(fields, 1):
-            slots[k] = {'type': qualify(t, bimports, pkg), 'field': f, 'id': id_for_field(f)}
+            fq = qualify(t, bimports, pkg)
+            if included_layout(fq):
+                includes.append((0, included_layout(fq), k))
+                slots[k] = {'field': f}
+            else:
+                slots[k] = {'type': fq, 'field': f, 'id': id_for_field(f)}
         slots[0] = {'type': qualify(root_type or 'FrameLayout', {}, pkg)}
+    for k, d in sorted(slots.items()):
+        if k and included_layout(d.get('type', '')) and k not in {i for _, _, i in includes}:
+            includes.append((0, included_layout(d['type']), k))
     if root_type:
         slots.setdefault(0, {})['type'] = qualify(root_type, {}, pkg)
     if 'type' not in slots.get(0, {}):
