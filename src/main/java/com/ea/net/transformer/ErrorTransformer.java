@@ -5,6 +5,7 @@ import com.ea.net.exception.ServerException;
 import com.ea.net.response.HttpResponseFunc;
 import com.ea.net.response.IResponse;
 import com.ea.net.response.IResponseBizHandler;
+import com.ea.net.response.IResponseHandler;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -14,9 +15,14 @@ import org.reactivestreams.Publisher;
 
 /**
  * des: 接口错误的变换器：取出外壳里的内容，失败的外壳变成 {@link ServerException}，
- * 空的外壳或内容变成 {@link EmptyException}
+ * 空的外壳或内容变成 {@link EmptyException}。成功与否由 {@link #responseSuccess(IResponse)} 判断，子类可改写
  */
-public class ErrorTransformer<T> implements FlowableTransformer<IResponse<T>, T> {
+public class ErrorTransformer<T> implements FlowableTransformer<IResponse<T>, T>, IResponseHandler {
+
+    @Override
+    public boolean responseSuccess(IResponse response) {
+        return response.isSuccess();
+    }
 
     @Override
     public Publisher<T> apply(Flowable<IResponse<T>> upstream) {
@@ -30,7 +36,7 @@ public class ErrorTransformer<T> implements FlowableTransformer<IResponse<T>, T>
                 if (tResponse instanceof IResponseBizHandler) {
                     ((IResponseBizHandler) tResponse).onHandler(tResponse);
                 }
-                if (!tResponse.isSuccess()) {
+                if (!responseSuccess(tResponse)) {
                     throw new ServerException(tResponse);
                 }
                 T content = tResponse.getContent();
