@@ -1,0 +1,45 @@
+package com.cyvirel.base.framework.router;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.service.DegradeService;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 路由降级：后台下发的目标模块以 "/page/" + tm 跳转，这些地址不在路由表里，
+ * 丢失时按模块映射表转到真实页面，参数原样带过去
+ */
+public class DegradeServiceImpl implements DegradeService {
+
+    private static final Map<String, String> ROUTER_MAP = new HashMap<>();
+
+    static {
+        //首页各tab，tab下标由 main_tab 参数带入
+        ROUTER_MAP.put("/page/30502", "/app/home");
+        ROUTER_MAP.put("/page/30201", "/app/home");
+        ROUTER_MAP.put("/page/31001", "/app/home");
+        ROUTER_MAP.put("/page/31014", "/app/home");
+        //网页
+        ROUTER_MAP.put("/page/10000", "/common/web_activity");
+    }
+
+    public static Map<String, String> getRouterMap() {
+        return ROUTER_MAP;
+    }
+
+    @Override
+    public void onLost(Context context, Postcard postcard) {
+        String path = ROUTER_MAP.get(postcard.getPath());
+        if (path != null) {
+            ARouter.getInstance().build(path).with(postcard.getExtras()).navigation(context);
+        }
+    }
+
+    @Override
+    public void init(Context context) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyvirel.base.push.externalimplementation.interfaces;
+
+/**
+ * 本地信息的提供方
+ */
+public interface ILocalInfoBuilder {
+}
