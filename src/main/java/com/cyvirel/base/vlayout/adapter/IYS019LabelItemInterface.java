@@ -1,6 +1,5 @@
 package com.cyvirel.base.vlayout.adapter;
 
-import com.cyvirel.base.vlayout.viewmodel.AdvertYS019VM;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 
 /**

@@ -1,7 +1,6 @@
 package com.cyvirel.base.vlayout.adapter;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.cyvirel.base.vlayout.viewmodel.YS000CommonHeaderViewModel;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.framework.R;
 

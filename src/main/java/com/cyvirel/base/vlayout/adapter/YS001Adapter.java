@@ -8,7 +8,6 @@ import com.alibaba.android.vlayout.layout.GridLayoutHelper;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.utils.TargetConditionUtils;
 import com.cyvirel.base.templete.CountTempleteUtils;
-import com.cyvirel.base.vlayout.viewmodel.YS001ViewModel;
 import com.cyvirel.base.webview.ThirdCallback;
 import com.cyvirel.base.webview.model.ThirdPlatformUtil;
 import com.cyvirel.common.framework.R;

@@ -1,6 +1,5 @@
 package com.cyvirel.base.vlayout.adapter;
 
-import com.cyvirel.base.vlayout.viewmodel.YS001ViewModel;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 
 /**

@@ -3,7 +3,6 @@ package com.cyvirel.base.vlayout.adapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.cyvirel.base.vlayout.viewmodel.YS002ViewModel;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.framework.R;
 import com.cyvirel.common.framework.databinding.ItemYs002Binding;
