@@ -1,0 +1,10 @@
+/* Stand-in for the Tencent IM SDK (4.x API as the app calls it; the served 5.x aar needs its native library and has moved these members): a group member. */
+package com.tencent.imsdk;
+
+public class TIMGroupMemberInfo {
+    private String user = "";
+
+    public String getUser() {
+        return user;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Tencent IM SDK (4.x API as the app calls it; the served 5.x aar needs its native library and has moved these members): a friendship change. */
+package com.tencent.imsdk;
+
+public class TIMSNSChangeInfo {
+    private String identifier = "";
+
+    public String getIdentifier() {
+        return identifier;
+    }
+}
