@@ -504,7 +504,7 @@ public abstract class RefreshLayoutBase<T extends View> extends ViewGroup implem
 
     protected void doLoadMore()
     {
-        if (null == mLoadListener) return;
+        if (null == mLoadListener || !enableLoadMore) return;
 
         boolean hasMore = mLoadListener.onLoadMore();
         // The footer and LOADING state appear only when the listener reports more data; otherwise
