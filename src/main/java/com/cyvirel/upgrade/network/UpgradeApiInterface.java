@@ -1,5 +1,7 @@
 package com.cyvirel.upgrade.network;
 
+import com.ea.net.api.Response;
+
 import org.json.JSONObject;
 
 import java.util.Map;
@@ -17,5 +19,5 @@ import retrofit2.http.Url;
 public interface UpgradeApiInterface {
     @FormUrlEncoded
     @POST
-    Flowable<JSONObject> checkVersion(@Url String url, @HeaderMap Map<String, String> headMap, @FieldMap Map<String, String> paramMap);
+    Flowable<Response<JSONObject>> checkVersion(@Url String url, @HeaderMap Map<String, String> headMap, @FieldMap Map<String, String> paramMap);
 }
