@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,13 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.StandInServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
 /**
- * The start command (README): the app as a phone starts it, under Robolectric. The manifest's
- * application is created, the services it starts run, then the launcher activity and every
+ * The start command (README): the stand-in backend, then the app as a phone starts it, under
+ * Robolectric. The manifest's application is created, the services it starts run, then the launcher activity and every
  * activity that follows; each is printed and its screenshot saved under target/screens/. With
  * -Dpath=/x/y the screen at that ARouter path is opened from the last one, as the app opens it.
  * Not a test: surefire runs it only when named (-Dtest=AppStart).
@@ -41,6 +44,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.out.println("stand-in backend: " + StandInServer.start());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         runStartedServices(app);
@@ -58,6 +62,11 @@ public class AppStart {
             ARouter.getInstance().build(path).navigation(current);
             follow(app, current);
         }
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
     }
 
     /** Runs each service the app has started, as the system would, until it stops itself. */
