@@ -10,7 +10,8 @@
   - each slot of sViewsWithIds is a view with android:id="@+id/<the id the Impl names>";
   - each included binding (sIncludes) is <include layout="@layout/x" android:id="@+id/field"/>
     placed in the view of the slot that includes it; the included layout's own root carries the tag
-    "layout/x_0" that the Impl expects (write that layout too; a warning says when it is missing);
+    "layout/x_0" that the Impl expects. A layout is written only when each layout it includes exists
+    or is written in the same run (aapt refuses every resource when one include is dangling);
   - views are flat children of the root (or of the slot view holding an include); android.widget,
     android.view and android.webkit types by short name, all others fully qualified.
 A binding class without an Impl gets its root (FrameLayout unless told with --root) and each field
@@ -174,10 +175,6 @@ def build(bfile, root_type):
         id_slots = {s for s, d in slots.items() if d.get('id')}
     else:
         id_slots = set(slots) - {0}
-    warnings = []
-    for _, lay, _ in includes:
-        if not os.path.exists(os.path.join(RES, lay + '.xml')):
-            warnings.append('included layout %s.xml is not written yet' % lay)
 
     def attrs(slot, is_root):
         d = slots[slot]
@@ -228,7 +225,7 @@ def build(bfile, root_type):
         lines.append(pad + '</%s>' % el)
 
     write(0, 0, True)
-    return name, '\n'.join(lines) + '\n', warnings
+    return name, '\n'.join(lines) + '\n', sorted({lay for _, lay, _ in includes})
 
 
 def main(argv):
@@ -242,6 +239,7 @@ def main(argv):
     if not targets:
         print(__doc__)
         return 2
+    built = []
     for t in targets:
         files = binding_files(t)
         if not files:
@@ -250,21 +248,29 @@ def main(argv):
         if len(files) > 1 and not re.match(r'^[a-z0-9_.]+$', t):
             print('%s: several binding classes, give the package: %s' % (t, ', '.join(files)), file=sys.stderr)
             continue
-        for f in files:
-            name, xml, warnings = build(f, root_type)
-            for w in warnings:
-                print('%s: %s' % (name, w), file=sys.stderr)
-            if to_stdout:
-                sys.stdout.write(xml)
-                continue
-            out = os.path.join(RES, name + '.xml')
-            if os.path.exists(out) and not force:
-                print('%s: kept (exists; -f to overwrite)' % out, file=sys.stderr)
-                continue
-            os.makedirs(RES, exist_ok=True)
-            open(out, 'w', encoding='utf-8').write(xml)
-            print('wrote %s' % os.path.relpath(out, root))
-    return 0
+        built += [build(f, root_type) for f in files]
+    if to_stdout:
+        for name, xml, includes in built:
+            sys.stdout.write(xml)
+        return 0
+    status = 0
+    writing = {name for name, _, _ in built}
+    for name, xml, includes in built:
+        # aapt refuses the whole resource set when one layout includes a layout that is not there
+        missing = [x for x in includes if x not in writing and not os.path.exists(os.path.join(RES, x + '.xml'))]
+        if missing:
+            print('%s: not written: it includes %s, which no file or binding class here gives; write that '
+                  'layout first' % (name, ', '.join('@layout/' + x for x in missing)), file=sys.stderr)
+            status = 1
+            continue
+        out = os.path.join(RES, name + '.xml')
+        if os.path.exists(out) and not force:
+            print('%s: kept (exists; -f to overwrite)' % os.path.relpath(out, root), file=sys.stderr)
+            continue
+        os.makedirs(RES, exist_ok=True)
+        open(out, 'w', encoding='utf-8').write(xml)
+        print('wrote %s' % os.path.relpath(out, root))
+    return status
 
 
 if __name__ == '__main__':
