@@ -1,0 +1,56 @@
+// Stand-in for the Qiyu customer-service SDK's com.qiyukf.unicorn.api.ProductDetail (not
+// served): a goods or order card sent into the service chat.
+package com.qiyukf.unicorn.api;
+
+public class ProductDetail {
+    private String title;
+    private String desc;
+    private String note;
+    private String picture;
+    private int show;
+    private boolean alwaysSend;
+    private boolean openReselect;
+
+    public static class Builder {
+        private final ProductDetail detail = new ProductDetail();
+
+        public Builder setTitle(String title) {
+            detail.title = title;
+            return this;
+        }
+
+        public Builder setDesc(String desc) {
+            detail.desc = desc;
+            return this;
+        }
+
+        public Builder setNote(String note) {
+            detail.note = note;
+            return this;
+        }
+
+        public Builder setPicture(String picture) {
+            detail.picture = picture;
+            return this;
+        }
+
+        public Builder setShow(int show) {
+            detail.show = show;
+            return this;
+        }
+
+        public Builder setAlwaysSend(boolean alwaysSend) {
+            detail.alwaysSend = alwaysSend;
+            return this;
+        }
+
+        public Builder setIsOpenReselect(boolean openReselect) {
+            detail.openReselect = openReselect;
+            return this;
+        }
+
+        public ProductDetail build() {
+            return detail;
+        }
+    }
+}
