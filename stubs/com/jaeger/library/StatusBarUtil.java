@@ -8,7 +8,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class StatusBarUtil {
+    private static final Map<View, Boolean> offsetViews = Collections.synchronizedMap(new WeakHashMap<View, Boolean>());
+
     public static void setTranslucent(Activity activity) {
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -17,11 +23,11 @@ public class StatusBarUtil {
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
     }
 
-    /** Transparent bar with the given alpha; the view below it (needOffsetView) is moved down by the bar's height. */
+    /** Transparent bar with the given alpha; the view below it (needOffsetView) is moved down by the bar's height once. */
     public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
         setTranslucent(activity);
         activity.getWindow().setStatusBarColor(Color.argb(statusBarAlpha, 0, 0, 0));
-        if (needOffsetView != null) {
+        if (needOffsetView != null && offsetViews.put(needOffsetView, Boolean.TRUE) == null) {
             int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
             int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
             needOffsetView.setPadding(needOffsetView.getPaddingLeft(), needOffsetView.getPaddingTop() + height,
