@@ -1,0 +1,7 @@
+package com.cyvirel.base.framework.dialog;
+
+/**
+ * 单按钮弹窗的文案
+ */
+public class CenterOneDialogViewModel extends DialogViewModel {
+}
