@@ -44,4 +44,5 @@ public class YS022HotGoodsEntity {
         public void setPlungePrice(String plungePrice) {
             this.plungePrice = plungePrice;
         }
+    }
 }

@@ -64,6 +64,8 @@ public class YS022SpikeEntity {
         }
 
 
+    }
+
     public static class SpikeGoodsBean {
         private String goodsId;
         private String goodsLogo;
@@ -128,4 +130,5 @@ public class YS022SpikeEntity {
         public void setShopbag(String shopbag) {
             this.shopbag = shopbag;
         }
+    }
 }
