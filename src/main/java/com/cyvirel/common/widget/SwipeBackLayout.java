@@ -88,12 +88,15 @@ public class SwipeBackLayout extends FrameLayout {
         return true;
     }
 
-    @Override
-    public void computeScroll() {
-        if (mDragHelper.continueSettling(true)) {
-            ViewCompat.postInvalidateOnAnimation(this);
+    /** Moves the let-go content one animation frame on, until it has settled. */
+    private final Runnable mSettle = new Runnable() {
+        @Override
+        public void run() {
+            if (mDragHelper.continueSettling(true)) {
+                ViewCompat.postOnAnimation(SwipeBackLayout.this, this);
+            }
         }
-    }
+    };
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
@@ -183,8 +186,9 @@ public class SwipeBackLayout extends FrameLayout {
         @Override
         public void onViewReleased(View releasedChild, float xvel, float yvel) {
             boolean out = xvel > mDragHelper.getMinVelocity() || getSwipeFraction() > FINISH_FRACTION;
-            mDragHelper.settleCapturedViewAt(out ? getWidth() : 0, 0);
-            invalidate();
+            if (mDragHelper.settleCapturedViewAt(out ? getWidth() : 0, 0)) {
+                ViewCompat.postOnAnimation(SwipeBackLayout.this, mSettle);
+            }
         }
 
         @Override
