@@ -1,47 +1,32 @@
 package com.cyvirel.permission.utils;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Context;
-import android.database.Cursor;
-import android.net.Uri;
+import android.app.Application;
 
 /**
- * Holds the application Context of the permission module (INSTANCE). The system creates this
- * provider (declared in the manifest) when the app starts, before any code asks for a permission.
+ * The application the permission module works in (INSTANCE), found when the class loads, as
+ * EAPreferencesManager finds it: from AppGlobals, else from ActivityThread. Stays null if neither
+ * knows the application.
  */
-public class PermissionInstanceUtils extends ContentProvider {
+public class PermissionInstanceUtils {
 
-    public static Context INSTANCE;
+    public static final Application INSTANCE;
 
-    @Override
-    public boolean onCreate() {
-        INSTANCE = getContext().getApplicationContext();
-        return true;
-    }
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+    static {
+        Application app = null;
+        try {
+            app = (Application) Class.forName("android.app.AppGlobals")
+                    .getMethod("getInitialApplication")
+                    .invoke(null);
+        } catch (final Exception ignore) {
+        }
+        if (app == null) {
+            try {
+                app = (Application) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication")
+                        .invoke(null);
+            } catch (final Exception ignore) {
+            }
+        }
+        INSTANCE = app;
     }
 }
