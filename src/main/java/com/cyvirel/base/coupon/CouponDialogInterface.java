@@ -1,0 +1,8 @@
+package com.cyvirel.base.coupon;
+
+/**
+ * 领券弹窗按钮的响应
+ */
+public interface CouponDialogInterface {
+    void btnOnClick();
+}
