@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.LruCache;
 
+import com.bumptech.glide.disklrucache.DiskLruCache;
 import com.ea.net.response.EADefaultSubscriber;
+import com.ea.net.utils.AppInstanceUtils;
 import com.ea.net.utils.DownLoadUtils;
 import com.ea.net.utils.FileUtils;
 import com.cyvirel.offline.weboffline.base.WebCacheService;
