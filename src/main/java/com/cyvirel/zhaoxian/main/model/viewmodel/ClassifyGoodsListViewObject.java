@@ -1,0 +1,19 @@
+package com.cyvirel.zhaoxian.main.model.viewmodel;
+
+import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 一页商品列表的展示数据：商品、是否最后一页、总数
+ */
+public class ClassifyGoodsListViewObject {
+    public List<GoodsItemViewModel> mGoodsList = new ArrayList<>();
+    public boolean isLastPage;
+    public String total;
+
+    public List<GoodsItemViewModel> getMGoodsList() {
+        return mGoodsList;
+    }
+}

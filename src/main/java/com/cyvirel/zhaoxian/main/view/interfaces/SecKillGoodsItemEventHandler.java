@@ -1,0 +1,13 @@
+package com.cyvirel.zhaoxian.main.view.interfaces;
+
+import com.cyvirel.zhaoxian.main.model.viewmodel.SecKillGoodsItemViewModel;
+
+/**
+ * 秒杀商品行的点击：整行按商品id进入详情，按钮交给onButtonClick
+ */
+public interface SecKillGoodsItemEventHandler {
+
+    void onGoodsItemClick(String goodsId);
+
+    void onButtonClick(SecKillGoodsItemViewModel viewModel);
+}

@@ -1,0 +1,11 @@
+package com.cyvirel.zhaoxian.main.view.interfaces;
+
+import com.cyvirel.zhaoxian.main.model.viewmodel.TabPersonMoreItemViewModel;
+
+/**
+ * 个人中心“更多”栏目的点击
+ */
+public interface TabPersonMoreItemEventHandler {
+
+    void onClickItem(TabPersonMoreItemViewModel viewModel);
+}
