@@ -1,7 +1,6 @@
 package com.cyvirel.zhaoxian.start.tinker;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,55 +8,35 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import com.cyvirel.common.utils.AppInstanceUtils;
-
-import java.util.List;
-
 /**
- * 补丁合成后重启进程的时机：应用已在后台、熄屏或应用退到后台
+ * 热修复辅助: whether the app is in the background (kept by the application as its activities
+ * start and stop), a one-shot wait for the screen to go off, and a one-shot wait for the app to
+ * go to the background.
  */
 public class Utils {
+    private static boolean background = false;
 
-    /**
-     * 本进程不在前台时为true
-     */
     public static boolean isBackground() {
-        ActivityManager activityManager = (ActivityManager) AppInstanceUtils.INSTANCE.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
-        if (processes == null) {
-            return true;
-        }
-        int pid = android.os.Process.myPid();
-        for (ActivityManager.RunningAppProcessInfo info : processes) {
-            if (info.pid == pid) {
-                return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-            }
-        }
-        return true;
+        return background;
     }
 
-    /**
-     * 熄屏时回调一次
-     */
-    public static class ScreenState {
+    public static void setBackground(boolean isBackground) {
+        background = isBackground;
+    }
 
-        public ScreenState(final Context context, final IOnScreenOff onScreenOffInterface) {
-            IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
+    public static class ScreenState {
+        public interface IOnScreenOff {
+            void onScreenOff();
+        }
+
+        public ScreenState(Context context, final IOnScreenOff onScreenOff) {
             context.registerReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context receiverContext, Intent intent) {
-                    if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
-                        context.unregisterReceiver(this);
-                        if (onScreenOffInterface != null) {
-                            onScreenOffInterface.onScreenOff();
-                        }
-                    }
+                    receiverContext.unregisterReceiver(this);
+                    onScreenOff.onScreenOff();
                 }
-            }, filter);
-        }
-
-        public interface IOnScreenOff {
-            void onScreenOff();
+            }, new IntentFilter(Intent.ACTION_SCREEN_OFF));
         }
     }
 
@@ -81,9 +60,7 @@ public class Utils {
                     startedCount--;
                     if (startedCount <= 0) {
                         application.unregisterActivityLifecycleCallbacks(this);
-                        if (onAppBackground != null) {
-                            onAppBackground.onAppBackground();
-                        }
+                        onAppBackground.onAppBackground();
                     }
                 }
 
