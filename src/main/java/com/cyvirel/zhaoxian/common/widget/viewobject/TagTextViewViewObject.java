@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 
+import com.cyvirel.service.goods.viewmodel.TagViewEntity;
 import com.cyvirel.zhaoxian.R;
 
 import java.util.ArrayList;
