@@ -32,6 +32,7 @@ public abstract class MvpBaseLazyFragment<P extends Presenter> extends MvpBaseFr
         this.container = container;
         this.savedInstanceState = savedInstanceState;
         rootLayout = new FrameLayout(getApplicationContext());
+        onCreateView(savedInstanceState);
         if (getUserVisibleHint()) {
             isInit = true;
             onCreateViewLazy(savedInstanceState);
@@ -83,6 +84,12 @@ public abstract class MvpBaseLazyFragment<P extends Presenter> extends MvpBaseFr
 
     public Context getApplicationContext() {
         return getActivity().getApplicationContext();
+    }
+
+    /**
+     * Runs each time the fragment's view is created, before the lazy part.
+     */
+    protected void onCreateView(Bundle savedInstanceState) {
     }
 
     /**

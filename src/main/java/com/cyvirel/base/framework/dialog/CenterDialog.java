@@ -76,4 +76,13 @@ public abstract class CenterDialog extends DialogFragment {
             show(((Activity) context).getFragmentManager(), getClass().getSimpleName());
         }
     }
+
+    /**
+     * 在页面上以tag显示，页面已关闭时不显示
+     */
+    public void show(Context context, String tag) {
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            show(((Activity) context).getFragmentManager(), tag);
+        }
+    }
 }

@@ -398,7 +398,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }
