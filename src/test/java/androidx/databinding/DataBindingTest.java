@@ -10,16 +10,14 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.address.manager.databinding.AddressDeliveryDialogBinding;
 import com.cyvirel.address.manager.model.entity.AddressDeliveryVM;
 
-import com.cyvirel.zhaoxian.customerservice.interfaces.IReturnGoodsNumberOnClick;
-import com.cyvirel.zhaoxian.customerservice.viewmodel.ReturnGoodsNewVM;
-import com.cyvirel.zhaoxian.databinding.IncludeReturnGoodsNumberBinding;
+import com.cyvirel.base.autoupdate.OnForceDialogClickListener;
+import com.cyvirel.base.autoupdate.UpdateViewModel;
+import com.cyvirel.common.framework.databinding.DialogForceUpdateBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,37 +34,35 @@ public class DataBindingTest {
 
     @Test
     public void bindingShowsItsModelRebindsOnChangeAndCallsItsHandler() {
-        IncludeReturnGoodsNumberBinding binding = IncludeReturnGoodsNumberBinding.inflate(
+        DialogForceUpdateBinding binding = DialogForceUpdateBinding.inflate(
                 LayoutInflater.from(RuntimeEnvironment.getApplication()));
         final List<String> clicks = new ArrayList<>();
-        binding.setEventHandler(new IReturnGoodsNumberOnClick() {
+        binding.setEventHandler(new OnForceDialogClickListener() {
             @Override
-            public void onClickAdd(ReturnGoodsNewVM vm) {
-                clicks.add("add " + vm.getNumber());
+            public void onUpdateClick() {
+                clicks.add("update");
             }
 
             @Override
-            public void onClickMinus(ReturnGoodsNewVM vm) {
-                clicks.add("minus " + vm.getNumber());
+            public void exit() {
+                clicks.add("exit");
             }
         });
-        ReturnGoodsNewVM vm = new ReturnGoodsNewVM();
-        vm.setNumber("1");
+        UpdateViewModel vm = new UpdateViewModel();
+        vm.setTitle("发现新版本");
+        vm.setBtnText("立即更新");
         binding.setViewModel(vm);
         binding.executePendingBindings();
-
-        ViewGroup stepper = binding.addCutLl;
-        TextView number = (TextView) stepper.getChildAt(1);
-        assertEquals("1", number.getText().toString());
+        assertEquals("发现新版本", binding.updateTitleTv.getText().toString());
+        assertEquals("立即更新", binding.updateNowTv.getText().toString());
         assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
 
-        vm.setNumber("2");
+        vm.setTitle("版本 2.0");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2", number.getText().toString());
+        assertEquals("版本 2.0", binding.updateTitleTv.getText().toString());
 
-        stepper.getChildAt(2).performClick();
-        stepper.getChildAt(0).performClick();
-        assertEquals("[add 2, minus 2]", clicks.toString());
+        binding.updateNowTv.performClick();
+        assertEquals("[update]", clicks.toString());
     }
 
     @Test
