@@ -12,7 +12,8 @@
     placed in the view of the slot that includes it; the included layout's own root carries the tag
     "layout/x_0" that the Impl expects. A layout is written only when each layout it includes exists
     or is written in the same run (aapt refuses every resource when one include is dangling);
-  - views are flat children of the root (or of the slot view holding an include); android.widget,
+  - views are flat children of the root (in one vertical LinearLayout column when the root is not a
+    LinearLayout and has several), includes go in the slot view holding them; android.widget,
     android.view and android.webkit types by short name, all others fully qualified.
 A binding class without an Impl gets its root (FrameLayout unless told with --root) and each field
 as a view with an id (or an <include> for a field of a binding type), which is how a binding without
