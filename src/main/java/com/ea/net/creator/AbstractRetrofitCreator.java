@@ -12,9 +12,14 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import java.io.IOException;
+
 import okhttp3.Cache;
 import okhttp3.ConnectionSpec;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
@@ -22,7 +27,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  * des: Retrofit ApiService 的创建模板。
  * <p>
  * 子类给出 base url、外壳类型（{@link IResponse} 的实现）和 Api 接口，按需改写超时、拦截器、日志、缓存、https 的配置。
- * 同一 base url 的 ApiService 创建一次后复用（{@link #isCacheApiService()}），base url 变了（如远程配置更新后）会重新创建。
+ * 同一 base url 的 ApiService 创建一次后复用（{@link #isCacheApiService()}），base url 或转发设置变了（如远程配置更新后）会重新创建。
  */
 public abstract class AbstractRetrofitCreator<T> {
 
@@ -30,6 +35,10 @@ public abstract class AbstractRetrofitCreator<T> {
     public static final int READ_TIME_OUT = 20;
     public static final int WRITE_TIME_OUT = 20;
     private static final long CACHE_SIZE = 10 * 1024 * 1024;
+    /**
+     * 设置（系统属性）：如 http://127.0.0.1:8080/，所有请求改发到这个服务器（路径不变），包括写定地址的 creator
+     */
+    public static final String REDIRECT_PROPERTY = "ea.net.redirect";
 
     private static Cache sharedCache;
 
@@ -65,16 +74,17 @@ public abstract class AbstractRetrofitCreator<T> {
     protected T getApiService(boolean isHttps, UpLoadProgressInterceptor.UploadListener uploadListener,
                               DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener) {
         String baseUrl = getBaseUrl(isHttps);
+        String key = baseUrl + " " + System.getProperty(REDIRECT_PROPERTY);
         boolean cache = isCacheApiService() && uploadListener == null && downloadProgressListener == null;
         if (cache) {
-            T service = apiServices.get(baseUrl);
+            T service = apiServices.get(key);
             if (service != null) {
                 return service;
             }
         }
         T service = createRetrofit(baseUrl, uploadListener, downloadProgressListener).create(getApiInterface());
         if (cache) {
-            apiServices.put(baseUrl, service);
+            apiServices.put(key, service);
         }
         return service;
     }
@@ -95,6 +105,7 @@ public abstract class AbstractRetrofitCreator<T> {
     public OkHttpClient.Builder getDefaultOkHttp(UpLoadProgressInterceptor.UploadListener uploadListener,
                                                  DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener) {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+        setRedirect(httpClient);
         setTimeout(uploadListener, downloadProgressListener, httpClient);
         setInterceptor(uploadListener, downloadProgressListener, httpClient);
         setLogger(httpClient);
@@ -107,6 +118,29 @@ public abstract class AbstractRetrofitCreator<T> {
                            DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener,
                            OkHttpClient.Builder httpClient) {
         setDefaultTimeout(httpClient);
+    }
+
+    /**
+     * 设置了 {@link #REDIRECT_PROPERTY} 时，把请求的 scheme、host、port 换成它的
+     */
+    private static void setRedirect(OkHttpClient.Builder httpClient) {
+        String target = System.getProperty(REDIRECT_PROPERTY);
+        final HttpUrl redirect = target == null ? null : HttpUrl.parse(target);
+        if (redirect == null) {
+            return;
+        }
+        httpClient.addInterceptor(new Interceptor() {
+            @Override
+            public okhttp3.Response intercept(Chain chain) throws IOException {
+                Request request = chain.request();
+                HttpUrl url = request.url();
+                if (!url.host().equals(redirect.host()) || url.port() != redirect.port()) {
+                    url = url.newBuilder().scheme(redirect.scheme()).host(redirect.host()).port(redirect.port()).build();
+                    request = request.newBuilder().url(url).build();
+                }
+                return chain.proceed(request);
+            }
+        });
     }
 
     static void setDefaultTimeout(OkHttpClient.Builder httpClient) {
