@@ -1,0 +1,32 @@
+package com.cyvirel.location.gd;
+
+import android.app.Application;
+
+/**
+ * The application the location module works in (INSTANCE), found when the class loads, as
+ * EAPreferencesManager finds it: from AppGlobals, else from ActivityThread. Stays null if neither
+ * knows the application.
+ */
+public class LocationContext {
+
+    public static final Application INSTANCE;
+
+    static {
+        Application app = null;
+        try {
+            app = (Application) Class.forName("android.app.AppGlobals")
+                    .getMethod("getInitialApplication")
+                    .invoke(null);
+        } catch (final Exception ignore) {
+        }
+        if (app == null) {
+            try {
+                app = (Application) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication")
+                        .invoke(null);
+            } catch (final Exception ignore) {
+            }
+        }
+        INSTANCE = app;
+    }
+}
