@@ -153,6 +153,20 @@ public class Banner extends RelativeLayout {
         return this;
     }
 
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener onPageChangeListener) {
+        viewPager.addOnPageChangeListener(onPageChangeListener);
+    }
+
+    public void startAutoPlay() {
+        autoPlay = true;
+        handler.removeCallbacks(task);
+        handler.postDelayed(task, delayTime);
+    }
+
+    public void stopAutoPlay() {
+        handler.removeCallbacks(task);
+    }
+
     private void showNumber(int position) {
         numIndicator.setText(images.isEmpty() ? "" : (position + 1) + "/" + images.size());
         numIndicator.setVisibility(images.size() > 1 ? VISIBLE : GONE);

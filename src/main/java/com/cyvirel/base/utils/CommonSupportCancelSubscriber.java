@@ -2,30 +2,38 @@ package com.cyvirel.base.utils;
 
 import android.view.View;
 
-import io.reactivex.subscribers.DisposableSubscriber;
+import io.reactivex.FlowableSubscriber;
+
+import org.reactivestreams.Subscription;
 
 import java.lang.ref.WeakReference;
 
 /**
- * 可随时取消的订阅：绑定一个 View，View 离开窗口后收到的数据不再处理
+ * 可随时取消的订阅：绑定一个 View，View 已不在时收到的数据不再处理
  */
-public abstract class CommonSupportCancelSubscriber<T> extends DisposableSubscriber<T> {
+public abstract class CommonSupportCancelSubscriber<T> implements FlowableSubscriber<T> {
     private final WeakReference<View> viewReference;
+    private Subscription subscription;
+    private volatile boolean cancelled;
 
     public CommonSupportCancelSubscriber(View view) {
         this.viewReference = new WeakReference<>(view);
     }
 
-    public void cancel() {
-        dispose();
+    @Override
+    public void onSubscribe(Subscription s) {
+        subscription = s;
+        if (cancelled || viewReference.get() == null) {
+            s.cancel();
+        } else {
+            s.request(Long.MAX_VALUE);
+        }
     }
 
-    @Override
-    protected void onStart() {
-        super.onStart();
-        View view = viewReference.get();
-        if (view == null) {
-            dispose();
+    public void cancel() {
+        cancelled = true;
+        if (subscription != null) {
+            subscription.cancel();
         }
     }
 

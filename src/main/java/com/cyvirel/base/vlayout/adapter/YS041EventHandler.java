@@ -7,6 +7,4 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
  */
 public interface YS041EventHandler extends BaseClickListener {
     void onClickItem(YS041ViewModel.IconViewModel viewModel);
-
-    void onClickSign(YS041ViewModel viewModel);
 }
