@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
  * Turns a stored preference value (an object field) into text and back.
  */
 public interface EAParser {
-    Object deserialize(Type type, String textContent);
+    <T> T deserialize(Type type, String textContent);
 
     String serialize(Object obj);
 }

@@ -10,7 +10,7 @@ public class YDUpgradeToGiftBagUtils {
      */
     public static void startGiftBagActivity() {
         FriendShipShopPreferences preferences = FriendShipShopPreferences.getInstance();
-        TargetCondition targetCondition = preferences.getUpgradeTargetCondition();
+        String targetCondition = preferences.getUpgradeTargetCondition();
         TargetConditionUtils.startActivity(targetCondition);
     }
 }

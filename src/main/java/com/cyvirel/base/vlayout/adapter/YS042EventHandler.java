@@ -7,4 +7,8 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
  */
 public interface YS042EventHandler extends BaseClickListener {
     void onClickMore(YS021GoodsViewModel viewModel);
+
+    void onClickMore(YS042ViewModel viewModel);
+
+    void onClick(YS021GoodsViewModel viewModel);
 }

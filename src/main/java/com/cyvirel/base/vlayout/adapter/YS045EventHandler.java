@@ -9,4 +9,6 @@ public interface YS045EventHandler extends BaseClickListener {
     void onClickItem(YS021GoodsViewModel goodsViewModel);
 
     void onClickMore(YS021GoodsViewModel goodsViewModel);
+
+    void onClickMore(YS045ViewModel viewModel);
 }

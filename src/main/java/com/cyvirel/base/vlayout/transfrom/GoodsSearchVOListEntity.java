@@ -21,6 +21,11 @@ public class GoodsSearchVOListEntity {
     private String goodsInventory;
     private String goodsStatus;
     private String crossBorder;
+    private String crossBorderUrl;
+    /**
+     * 满减标题
+     */
+    public List<String> promotionTitle;
     private String isHasCoupon;
     private String isVirtual;
     private String shopbag;
@@ -151,6 +156,14 @@ public class GoodsSearchVOListEntity {
 
     public void setGoodsStatus(String goodsStatus) {
         this.goodsStatus = goodsStatus;
+    }
+
+    public String getCrossBorderUrl() {
+        return crossBorderUrl;
+    }
+
+    public void setCrossBorderUrl(String crossBorderUrl) {
+        this.crossBorderUrl = crossBorderUrl;
     }
 
     public String getCrossBorder() {

@@ -12,4 +12,6 @@ public interface YSGoodsItemEventHandler extends BaseClickListener {
     void onClickGoodsItem(YS021GoodsViewModel viewModel);
 
     void onClickCart(View view, YS021GoodsViewModel viewModel);
+
+    void onCLickExchange();
 }
