@@ -69,6 +69,13 @@ public abstract class CenterDialog extends DialogFragment {
     }
 
     /**
+     * 能否点返回键或弹窗外关闭
+     */
+    public void setCanDismiss(boolean canDismiss) {
+        setCancelable(canDismiss);
+    }
+
+    /**
      * 在页面上显示，页面已关闭时不显示
      */
     public void show(Context context) {
