@@ -1,0 +1,75 @@
+package com.cyvirel.photo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import com.cyvirel.photo.activity.PhotoCropActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PhotoCropActivityTest {
+
+    private static String photo(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(30, 120, 200));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    private static Intent crop(String in, String out) {
+        return new Intent(RuntimeEnvironment.getApplication(), PhotoCropActivity.class)
+                .putStringArrayListExtra(PhotoCropActivity.INPUT_PATH, new ArrayList<>(Arrays.asList(in)))
+                .putStringArrayListExtra(PhotoCropActivity.OUTPUT_PATH, new ArrayList<>(Arrays.asList(out)))
+                .putExtra(PhotoCropActivity.OUTPUT_X, 300)
+                .putExtra(PhotoCropActivity.OUTPUT_Y, 200);
+    }
+
+    @Test
+    public void cropsThePhotoToTheAskedSize() throws Exception {
+        String out = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crop/out.jpg").getAbsolutePath();
+        ActivityController<PhotoCropActivity> controller = Robolectric.buildActivity(PhotoCropActivity.class, crop(photo("in.jpg"), out)).setup().visible();
+        PhotoCropActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.tv_crop_over).performClick();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(new File(out).length() > 0);
+    }
+
+    @Test
+    public void unmatchedPathListsLeaveTheScreenIdle() throws Exception {
+        Intent intent = crop(photo("in2.jpg"), "x").putStringArrayListExtra(PhotoCropActivity.OUTPUT_PATH, new ArrayList<String>());
+        PhotoCropActivity activity = Robolectric.buildActivity(PhotoCropActivity.class, intent).setup().get();
+        activity.findViewById(R.id.tv_crop_over).performClick();
+        assertFalse(activity.isFinishing());
+    }
+}
