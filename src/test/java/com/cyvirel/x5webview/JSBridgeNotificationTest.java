@@ -1,0 +1,64 @@
+package com.cyvirel.x5webview;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.cyvirel.x5webview.core.interfaces.JsInterface;
+import com.cyvirel.x5webview.core.presenter.JSBridgeImpl;
+import com.cyvirel.x5webview.core.widget.BridgeWebView;
+import com.cyvirel.x5webview.handler.BridgeHandlerParam;
+import com.cyvirel.x5webview.handler.notify.NotificationCenterHandler;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class JSBridgeNotificationTest {
+
+    private int uid = 0;
+
+    /** What the page's WebViewJavascriptBridge does: hands its message queue back when asked. */
+    private void pageSends(JSBridgeImpl bridge, ShadowWebView page, String apiName, String params) {
+        bridge.flushJsMessageQueue();
+        JsInterface wvjb = (JsInterface) page.getJavascriptInterface("WVJB_INTERFACE");
+        wvjb.onResultForScript(String.valueOf(++uid), "[{\"handlerName\":\"notificationCenterHandler\",\"data\":{\"apiName\":\""
+                + apiName + "\",\"params\":" + params + "}}]");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void postedNotificationReachesTheObservingPage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BridgeWebView webView = new BridgeWebView(activity);
+        ShadowWebView page = shadowOf((android.webkit.WebView) webView.getView());
+        JSBridgeImpl bridge = new JSBridgeImpl(webView);
+        bridge.setBridgeHandlerParam(new BridgeHandlerParam.Builder().context(activity)
+                .handler(new Handler(Looper.getMainLooper())).jsBridge(bridge).targetUrl("http://127.0.0.1/page").build());
+        bridge.registerHandler(new NotificationCenterHandler());
+        bridge.onPageFinished(webView, "http://127.0.0.1/page");
+
+        pageSends(bridge, page, "addObserver", "{\"name\":\"cartChanged\",\"callbackHandlerName\":\"onCart\"}");
+        pageSends(bridge, page, "postNotification", "{\"name\":\"nobodyListens\",\"userInfo\":\"{}\"}");
+        String beforePost = page.getLastLoadedUrl();
+        assertTrue(beforePost == null || !beforePost.contains("_handleMessageFromObjC"));
+
+        pageSends(bridge, page, "postNotification", "{\"name\":\"cartChanged\",\"userInfo\":\"{\\\"n\\\":2}\"}");
+        String toPage = page.getLastLoadedUrl();
+        assertTrue(toPage, toPage.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromObjC("));
+        assertTrue(toPage, toPage.contains("onCart"));
+        assertTrue(toPage, toPage.contains("\\\"n\\\":2"));
+        bridge.unregisterAllHandler();
+        assertNull(bridge.getBridgeHandler(NotificationCenterHandler.HANDLER_NAME));
+    }
+}
