@@ -5,20 +5,11 @@ import com.cyvirel.base.entity.KeyEntity;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.entity.AdScreenEntity;
 import com.cyvirel.base.framework.http.response.Response;
-import com.cyvirel.zhaoxian.compareprice.model.ComparePriceHistoryVM;
 import com.cyvirel.zhaoxian.confirmorder.model.entity.PresentGiftOrderSuccessEntity;
-import com.cyvirel.zhaoxian.customerservice.model.ReFundListModel;
-import com.cyvirel.zhaoxian.customerservice.model.entity.MakeOrderJDListEntity;
-import com.cyvirel.zhaoxian.customerservice.model.entity.MyOrderDetailEntity;
 import com.cyvirel.zhaoxian.finance.model.TransferRecordsDetailVM;
 import com.cyvirel.zhaoxian.finance.model.entity.ConsumeRecordEntity;
-import com.cyvirel.zhaoxian.finance.model.entity.DiagramListModel;
-import com.cyvirel.zhaoxian.finance.model.entity.ExtractMoneyListModel;
 import com.cyvirel.zhaoxian.finance.model.entity.FinanceManagerModel;
-import com.cyvirel.zhaoxian.finance.model.entity.PresentRecordModel;
-import com.cyvirel.zhaoxian.finance.model.entity.ShopIncomeListModel;
 import com.cyvirel.zhaoxian.finance.model.entity.StarRecordEntity;
-import com.cyvirel.zhaoxian.finance.model.entity.TranferListEntity;
 import com.cyvirel.zhaoxian.find.entity.FoundEntity;
 import com.cyvirel.zhaoxian.find.entity.FoundHeaderEntity;
 import com.cyvirel.zhaoxian.find.entity.LikesEntity;
@@ -27,14 +18,7 @@ import com.cyvirel.zhaoxian.find.entity.SelectBuyGoodsEntity;
 import com.cyvirel.zhaoxian.find.entity.SelectCollectGoodsEntity;
 import com.cyvirel.zhaoxian.find.entity.ShareCountEntity;
 import com.cyvirel.zhaoxian.giftbag.model.BuyShopBagEntity;
-import com.cyvirel.zhaoxian.giftbag.model.entity.UpdateBindShopEntity;
 import com.cyvirel.zhaoxian.givefit.model.GifGiveUpdateCartQuantityEntity;
-import com.cyvirel.zhaoxian.givefit.model.entity.GifGiveSCListEntity;
-import com.cyvirel.zhaoxian.goodsdetail.model.entity.DeliverEntity;
-import com.cyvirel.zhaoxian.goodsdetail.model.entity.GoodsStarCouponEntity;
-import com.cyvirel.zhaoxian.goodsdetail.model.entity.JDGoodsInventoryEntity;
-import com.cyvirel.zhaoxian.goodsdetail.model.entity.SelfGoodsDetailEntity;
-import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.FlowEntity;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsManagerEntity;
 import com.cyvirel.zhaoxian.industry.entity.IdentificationStateEntity;
 import com.cyvirel.zhaoxian.main.model.entity.ClassifyGoodsListEntity;
@@ -47,31 +31,21 @@ import com.cyvirel.zhaoxian.main.model.entity.ReplenishmentEntity;
 import com.cyvirel.zhaoxian.main.model.entity.SecKillActivityEntity;
 import com.cyvirel.zhaoxian.main.model.entity.UserCenterEntity;
 import com.cyvirel.zhaoxian.order.model.entity.CertifyInfoEntity;
-import com.cyvirel.zhaoxian.order.model.entity.CheckRefereePhoneEntity;
 import com.cyvirel.zhaoxian.order.model.entity.DescribeSmartVerifyEntity;
 import com.cyvirel.zhaoxian.order.model.entity.UserAuthInfoDataEntity;
-import com.cyvirel.zhaoxian.saleorder.model.entity.SaleOrderListEntity;
 import com.cyvirel.zhaoxian.search.model.RecommendWordEntity;
 import com.cyvirel.zhaoxian.search.model.SearchCouponGoodsEntity;
 import com.cyvirel.zhaoxian.search.model.SearchGoodsEntity;
 import com.cyvirel.zhaoxian.search.model.SearchMoneyOffGoodsEntity;
-import com.cyvirel.zhaoxian.settle.SettleResultEntity;
 import com.cyvirel.zhaoxian.shop.activity.CommissionEntity;
-import com.cyvirel.zhaoxian.shop.model.entity.AcceptGiftInformatEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.ActivitiesCenterEntity;
-import com.cyvirel.zhaoxian.shop.model.entity.ActivityListEntity;
-import com.cyvirel.zhaoxian.shop.model.entity.CollectInfoEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.MyIncomeEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.MyTeamEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.PublishBargainEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.RecommendBrandDetailEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.RecommendHotGoodsDetailEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.RecommendRecordEntity;
-import com.cyvirel.zhaoxian.shop.model.entity.SelfSelectEntity;
-import com.cyvirel.zhaoxian.shop.model.entity.SelfSelectListEntity;
-import com.cyvirel.zhaoxian.shop.model.entity.ShopActivityListEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.ShopBalanceInfoEntity;
-import com.cyvirel.zhaoxian.shop.model.entity.ShopEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.ShopKeeperPartakeEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.ShopMasterEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.ShopTeamCustomerNumberEntity;
@@ -82,8 +56,6 @@ import com.cyvirel.zhaoxian.shop.model.entity.SuperDetailListEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.TeamIncomeEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.UpgradeInfoEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.WithdrawalStateEntity;
-import com.cyvirel.zhaoxian.shoppingcart.model.entity.UpdateCartResultEntity;
-import com.cyvirel.zhaoxian.suit.model.SuitListModel;
 import io.reactivex.Flowable;
 import java.util.Map;
 import org.json.JSONObject;
@@ -99,24 +71,12 @@ import retrofit2.http.POST;
 public interface ApiInterfaces {
 
     @FormUrlEncoded
-    @POST("api/app/getSCListnew.do")
-    Flowable<Response<GifGiveSCListEntity>> getSCListnew(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("api/app/getGifGiveUpdatecartHelper.do")
     Flowable<Response<GifGiveUpdateCartQuantityEntity>> getGifGiveUpdatecartHelper(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("api/app/platformSettle.do")
-    Flowable<Response<SettleResultEntity>> platformSettle(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("api/app/selfBatchDeleteCart.do")
     Flowable<Response<Object>> selfBatchDeleteCart(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/updateCart.do")
-    Flowable<Response<UpdateCartResultEntity>> updateCart(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api/app/buyShopBag.do")
@@ -125,10 +85,6 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/submitOrder.do")
     Flowable<Response<JSONObject>> submitOrder(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/updatebindshop.do")
-    Flowable<Response<UpdateBindShopEntity>> updatebindshop(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api/app/searchGoods.do")
@@ -198,22 +154,6 @@ public interface ApiInterfaces {
     Flowable<Response<ClassifyGoodsListEntity>> getSecKillGoods(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("api/app/getGoodsDetail.do")
-    Flowable<Response<SelfGoodsDetailEntity>> getGoodsDetail(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/requestJD.do")
-    Flowable<Response<JDGoodsInventoryEntity>> requestJD(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/requestDeliver.do")
-    Flowable<Response<DeliverEntity>> requestDeliver(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/getSpecificationHelper.do")
-    Flowable<Response<FlowEntity>> getSpecificationHelper(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("api/app/getUpdatecartHelper.do")
     Flowable<Response<JSONObject>> getUpdatecartHelper(@FieldMap Map<String, String> params);
 
@@ -239,10 +179,6 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/submitComparePriceInfo.do")
     Flowable<Response<Object>> submitComparePriceInfo(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/comparePriceHistory.do")
-    Flowable<Response<ComparePriceHistoryVM>> comparePriceHistory(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api/app/checkGoodsComparePrice.do")
@@ -273,10 +209,6 @@ public interface ApiInterfaces {
     Flowable<Response<BindWxChatEntity>> bindwechat(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("api/app/getParentShopInfo.do")
-    Flowable<Response<CheckRefereePhoneEntity>> getParentShopInfo(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("api/app/unBindWeChat.do")
     Flowable<Response<Object>> unBindWeChat(@FieldMap Map<String, String> params);
 
@@ -301,14 +233,6 @@ public interface ApiInterfaces {
     Flowable<Response<String>> unitOrder(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("api/app/makeOrder.do")
-    Flowable<Response<MakeOrderJDListEntity>> makeOrder(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/myorderdetail.do")
-    Flowable<Response<MyOrderDetailEntity>> myorderdetail(@Field("ordersn") String orderSN);
-
-    @FormUrlEncoded
     @POST("api/app/getReTurnGoodsHelper.do")
     Flowable<Response<JSONObject>> getReTurnGoodsHelper(@FieldMap Map<String, String> params);
 
@@ -316,27 +240,8 @@ public interface ApiInterfaces {
     @POST("api/app/getReFundHelper.do")
     Flowable<Response<JSONObject>> getReFundHelper(@FieldMap Map<String, String> params);
 
-    @FormUrlEncoded
-    @POST("api/app/getReasonListHelper.do")
-    Flowable<Response<ReFundListModel>> getReasonListHelper(@FieldMap Map<String, String> params);
-
     @POST("api/app/financeManagerNetWork.do")
     Flowable<Response<FinanceManagerModel>> financeManagerNetWork();
-
-    @FormUrlEncoded
-    @POST("api/app/getShopIncomeList.do")
-    Flowable<Response<DiagramListModel>> getShopIncomeList(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/getShopIncomeDetail.do")
-    Flowable<Response<ShopIncomeListModel>> getShopIncomeDetail(@FieldMap Map<String, String> params);
-
-    @POST("api/app/shopinfo.do")
-    Flowable<Response<ShopEntity>> shopinfo();
-
-    @FormUrlEncoded
-    @POST("api/app/mycardListHelper.do")
-    Flowable<Response<ExtractMoneyListModel>> mycardListHelper(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api/app/getBindBankHelper.do")
@@ -367,20 +272,12 @@ public interface ApiInterfaces {
     Flowable<Response<Object>> drawCashHelper(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("api/app/balanceDetailHelper.do")
-    Flowable<Response<PresentRecordModel>> balanceDetailHelper(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("api/app/requestRecordList.do")
     Flowable<Response<ConsumeRecordEntity>> requestRecordList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api/app/requestCoinsRecordList.do")
     Flowable<Response<StarRecordEntity>> requestCoinsRecordList(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/transferList.do")
-    Flowable<Response<TranferListEntity>> transferList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api/app/transferDetail.do")
@@ -396,14 +293,6 @@ public interface ApiInterfaces {
 
     @POST("api/app/getHomeUpScreen.do")
     Flowable<Response<AdScreenEntity>> getHomeUpScreen();
-
-    @FormUrlEncoded
-    @POST("api/app/getSuitList.do")
-    Flowable<Response<SuitListModel>> getSuitList(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/updateSuitList.do")
-    Flowable<Response<SuitListModel>> updateSuitList(@FieldMap Map<String, String> params);
 
     @POST("api/app/getShoppKeeperData.do")
     Flowable<Response<ShopMasterEntity>> getShoppKeeperData();
@@ -449,14 +338,6 @@ public interface ApiInterfaces {
     Flowable<Response<Object>> submitApplyInfo(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("api/app/activitylist.do")
-    Flowable<Response<ActivityListEntity>> activitylist(@Field("activitytype") String activitytype, @Field("pagesize") String pagesize, @Field("pagenum") String pagenum);
-
-    @FormUrlEncoded
-    @POST("api/app/shopactivitylist.do")
-    Flowable<Response<ShopActivityListEntity>> shopactivitylist(@Field("pagesize") String pagesize, @Field("pagenum") String pagenum);
-
-    @FormUrlEncoded
     @POST("api/app/potholinggoodslist.do")
     Flowable<Response<DigMineralGoodsListEntity>> potholinggoodslist(@FieldMap Map<String, String> params);
 
@@ -469,10 +350,6 @@ public interface ApiInterfaces {
     Flowable<Response<ShopkeeperActivityDetaEntity>> shopKeeperActivityDetail(@Field("activityid") String activityID);
 
     @FormUrlEncoded
-    @POST("api/app/showReceiver.do")
-    Flowable<Response<AcceptGiftInformatEntity>> showReceiver(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("api/app/getAttendDetail.do")
     Flowable<Response<ShopKeeperPartakeEntity>> getAttendDetail(@Field("activityid") String activityID);
 
@@ -483,9 +360,6 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/requestadvertlist.do")
     Flowable<Response<StarDiamondMallBannerEntity>> requestadvertlist(@FieldMap Map<String, String> params);
-
-    @POST("api/app/getCollectData.do")
-    Flowable<Response<CollectInfoEntity>> getCollectData();
 
     @FormUrlEncoded
     @POST("api/app/applyCollent.do")
@@ -536,14 +410,6 @@ public interface ApiInterfaces {
     Flowable<Response<ActivitiesCenterEntity>> requestMyRewardActivitiesList(@Field("pagesize") String pageSize, @Field("pagenum") String pageNum);
 
     @FormUrlEncoded
-    @POST("api/app/shopSelfSelectName.do")
-    Flowable<Response<SelfSelectEntity>> shopSelfSelectName(@Field("activityid") String activityId);
-
-    @FormUrlEncoded
-    @POST("api/app/shopSelfSelectList.do")
-    Flowable<Response<SelfSelectListEntity>> shopSelfSelectList(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("api/app/getSecKillActivities.do")
     Flowable<Response<SecKillActivityEntity>> getSecKillActivities(@FieldMap Map<String, String> params);
 
@@ -563,16 +429,8 @@ public interface ApiInterfaces {
     Flowable<Response<RecommendGoodsListEntity>> getRecommendGiftBagList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
-    @POST("api/app/requestStarCouponListData.do")
-    Flowable<Response<GoodsStarCouponEntity>> requestStarCouponListData(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
     @POST("api/app/getStarCouponData.do")
     Flowable<Response<Object>> getStarCouponData(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/getSaleOrderList.do")
-    Flowable<Response<SaleOrderListEntity>> getSaleOrderList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api/app/requestDynamicList.do")
