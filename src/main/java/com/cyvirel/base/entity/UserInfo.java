@@ -627,6 +627,41 @@ public class UserInfo implements Parcelable {
         this.orderStatus = in.createTypedArrayList(OrderStatus.CREATOR);
     }
 
+    /**
+     * Login answer only (not parcelled): the third-party key to bind a phone with, the login result
+     * (2: a phone must be bound) and the new-user award shown after binding a shop.
+     */
+    private String authKey;
+    private int isSuccess;
+    private String showAwardPage;
+    private String faceValue;
+    private String expireDesc2;
+    private String minAmtDesc;
+
+    public String getAuthKey() {
+        return authKey;
+    }
+
+    public int getIsSuccess() {
+        return isSuccess;
+    }
+
+    public String getShowAwardPage() {
+        return showAwardPage;
+    }
+
+    public String getFaceValue() {
+        return faceValue;
+    }
+
+    public String getExpireDesc2() {
+        return expireDesc2;
+    }
+
+    public String getMinAmtDesc() {
+        return minAmtDesc;
+    }
+
     public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
         @Override
         public UserInfo createFromParcel(Parcel source) {

@@ -92,4 +92,17 @@ public abstract class CenterDialog extends DialogFragment {
             show(((Activity) context).getFragmentManager(), tag);
         }
     }
+
+    /**
+     * 在页面（YDBaseView 为 Activity 或 Fragment）上以tag显示
+     */
+    public void show(com.cyvirel.base.framework.YDBaseView view, String tag) {
+        if (view instanceof Context) {
+            show((Context) view, tag);
+        } else if (view instanceof androidx.fragment.app.Fragment) {
+            show(((androidx.fragment.app.Fragment) view).getActivity(), tag);
+        } else if (view instanceof android.app.Fragment) {
+            show(((android.app.Fragment) view).getActivity(), tag);
+        }
+    }
 }

@@ -7,11 +7,11 @@ import com.cyvirel.loginservice.net.LoginRetrofitSingleton;
 
 import io.reactivex.Flowable;
 
-import java.util.HashMap;
+import java.util.Map;
 
 public class GetCodeModel {
 
-    public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> params) {
+    public Flowable<KeyEntity> getVerificationCode(Map<String, String> params) {
         // Goes through the https service, while checking the code uses the http service.
         return LoginRetrofitSingleton.getInstance().getHttpsApiService().getVerificationCode(params).compose(new SuccessDefaultTransformer<KeyEntity>());
     }

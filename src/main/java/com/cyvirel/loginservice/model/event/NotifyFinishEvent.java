@@ -1,0 +1,7 @@
+package com.cyvirel.loginservice.model.event;
+
+/**
+ * Tells the bind-phone page to close.
+ */
+public class NotifyFinishEvent {
+}
