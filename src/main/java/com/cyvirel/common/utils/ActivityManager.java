@@ -55,6 +55,12 @@ public enum ActivityManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        // Registered both by the application and on first use, it may hear of an activity twice.
+        for (WeakReference<Activity> ref : mActivities) {
+            if (ref.get() == activity) {
+                return;
+            }
+        }
         mActivities.add(new WeakReference<>(activity));
         mCurrent = new WeakReference<>(activity);
     }
