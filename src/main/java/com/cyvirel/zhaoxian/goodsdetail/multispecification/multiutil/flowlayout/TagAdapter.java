@@ -34,6 +34,14 @@ public abstract class TagAdapter<T> {
         return mTagDatas.get(position);
     }
 
+    /**
+     * 换成新数据并重建标签
+     */
+    public void changeData(List<T> datas) {
+        mTagDatas = datas;
+        notifyDataChanged();
+    }
+
     public void notifyDataChanged() {
         if (mOnDataChangedListener != null) {
             mOnDataChangedListener.onChanged();
