@@ -13,34 +13,34 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys001 layout.
+ * Binding for the item_ys001 layout: one icon of the icon grid, its picture and name; a tap goes to the event handler.
  */
 public abstract class ItemYs001Binding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView text;
 
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected com.cyvirel.base.vlayout.adapter.YS001ViewModel.IconViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.base.vlayout.adapter.YS001EventHandler mEventHandler;
 
   protected ItemYs001Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
     this.text = text;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS001ViewModel.IconViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.vlayout.adapter.YS001ViewModel.IconViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS001EventHandler eventHandler);
 
   @Nullable
-  public java.lang.Object getEventHandler() {
+  public com.cyvirel.base.vlayout.adapter.YS001EventHandler getEventHandler() {
     return mEventHandler;
   }
 

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemYs001BindingImpl extends ItemYs001Binding  {
+public class ItemYs001BindingImpl extends ItemYs001Binding implements com.cyvirel.common.framework.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,23 +18,30 @@ public class ItemYs001BindingImpl extends ItemYs001Binding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemYs001BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemYs001BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
         this.text.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvirel.common.framework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -60,10 +67,10 @@ public class ItemYs001BindingImpl extends ItemYs001Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel((com.cyvirel.base.vlayout.adapter.YS001ViewModel.IconViewModel) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((java.lang.Object) variable);
+            setEventHandler((com.cyvirel.base.vlayout.adapter.YS001EventHandler) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +78,7 @@ public class ItemYs001BindingImpl extends ItemYs001Binding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable java.lang.Object ViewModel) {
+    public void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS001ViewModel.IconViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -79,7 +86,7 @@ public class ItemYs001BindingImpl extends ItemYs001Binding  {
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-    public void setEventHandler(@Nullable java.lang.Object EventHandler) {
+    public void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS001EventHandler EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -102,10 +109,45 @@ public class ItemYs001BindingImpl extends ItemYs001Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelIconUrl = null;
+        java.lang.CharSequence viewModelIconName = null;
+        com.cyvirel.base.vlayout.adapter.YS001ViewModel.IconViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getIconUrl()
+                viewModelIconUrl = viewModel.getIconUrl();
+                // read viewModel.getIconName()
+                viewModelIconName = viewModel.getIconName();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.mboundView1, viewModelIconUrl, 0, 0, 0.0f, 0.0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, viewModelIconName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvirel.base.vlayout.adapter.YS001ViewModel.IconViewModel viewModel = mViewModel;
+                com.cyvirel.base.vlayout.adapter.YS001EventHandler eventHandler = mEventHandler;
+                if (eventHandler != null) {
+                    eventHandler.onClickIconHandler(viewModel);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -13,30 +13,30 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys008 layout.
+ * Binding for the item_ys008 layout: a notice line with its button on the right.
  */
 public abstract class ItemYs008Binding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected com.cyvirel.base.vlayout.adapter.YS008ViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.base.vlayout.adapter.YS008EventHandler mEventHandler;
 
   protected ItemYs008Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS008ViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.vlayout.adapter.YS008ViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS008EventHandler eventHandler);
 
   @Nullable
-  public java.lang.Object getEventHandler() {
+  public com.cyvirel.base.vlayout.adapter.YS008EventHandler getEventHandler() {
     return mEventHandler;
   }
 

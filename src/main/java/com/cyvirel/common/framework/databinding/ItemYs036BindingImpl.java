@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemYs036BindingImpl extends ItemYs036Binding  {
+public class ItemYs036BindingImpl extends ItemYs036Binding implements com.cyvirel.common.framework.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,13 +18,17 @@ public class ItemYs036BindingImpl extends ItemYs036Binding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemYs036BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemYs036BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,11 +36,14 @@ public class ItemYs036BindingImpl extends ItemYs036Binding  {
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView0.setTag(null);
         this.ivIcon.setTag(null);
         this.tvTitle.setTag(null);
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvirel.common.framework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -104,10 +111,49 @@ public class ItemYs036BindingImpl extends ItemYs036Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelIconUrl = null;
+        java.lang.CharSequence viewModelTitleName = null;
+        java.lang.CharSequence viewModelBrief = null;
+        com.cyvirel.base.vlayout.adapter.YS036ViewModel.ItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getIconUrl()
+                viewModelIconUrl = viewModel.getIconUrl();
+                // read viewModel.getTitleName()
+                viewModelTitleName = viewModel.getTitleName();
+                // read viewModel.getBrief()
+                viewModelBrief = viewModel.getBrief();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.ivIcon, viewModelIconUrl, 0, 0, 0.0f, 0.0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelBrief);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvirel.base.vlayout.adapter.YS036ViewModel.ItemViewModel viewModel = mViewModel;
+                com.cyvirel.base.vlayout.adapter.YS036EventHandler eventHandler = mEventHandler;
+                if (eventHandler != null) {
+                    eventHandler.onClickItem(viewModel);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

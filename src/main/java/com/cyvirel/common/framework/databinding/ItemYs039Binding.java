@@ -13,34 +13,34 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys039 layout.
+ * Binding for the item_ys039 layout: one picture of a picture module; a tap goes to the event handler.
  */
 public abstract class ItemYs039Binding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView commonModulImg;
 
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected com.cyvirel.base.vlayout.adapter.YS039ViewModel.YS039SubViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.base.vlayout.adapter.YS039EventHandler mEventHandler;
 
   protected ItemYs039Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView commonModulImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commonModulImg = commonModulImg;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS039ViewModel.YS039SubViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.vlayout.adapter.YS039ViewModel.YS039SubViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS039EventHandler eventHandler);
 
   @Nullable
-  public java.lang.Object getEventHandler() {
+  public com.cyvirel.base.vlayout.adapter.YS039EventHandler getEventHandler() {
     return mEventHandler;
   }
 
