@@ -69,6 +69,13 @@ public abstract class CenterDialog extends DialogFragment {
     }
 
     /**
+     * 能否点返回键或弹窗外关闭
+     */
+    public void setCanDismiss(boolean canDismiss) {
+        setCancelable(canDismiss);
+    }
+
+    /**
      * 在页面上显示，页面已关闭时不显示
      */
     public void show(Context context) {
@@ -83,6 +90,19 @@ public abstract class CenterDialog extends DialogFragment {
     public void show(Context context, String tag) {
         if (context instanceof Activity && !((Activity) context).isFinishing()) {
             show(((Activity) context).getFragmentManager(), tag);
+        }
+    }
+
+    /**
+     * 在页面（YDBaseView 为 Activity 或 Fragment）上以tag显示
+     */
+    public void show(com.cyvirel.base.framework.YDBaseView view, String tag) {
+        if (view instanceof Context) {
+            show((Context) view, tag);
+        } else if (view instanceof androidx.fragment.app.Fragment) {
+            show(((androidx.fragment.app.Fragment) view).getActivity(), tag);
+        } else if (view instanceof android.app.Fragment) {
+            show(((android.app.Fragment) view).getActivity(), tag);
         }
     }
 }
