@@ -1,36 +1,33 @@
+/*
+ * Stand-in for the dx168 patch SDK's PatchManager (not served): there is no patch server, so it
+ * only keeps the outcome of the last patch Tinker applied.
+ */
 package com.dx168.patchsdk;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-/**
- * Stand-in for the hot-patch SDK's manager, whose patch server can't be had here: it keeps the
- * application it was started with and records the outcome of each patch that the patch result
- * service reports, so that a failed patch is not taken as applied.
- */
 public class PatchManager {
-    private static final PatchManager INSTANCE = new PatchManager();
-    private SharedPreferences records;
+    private static final PatchManager instance = new PatchManager();
+    private String lastPatchPath;
+    private String lastFailure;
 
     public static PatchManager getInstance() {
-        return INSTANCE;
-    }
-
-    public void init(Context context) {
-        records = context.getApplicationContext().getSharedPreferences("patchsdk", Context.MODE_PRIVATE);
+        return instance;
     }
 
     public void onPatchSuccess(String patchPath) {
-        record(patchPath, "success");
+        lastPatchPath = patchPath;
+        lastFailure = null;
     }
 
     public void onPatchFailure(String patchPath, String reason) {
-        record(patchPath, "failure: " + reason);
+        lastPatchPath = patchPath;
+        lastFailure = reason;
     }
 
-    private void record(String patchPath, String outcome) {
-        if (records != null) {
-            records.edit().putString(patchPath, outcome).apply();
-        }
+    public String getLastPatchPath() {
+        return lastPatchPath;
+    }
+
+    public String getLastFailure() {
+        return lastFailure;
     }
 }
