@@ -1,5 +1,6 @@
 package com.cyvirel.base.framework.widget;
 
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -39,6 +40,15 @@ public class TextProgressBar extends ProgressBar {
         bar.progressText = progressText;
         bar.setProgress(progress);
         bar.invalidate();
+    }
+
+    /**
+     * 进度从0动画增长到progress
+     */
+    public void setAnimation(int progress) {
+        ObjectAnimator animator = ObjectAnimator.ofInt(this, "progress", 0, progress);
+        animator.setDuration(500);
+        animator.start();
     }
 
     @Override

@@ -3,10 +3,13 @@ package com.cyvirel.zhaoxian.find.entity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.zhaoxian.R;
+
 /**
- * 列表底部的提示行
+ * 列表底部的提示行（多类型列表中的一项）
  */
-public class CommonFooterVM extends BaseObservable {
+public class CommonFooterVM extends BaseObservable implements BindingAdapterItemType {
     private String content;
 
     @Bindable
@@ -17,5 +20,10 @@ public class CommonFooterVM extends BaseObservable {
     public void setContent(String content) {
         this.content = content;
         notifyChange();
+    }
+
+    @Override
+    public int getViewType() {
+        return R.layout.item_common_footer;
     }
 }

@@ -176,7 +176,7 @@ public class SecKillGoodsListPresenter extends YDLoginBasePresenter<ISecKillGood
                 if (viewModel == null) return;
                 boolean isStart = TextUtils.equals(viewModel.getGoodsStatus(), "1");
                 String skuId = viewModel.getGoodsId();
-                String shopBagId = viewModel.getIsShopbag();
+                boolean shopBagId = viewModel.getIsShopbag();
                 ServiceFactory.getGoodsDetailFictitiousService().showGoodsListSpecDialog(getContext(), mView, skuId, isStart, shopBagId, new ICommonSpecificationDialogInterface() {
                     @Override
                     public void addCartBtn(SpecDialogBean dialogBean) {

@@ -2,10 +2,12 @@ package com.cyvirel.zhaoxian.main.view.interfaces;
 
 import android.view.View;
 
+import com.cyvirel.common.bindingdata.BaseClickListener;
+
 /**
  * 个人中心订单栏的点击
  */
-public interface TabPersonOrderEventHandler {
+public interface TabPersonOrderEventHandler extends BaseClickListener {
 
     void forwardToGroupWorkActivity(View view);
 

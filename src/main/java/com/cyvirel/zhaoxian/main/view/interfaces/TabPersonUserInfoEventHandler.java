@@ -2,12 +2,13 @@ package com.cyvirel.zhaoxian.main.view.interfaces;
 
 import android.view.View;
 
+import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.main.model.viewmodel.TabPersonUserInfoViewModel;
 
 /**
  * 个人中心用户信息栏的点击
  */
-public interface TabPersonUserInfoEventHandler {
+public interface TabPersonUserInfoEventHandler extends BaseClickListener {
 
     void copy(TabPersonUserInfoViewModel viewModel);
 
