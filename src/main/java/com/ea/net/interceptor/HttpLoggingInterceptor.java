@@ -61,9 +61,9 @@ public class HttpLoggingInterceptor implements Interceptor {
             appendHeaders(sb, request.headers());
         }
         if (logBody && requestBody != null) {
-            Buffer buffer = new Buffer();
-            requestBody.writeTo(buffer);
             if (isPlainText(requestBody.contentType())) {
+                Buffer buffer = new Buffer();
+                requestBody.writeTo(buffer);
                 sb.append('\n').append(buffer.readString(charset(requestBody.contentType())));
             } else {
                 sb.append("\n(binary ").append(requestBody.contentLength()).append("-byte body)");
