@@ -75,10 +75,10 @@ public class RemoteConfigTest {
         assertEquals(3820404, ((ServerException) error).getResponse().getCode());
 
         Map<String, String> rule = new HashMap<>();
-        rule.put("ruleType", "1");
+        rule.put("ruleType", "14");
         JSONObject middle = await(MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().getGiftRule(rule)
                 .compose(new SuccessDefaultTransformer<JSONObject>())).values().get(0);
-        assertEquals("送TA规则", middle.getString("title"));
+        assertEquals("送TA规则", middle.getString("ruleTitle"));
     }
 
     @Test
