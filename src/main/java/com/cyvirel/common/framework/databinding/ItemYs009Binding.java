@@ -13,30 +13,30 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys009 layout.
+ * Binding for the item_ys009 layout: the goods list module header, its picture, title and subtitle.
  */
 public abstract class ItemYs009Binding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected com.cyvirel.base.vlayout.adapter.YS009ViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.base.vlayout.adapter.YS009EventHandler mEventHandler;
 
   protected ItemYs009Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS009ViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.vlayout.adapter.YS009ViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS009EventHandler eventHandler);
 
   @Nullable
-  public java.lang.Object getEventHandler() {
+  public com.cyvirel.base.vlayout.adapter.YS009EventHandler getEventHandler() {
     return mEventHandler;
   }
 

@@ -18,19 +18,31 @@ public class ItemYs009BindingImpl extends ItemYs009Binding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemYs009BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemYs009BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -58,10 +70,10 @@ public class ItemYs009BindingImpl extends ItemYs009Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel((com.cyvirel.base.vlayout.adapter.YS009ViewModel) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((java.lang.Object) variable);
+            setEventHandler((com.cyvirel.base.vlayout.adapter.YS009EventHandler) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +81,7 @@ public class ItemYs009BindingImpl extends ItemYs009Binding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable java.lang.Object ViewModel) {
+    public void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS009ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -77,7 +89,7 @@ public class ItemYs009BindingImpl extends ItemYs009Binding  {
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-    public void setEventHandler(@Nullable java.lang.Object EventHandler) {
+    public void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS009EventHandler EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -100,7 +112,33 @@ public class ItemYs009BindingImpl extends ItemYs009Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelHeaderUrl = null;
+        java.lang.CharSequence viewModelTitle = null;
+        java.lang.CharSequence viewModelSubTitle = null;
+        com.cyvirel.base.vlayout.adapter.YS009ViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getHeaderUrl()
+                viewModelHeaderUrl = viewModel.getHeaderUrl();
+                // read viewModel.getTitle()
+                viewModelTitle = viewModel.getTitle();
+                // read viewModel.getSubTitle()
+                viewModelSubTitle = viewModel.getSubTitle();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.mboundView1, viewModelHeaderUrl, 0, 0, 0.0f, 0.0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSubTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -13,34 +13,34 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys025 layout.
+ * Binding for the item_ys025 layout: the icon module, its title over its icon grid.
  */
 public abstract class ItemYs025Binding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvList;
 
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected com.cyvirel.base.vlayout.adapter.YS025ViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.base.vlayout.adapter.YS025EventHandler mEventHandler;
 
   protected ItemYs025Binding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvList = rvList;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS025ViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.vlayout.adapter.YS025ViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS025EventHandler eventHandler);
 
   @Nullable
-  public java.lang.Object getEventHandler() {
+  public com.cyvirel.base.vlayout.adapter.YS025EventHandler getEventHandler() {
     return mEventHandler;
   }
 

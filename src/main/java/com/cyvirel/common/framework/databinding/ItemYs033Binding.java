@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys033 layout.
+ * Binding for the item_ys033 layout: the brand module, its title over its sliding pictures and their scroll mark.
  */
 public abstract class ItemYs033Binding extends ViewDataBinding {
   @NonNull
@@ -23,10 +23,10 @@ public abstract class ItemYs033Binding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView vpBrand;
 
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected com.cyvirel.base.vlayout.adapter.YS033ViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.base.vlayout.adapter.YS033ImageEventHandler mEventHandler;
 
   protected ItemYs033Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.SeekBar sbIndicator, androidx.recyclerview.widget.RecyclerView vpBrand) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,17 +34,17 @@ public abstract class ItemYs033Binding extends ViewDataBinding {
     this.vpBrand = vpBrand;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS033ViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.vlayout.adapter.YS033ViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS033ImageEventHandler eventHandler);
 
   @Nullable
-  public java.lang.Object getEventHandler() {
+  public com.cyvirel.base.vlayout.adapter.YS033ImageEventHandler getEventHandler() {
     return mEventHandler;
   }
 
