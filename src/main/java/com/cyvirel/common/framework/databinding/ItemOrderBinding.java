@@ -13,30 +13,30 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_order layout.
+ * Binding for the item_order layout: one order to send to customer service: its picture, goods, number, date, state and send button.
  */
 public abstract class ItemOrderBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected com.cyvirel.base.goods.OrderItemViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.base.udesk.OrderListDialog mEventHandler;
 
   protected ItemOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.goods.OrderItemViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.goods.OrderItemViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.base.udesk.OrderListDialog eventHandler);
 
   @Nullable
-  public java.lang.Object getEventHandler() {
+  public com.cyvirel.base.udesk.OrderListDialog getEventHandler() {
     return mEventHandler;
   }
 

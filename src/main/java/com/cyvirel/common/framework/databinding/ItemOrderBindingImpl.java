@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemOrderBindingImpl extends ItemOrderBinding  {
+public class ItemOrderBindingImpl extends ItemOrderBinding implements com.cyvirel.common.framework.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,21 +18,48 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
+        this.mboundView5.setTag(null);
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvirel.common.framework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -58,10 +85,10 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel((com.cyvirel.base.goods.OrderItemViewModel) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((java.lang.Object) variable);
+            setEventHandler((com.cyvirel.base.udesk.OrderListDialog) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +96,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable java.lang.Object ViewModel) {
+    public void setViewModel(@Nullable com.cyvirel.base.goods.OrderItemViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -77,7 +104,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-    public void setEventHandler(@Nullable java.lang.Object EventHandler) {
+    public void setEventHandler(@Nullable com.cyvirel.base.udesk.OrderListDialog EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -100,10 +127,61 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelImageUrl = null;
+        java.lang.CharSequence viewModelTitle = null;
+        java.lang.CharSequence viewModelOrderSN = null;
+        java.lang.CharSequence viewModelOrderDate = null;
+        java.lang.CharSequence viewModelOrderStatus = null;
+        java.lang.CharSequence viewModelSendButtonText = null;
+        com.cyvirel.base.goods.OrderItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getImageUrl()
+                viewModelImageUrl = viewModel.getImageUrl();
+                // read viewModel.getTitle()
+                viewModelTitle = viewModel.getTitle();
+                // read viewModel.getOrderSN()
+                viewModelOrderSN = viewModel.getOrderSN();
+                // read viewModel.getOrderDate()
+                viewModelOrderDate = viewModel.getOrderDate();
+                // read viewModel.getOrderStatus()
+                viewModelOrderStatus = viewModel.getOrderStatus();
+                // read viewModel.getSendButtonText()
+                viewModelSendButtonText = viewModel.getSendButtonText();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView6.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.mboundView1, viewModelImageUrl, 0, 0, 0.0f, 0.0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelOrderSN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelOrderDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelOrderStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelSendButtonText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvirel.base.goods.OrderItemViewModel viewModel = mViewModel;
+                com.cyvirel.base.udesk.OrderListDialog eventHandler = mEventHandler;
+                if (eventHandler != null) {
+                    eventHandler.onClickOrderItem(viewModel);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

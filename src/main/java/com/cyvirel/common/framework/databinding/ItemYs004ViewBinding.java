@@ -13,30 +13,30 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys004_view layout.
+ * Binding for the item_ys004_view layout: one category of the category strip, its picture and name; a tap goes to the event handler.
  */
 public abstract class ItemYs004ViewBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected com.cyvirel.base.vlayout.adapter.YS004ViewModel.CategoryViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.base.vlayout.adapter.YS004EventHandler mEventHandler;
 
   protected ItemYs004ViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS004ViewModel.CategoryViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.vlayout.adapter.YS004ViewModel.CategoryViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS004EventHandler eventHandler);
 
   @Nullable
-  public java.lang.Object getEventHandler() {
+  public com.cyvirel.base.vlayout.adapter.YS004EventHandler getEventHandler() {
     return mEventHandler;
   }
 

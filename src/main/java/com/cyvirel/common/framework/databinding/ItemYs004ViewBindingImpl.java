@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemYs004ViewBindingImpl extends ItemYs004ViewBinding  {
+public class ItemYs004ViewBindingImpl extends ItemYs004ViewBinding implements com.cyvirel.common.framework.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,21 +18,32 @@ public class ItemYs004ViewBindingImpl extends ItemYs004ViewBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemYs004ViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemYs004ViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvirel.common.framework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -58,10 +69,10 @@ public class ItemYs004ViewBindingImpl extends ItemYs004ViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel((com.cyvirel.base.vlayout.adapter.YS004ViewModel.CategoryViewModel) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((java.lang.Object) variable);
+            setEventHandler((com.cyvirel.base.vlayout.adapter.YS004EventHandler) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +80,7 @@ public class ItemYs004ViewBindingImpl extends ItemYs004ViewBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable java.lang.Object ViewModel) {
+    public void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS004ViewModel.CategoryViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -77,7 +88,7 @@ public class ItemYs004ViewBindingImpl extends ItemYs004ViewBinding  {
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-    public void setEventHandler(@Nullable java.lang.Object EventHandler) {
+    public void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS004EventHandler EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -100,10 +111,45 @@ public class ItemYs004ViewBindingImpl extends ItemYs004ViewBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelIconUrl = null;
+        java.lang.CharSequence viewModelTitle = null;
+        com.cyvirel.base.vlayout.adapter.YS004ViewModel.CategoryViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getIconUrl()
+                viewModelIconUrl = viewModel.getIconUrl();
+                // read viewModel.getTitle()
+                viewModelTitle = viewModel.getTitle();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.mboundView1, viewModelIconUrl, 0, 0, 0.0f, 0.0f);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvirel.base.vlayout.adapter.YS004ViewModel.CategoryViewModel viewModel = mViewModel;
+                com.cyvirel.base.vlayout.adapter.YS004EventHandler eventHandler = mEventHandler;
+                if (eventHandler != null) {
+                    eventHandler.onClickItem(viewModel);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the vlayout_item_common_footer layout.
+ * Binding for the vlayout_item_common_footer layout: the list end line.
  */
 public abstract class VlayoutItemCommonFooterBinding extends ViewDataBinding {
   @Bindable
