@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys046_indicator_subview layout.
+ * Binding for the item_ys046_indicator_subview layout: one tab title of the goods tabs, with its subtitle.
  */
 public abstract class ItemYs046IndicatorSubviewBinding extends ViewDataBinding {
   @NonNull
@@ -23,10 +23,7 @@ public abstract class ItemYs046IndicatorSubviewBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitle;
 
   @Bindable
-  protected java.lang.Object mViewModel;
-
-  @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.base.vlayout.adapter.YS023ViewModel.IndicatorTitle mViewModel;
 
   protected ItemYs046IndicatorSubviewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvSubTitle, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -34,18 +31,11 @@ public abstract class ItemYs046IndicatorSubviewBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS023ViewModel.IndicatorTitle viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.vlayout.adapter.YS023ViewModel.IndicatorTitle getViewModel() {
     return mViewModel;
-  }
-
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
-
-  @Nullable
-  public java.lang.Object getEventHandler() {
-    return mEventHandler;
   }
 
   @NonNull

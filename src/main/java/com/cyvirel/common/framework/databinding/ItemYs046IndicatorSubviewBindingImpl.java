@@ -28,13 +28,13 @@ public class ItemYs046IndicatorSubviewBindingImpl extends ItemYs046IndicatorSubv
     }
     private ItemYs046IndicatorSubviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvSubTitle.setTag(null);
         this.tvTitle.setTag(null);
+        this.tvSubTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -43,7 +43,7 @@ public class ItemYs046IndicatorSubviewBindingImpl extends ItemYs046IndicatorSubv
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,10 +62,7 @@ public class ItemYs046IndicatorSubviewBindingImpl extends ItemYs046IndicatorSubv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
-        }
-        else if (BR.eventHandler == variableId) {
-            setEventHandler((java.lang.Object) variable);
+            setViewModel((com.cyvirel.base.vlayout.adapter.YS023ViewModel.IndicatorTitle) variable);
         }
         else {
             variableSet = false;
@@ -73,20 +70,12 @@ public class ItemYs046IndicatorSubviewBindingImpl extends ItemYs046IndicatorSubv
             return variableSet;
     }
 
-    public void setViewModel(@Nullable java.lang.Object ViewModel) {
+    public void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS023ViewModel.IndicatorTitle ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.requestRebind();
-    }
-    public void setEventHandler(@Nullable java.lang.Object EventHandler) {
-        this.mEventHandler = EventHandler;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.eventHandler);
         super.requestRebind();
     }
 
@@ -104,7 +93,29 @@ public class ItemYs046IndicatorSubviewBindingImpl extends ItemYs046IndicatorSubv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.CharSequence viewModelTitle = null;
+        java.lang.CharSequence viewModelSubTitle = null;
+        com.cyvirel.base.vlayout.adapter.YS023ViewModel.IndicatorTitle viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getTitle()
+                viewModelTitle = viewModel.getTitle();
+                // read viewModel.getSubTitle()
+                viewModelSubTitle = viewModel.getSubTitle();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, viewModelSubTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -112,8 +123,7 @@ public class ItemYs046IndicatorSubviewBindingImpl extends ItemYs046IndicatorSubv
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): eventHandler
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
