@@ -1,33 +1,36 @@
-/*
- * Stand-in for the dx168 patch SDK's PatchManager (not served): there is no patch server, so it
- * only keeps the outcome of the last patch Tinker applied.
- */
 package com.dx168.patchsdk;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Stand-in for the hot-patch SDK's manager, whose patch server can't be had here: it keeps the
+ * application it was started with and records the outcome of each patch that the patch result
+ * service reports, so that a failed patch is not taken as applied.
+ */
 public class PatchManager {
-    private static final PatchManager instance = new PatchManager();
-    private String lastPatchPath;
-    private String lastFailure;
+    private static final PatchManager INSTANCE = new PatchManager();
+    private SharedPreferences records;
 
     public static PatchManager getInstance() {
-        return instance;
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        records = context.getApplicationContext().getSharedPreferences("patchsdk", Context.MODE_PRIVATE);
     }
 
     public void onPatchSuccess(String patchPath) {
-        lastPatchPath = patchPath;
-        lastFailure = null;
+        record(patchPath, "success");
     }
 
     public void onPatchFailure(String patchPath, String reason) {
-        lastPatchPath = patchPath;
-        lastFailure = reason;
+        record(patchPath, "failure: " + reason);
     }
 
-    public String getLastPatchPath() {
-        return lastPatchPath;
-    }
-
-    public String getLastFailure() {
-        return lastFailure;
+    private void record(String patchPath, String outcome) {
+        if (records != null) {
+            records.edit().putString(patchPath, outcome).apply();
+        }
     }
 }
