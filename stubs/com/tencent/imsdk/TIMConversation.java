@@ -26,13 +26,13 @@ public class TIMConversation {
 
     public void sendMessage(TIMMessage msg, TIMValueCallBack<TIMMessage> callBack) {
         String user = TIMManager.getInstance().getLoginUser();
+        add(msg);
         if (user == null) {
             msg.status = TIMMessageStatus.SendFail;
             callBack.onError(6014, "not logged in");
             return;
         }
         msg.setSender(user);
-        add(msg);
         msg.status = TIMMessageStatus.SendSucc;
         callBack.onSuccess(msg);
     }

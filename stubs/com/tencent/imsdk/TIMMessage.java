@@ -9,7 +9,7 @@ public class TIMMessage {
     private final List<TIMElem> elems = new ArrayList<>();
     private final String msgId = String.valueOf(nextId++);
     private long timestamp = System.currentTimeMillis() / 1000;
-    private boolean self;
+    private boolean self = true;
     private String sender = "";
     TIMConversation conversation;
     TIMMessageStatus status = TIMMessageStatus.Sending;
