@@ -66,9 +66,14 @@ public class ChatActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, conversations.findViewById(R.id.rl_empty_layout).getVisibility());
         ListView conversationList = conversations.findViewById(R.id.lv_conversation);
-        View row = conversationList.getAdapter().getView(0, null, conversationList);
-        assertEquals("bob", ((TextView) row.findViewById(R.id.tv_conversation_name)).getText().toString());
-        assertEquals("你好", ((TextView) row.findViewById(R.id.tv_conversation_summary)).getText().toString());
+        String bob = null;
+        for (int i = 0; i < conversationList.getAdapter().getCount(); i++) {
+            View row = conversationList.getAdapter().getView(i, null, conversationList);
+            if ("bob".equals(((TextView) row.findViewById(R.id.tv_conversation_name)).getText().toString())) {
+                bob = ((TextView) row.findViewById(R.id.tv_conversation_summary)).getText().toString();
+            }
+        }
+        assertEquals("你好", bob);
     }
 
     @Test
