@@ -89,7 +89,7 @@ public class ShoppingCartServiceImpl implements IShoppingCartService {
         view.loading(true);
         // "4" is passed as is. The source comes from the request entity.
         new ShoppingCartModel().updateCart(requestEntity.goodsId, requestEntity.goodsSpecId, requestEntity.goodsQuantity, requestEntity.isShopBag, "4", requestEntity.source)
-                .compose(new LifecycleTransformer<Response<UpdateCartQuantityEntity>>(view))
+                .compose(new LifecycleTransformer<UpdateCartQuantityEntity>(view))
                 .subscribe(new YDLoadingSubscriber<UpdateCartQuantityEntity>(view) {
                     @Override
                     public void onNext(final UpdateCartQuantityEntity entity) {
