@@ -1,0 +1,17 @@
+package com.cyvirel.member.view.interfaces;
+
+import com.alibaba.android.vlayout.DelegateAdapter;
+import com.cyvirel.base.framework.YDBaseView;
+
+import java.util.List;
+
+/**
+ * 会员专区页：vlayout 的各个模块适配器与刷新状态
+ */
+public interface MemberAreaFragmentView extends YDBaseView {
+    void onClearAdapters();
+
+    void onLoadAdapters(List<DelegateAdapter.Adapter> adapters);
+
+    void onRefreshComplete();
+}
