@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys025_dialog layout.
+ * Binding for the item_ys025_dialog layout: the share picture with its close mark and its share and save buttons.
  */
 public abstract class ItemYs025DialogBinding extends ViewDataBinding {
   @Bindable
