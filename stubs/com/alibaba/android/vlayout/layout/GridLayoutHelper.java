@@ -19,6 +19,11 @@ public class GridLayoutHelper extends BaseLayoutHelper {
         setItemCount(itemCount);
     }
 
+    public GridLayoutHelper(int spanCount, int itemCount, int gap) {
+        this(spanCount, itemCount);
+        setGap(gap);
+    }
+
     public void setSpanCount(int spanCount) {
         this.spanCount = Math.max(1, spanCount);
     }
