@@ -17,7 +17,7 @@ import com.cyvirel.common.framework.R;
  */
 public abstract class ItemYs004Binding extends ViewDataBinding {
   @NonNull
-  public final com.cyvirel.zhaoxian.main.view.IndexClassifyView indexClassifyView;
+  public final com.cyvirel.base.framework.widget.HorizontalCategoryView indexClassifyView;
 
   @Bindable
   protected java.lang.Object mViewModel;
@@ -25,7 +25,7 @@ public abstract class ItemYs004Binding extends ViewDataBinding {
   @Bindable
   protected java.lang.Object mEventHandler;
 
-  protected ItemYs004Binding(Object _bindingComponent, View _root, int _localFieldCount, com.cyvirel.zhaoxian.main.view.IndexClassifyView indexClassifyView) {
+  protected ItemYs004Binding(Object _bindingComponent, View _root, int _localFieldCount, com.cyvirel.base.framework.widget.HorizontalCategoryView indexClassifyView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.indexClassifyView = indexClassifyView;
   }

@@ -28,7 +28,7 @@ public class ItemYs004BindingImpl extends ItemYs004Binding  {
     }
     private ItemYs004BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.cyvirel.zhaoxian.main.view.IndexClassifyView) bindings[1]
+            , (com.cyvirel.base.framework.widget.HorizontalCategoryView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
