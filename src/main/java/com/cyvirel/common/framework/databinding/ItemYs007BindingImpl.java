@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemYs007BindingImpl extends ItemYs007Binding  {
+public class ItemYs007BindingImpl extends ItemYs007Binding implements com.cyvirel.common.framework.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,6 +19,8 @@ public class ItemYs007BindingImpl extends ItemYs007Binding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -35,6 +37,7 @@ public class ItemYs007BindingImpl extends ItemYs007Binding  {
         this.image.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvirel.common.framework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -102,10 +105,41 @@ public class ItemYs007BindingImpl extends ItemYs007Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelIconUrl = null;
+        com.cyvirel.base.vlayout.adapter.YS007ViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getIconUrl()
+                viewModelIconUrl = viewModel.getIconUrl();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.image.setUrl(viewModelIconUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvirel.base.vlayout.adapter.YS007ViewModel viewModel = mViewModel;
+                com.cyvirel.base.vlayout.adapter.YS007EventHandler eventHandler = mEventHandler;
+                if (eventHandler != null) {
+                    eventHandler.onClickItem(viewModel);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

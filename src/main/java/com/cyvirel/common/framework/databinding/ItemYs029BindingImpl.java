@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemYs029BindingImpl extends ItemYs029Binding  {
+public class ItemYs029BindingImpl extends ItemYs029Binding implements com.cyvirel.common.framework.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,6 +19,8 @@ public class ItemYs029BindingImpl extends ItemYs029Binding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -37,6 +39,7 @@ public class ItemYs029BindingImpl extends ItemYs029Binding  {
         this.rcGoods.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvirel.common.framework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -104,10 +107,41 @@ public class ItemYs029BindingImpl extends ItemYs029Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelBgUrl = null;
+        com.cyvirel.base.vlayout.adapter.YS029ViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.getBgUrl()
+                viewModelBgUrl = viewModel.getBgUrl();
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.banner.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.banner, viewModelBgUrl, 0, 0, 0.0f, 0.0f);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvirel.base.vlayout.adapter.YS029ViewModel viewModel = mViewModel;
+                com.cyvirel.base.vlayout.adapter.YS029EventHandler eventHandler = mEventHandler;
+                if (eventHandler != null) {
+                    eventHandler.titleOnClick(viewModel);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
