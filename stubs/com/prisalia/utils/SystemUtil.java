@@ -12,7 +12,7 @@ public class SystemUtil {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
-    public static String loadOptionString(Context context, String key) {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, "");
+    public static String loadOptionString(Context context, String key, String defValue) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, defValue);
     }
 }
