@@ -10,18 +10,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Screens and module services reached through the route tables, as the app reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RouterTest {
 
     @Before
     public void initRouter() {
-        // As the app's InitializeService does when it starts.
+        // As InitializeService, which the application class starts, sets up the router.
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
