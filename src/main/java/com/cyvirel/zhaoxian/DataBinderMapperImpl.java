@@ -1062,7 +1062,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWFADELAYOUT = 348;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(348);
+  private static final int LAYOUT_ACTIVITYMAIN = 349;
+
+  private static final int LAYOUT_DIALOGDYNAMICMORE = 350;
+
+  private static final int LAYOUT_DIALOGSWITCHVIDEOTYPE = 351;
+
+  private static final int LAYOUT_GOODSFILTERCLASSIFYITEMLAYOUT = 352;
+
+  private static final int LAYOUT_GOODSFILTERCLASSIFYLAYOUT = 353;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(353);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_accept_gift, LAYOUT_ACTIVITYACCEPTGIFT);
@@ -1413,6 +1423,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfre_records_detail_activity, LAYOUT_TRANSFRERECORDSDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_layout, LAYOUT_UPGRADELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fade_layout, LAYOUT_VIEWFADELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dynamic_more, LAYOUT_DIALOGDYNAMICMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_switch_video_type, LAYOUT_DIALOGSWITCHVIDEOTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_filter_classify_item_layout, LAYOUT_GOODSFILTERCLASSIFYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_filter_classify_layout, LAYOUT_GOODSFILTERCLASSIFYLAYOUT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent,
@@ -3548,6 +3563,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_fade_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMAIN: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDYNAMICMORE: {
+        if ("layout/dialog_dynamic_more_0".equals(tag)) {
+          return new DialogDynamicMoreBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dynamic_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSWITCHVIDEOTYPE: {
+        if ("layout/dialog_switch_video_type_0".equals(tag)) {
+          return new DialogSwitchVideoTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_switch_video_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSFILTERCLASSIFYITEMLAYOUT: {
+        if ("layout/goods_filter_classify_item_layout_0".equals(tag)) {
+          return new GoodsFilterClassifyItemLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_filter_classify_item_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GOODSFILTERCLASSIFYLAYOUT: {
+        if ("layout/goods_filter_classify_layout_0".equals(tag)) {
+          return new GoodsFilterClassifyLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_filter_classify_layout is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3687,7 +3732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(348);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(353);
 
     static {
       sKeys.put("layout/activity_accept_gift_0", com.cyvirel.zhaoxian.R.layout.activity_accept_gift);
@@ -4038,6 +4083,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/transfre_records_detail_activity_0", com.cyvirel.zhaoxian.R.layout.transfre_records_detail_activity);
       sKeys.put("layout/upgrade_layout_0", com.cyvirel.zhaoxian.R.layout.upgrade_layout);
       sKeys.put("layout/view_fade_layout_0", com.cyvirel.zhaoxian.R.layout.view_fade_layout);
+      sKeys.put("layout/activity_main_0", com.cyvirel.zhaoxian.R.layout.activity_main);
+      sKeys.put("layout/dialog_dynamic_more_0", com.cyvirel.zhaoxian.R.layout.dialog_dynamic_more);
+      sKeys.put("layout/dialog_switch_video_type_0", com.cyvirel.zhaoxian.R.layout.dialog_switch_video_type);
+      sKeys.put("layout/goods_filter_classify_item_layout_0", com.cyvirel.zhaoxian.R.layout.goods_filter_classify_item_layout);
+      sKeys.put("layout/goods_filter_classify_layout_0", com.cyvirel.zhaoxian.R.layout.goods_filter_classify_layout);
     }
   }
 }
