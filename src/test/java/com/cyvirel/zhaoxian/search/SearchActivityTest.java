@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +40,7 @@ public class SearchActivityTest {
     @Test
     public void hotWordsComeFromTheBackendAnEmptyKeywordOnlyAsksForOneAndASearchGoesIntoTheHistory() throws Exception {
         StandInServer.start();
+        runStartedServices();
         // what the launcher does first: fetch the remote config that names the backend's hosts
         new CommonFileTransformModel().configRemoteUrl().subscribe();
         settle();
@@ -61,6 +66,18 @@ public class SearchActivityTest {
         settle();
         assertEquals(View.VISIBLE, history.getVisibility());
         assertEquals("香蕉", ((TextView) history.getChildAt(0)).getText().toString());
+    }
+
+    /** Runs what the application started (its initialize service), as the system would. */
+    @SuppressWarnings("unchecked")
+    private static void runStartedServices() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            settle();
+        }
     }
 
     private static void settle() throws InterruptedException {
