@@ -1,0 +1,21 @@
+package com.cyvirel.base.framework.share;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+// 下载海报点击的切面闭包，供 PermissionAspect 在拿到存储权限后调用原方法体
+class ShareGoodsQRCodeDialog$5$AjcClosure1 extends AroundClosure {
+    public ShareGoodsQRCodeDialog$5$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Unpacks state in the order onClick builds it: listener, view, join point.
+        Object[] state = this.state;
+        ShareGoodsQRCodeDialog$5.onClick_aroundBody0((ShareGoodsQRCodeDialog$5) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}
