@@ -9,14 +9,14 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 /**
- * A Uri for a file that can be handed to another app: content:// through the FileProvider
- * ("<package>.fileprovider") from Android 7, file:// before.
+ * A Uri for a file that can be handed to another app: content:// through the app's FileProvider
+ * ("<package>.provider", as UpgradeManager uses it) from Android 7, file:// before.
  */
 public class FileProvider7 {
 
     public static Uri getUriForFile(Context context, File file) {
         if (Build.VERSION.SDK_INT >= 24) {
-            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         }
         return Uri.fromFile(file);
     }
