@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.multiutil.flowlayout.TagFlowLayout;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,6 +38,8 @@ public class SearchActivityTest {
     @Test
     public void hotWordsComeFromTheBackendAnEmptyKeywordOnlyAsksForOneAndASearchGoesIntoTheHistory() throws Exception {
         StandInServer.start();
+        // what InitializeService does at the start
+        ARouter.init(RuntimeEnvironment.getApplication());
         // what the launcher does first: fetch the remote config that names the backend's hosts
         new CommonFileTransformModel().configRemoteUrl().subscribe();
         settle();
