@@ -27,7 +27,7 @@ done
 all="$extra"
 for p in "${pkgs[@]}"; do all="$all:$p"; done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" -I $fw \
+  -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets -I $fw \
   -J $t/generated-sources/r --extra-packages "$all" -F $t/resources.ap_
 mkdir -p $t/classes/com/android/tools
 cat > $t/classes/com/android/tools/test_config.properties <<PROPS
