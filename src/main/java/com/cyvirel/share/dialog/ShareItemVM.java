@@ -16,6 +16,10 @@ public class ShareItemVM {
     private String site;
     private String siteUrl;
     private String text;
+    /**
+     * ShareSDK 的分享类型，默认网页（4）；图片为 2，动图为 9
+     */
+    private int shareType = 4;
 
     public ShareItemVM(ShareEnum shareEnum, String shareTitle, String imgUrl, String titleUrl, String site, String siteUrl, String text) {
         this.shareEnum = shareEnum;
@@ -75,5 +79,21 @@ public class ShareItemVM {
 
     public String getText() {
         return text;
+    }
+
+    public void setShareurl(String shareurl) {
+        this.titleUrl = shareurl;
+    }
+
+    public void setSharetext(String sharetext) {
+        this.text = sharetext;
+    }
+
+    public int getShareType() {
+        return shareType;
+    }
+
+    public void setShareType(int shareType) {
+        this.shareType = shareType;
     }
 }

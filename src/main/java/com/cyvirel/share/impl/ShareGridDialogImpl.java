@@ -47,7 +47,7 @@ public class ShareGridDialogImpl implements ShareGridEventHandler {
         params.setImageUrl(vm.getImgUrl());
         params.setSite(vm.getSite());
         params.setSiteUrl(vm.getSiteUrl());
-        params.setShareType(Platform.SHARE_WEBPAGE);
+        params.setShareType(vm.getShareType());
         Platform platform = ShareSDK.getPlatform(vm.getShareEnum().getPlatform());
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override

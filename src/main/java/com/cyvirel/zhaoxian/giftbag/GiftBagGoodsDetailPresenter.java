@@ -24,7 +24,7 @@ import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.base.framework.share.YDShareUtils;
 import com.cyvirel.base.framework.widget.CountdownView;
 import com.cyvirel.base.location.YDLocationManager;
-import com.cyvirel.base.utils.ArithUtil;
+import com.cyvirel.base.framework.utils.ArithUtil;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.goodsdetail.model.GoodsDetaiFictitiouslModel;

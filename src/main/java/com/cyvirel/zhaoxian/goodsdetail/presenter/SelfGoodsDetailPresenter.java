@@ -25,7 +25,7 @@ import com.cyvirel.base.framework.share.YDShareUtils;
 import com.cyvirel.base.framework.utils.YDUpgradeToGiftBagUtils;
 import com.cyvirel.base.goods.OrderItemViewModel;
 import com.cyvirel.base.location.YDLocationManager;
-import com.cyvirel.base.utils.ArithUtil;
+import com.cyvirel.base.framework.utils.ArithUtil;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.goodsdetail.model.GoodsDetaiFictitiouslModel;

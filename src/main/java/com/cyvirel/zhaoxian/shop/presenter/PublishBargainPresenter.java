@@ -18,7 +18,7 @@ import com.cyvirel.base.framework.dialog.CenterTwoDialog;
 import com.cyvirel.base.framework.emptypage.EmptyPageType;
 import com.cyvirel.base.framework.emptypage.OnEmptyPageClick;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
-import com.cyvirel.base.utils.ArithUtil;
+import com.cyvirel.base.framework.utils.ArithUtil;
 import com.cyvirel.common.Platform;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.view.MyToast;
