@@ -370,7 +370,7 @@ public class AppServiceImpl implements AppService {
             }
 
             @Override
-            public void onPass(com.cyvirel.zhaoxian.confirmorder.model.PayInfoModel payInfoModel) {
+            public void onPass(com.cyvirel.service.order.entity.PayInfoModel payInfoModel) {
 
             }
         });

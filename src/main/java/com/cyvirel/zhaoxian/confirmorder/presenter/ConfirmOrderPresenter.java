@@ -30,7 +30,7 @@ import com.cyvirel.service.address.AddressParameters;
 import com.cyvirel.zhaoxian.confirmorder.model.ConfirmOrderFunction;
 import com.cyvirel.zhaoxian.confirmorder.model.ConfirmOrderModel;
 import com.cyvirel.zhaoxian.confirmorder.model.NewConfirmOrderViewObject;
-import com.cyvirel.zhaoxian.confirmorder.model.PayInfoModel;
+import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.zhaoxian.confirmorder.model.entity.DeliveryTimeEntity;
 import com.cyvirel.zhaoxian.confirmorder.model.entity.GoodsListIdsEntity;
 import com.cyvirel.zhaoxian.confirmorder.model.entity.OrderExtensionViewModel;

@@ -3,7 +3,7 @@ package com.cyvirel.zhaoxian.order.interfaces;
 import android.app.Activity;
 
 import com.cyvirel.base.framework.YDBaseView;
-import com.cyvirel.zhaoxian.confirmorder.model.PayInfoModel;
+import com.cyvirel.service.order.entity.PayInfoModel;
 
 public interface IInputPwdView extends YDBaseView {
     Activity getActivity();

@@ -13,7 +13,7 @@ import com.cyvirel.base.identifycode.IdentifyCodeSubscriber;
 import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.common.utils.JsonUtils;
 import com.cyvirel.common.utils.SharePreferenceUtils;
-import com.cyvirel.zhaoxian.confirmorder.model.PayInfoModel;
+import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.zhaoxian.confirmorder.model.PayModel;
 import com.cyvirel.zhaoxian.order.interfaces.IInputPwdView;
 import com.cyvirel.zhaoxian.order.model.OrderModle;

@@ -23,7 +23,7 @@ import com.cyvirel.epay.payments.wxpay.entity.WXPayEntity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.industry.IndustryUrl;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.zhaoxian.confirmorder.model.PayInfoModel;
+import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.zhaoxian.confirmorder.model.PayModel;
 import com.cyvirel.zhaoxian.confirmorder.model.entity.CalculateUtil;
 import com.cyvirel.zhaoxian.order.interfaces.IPayDialogInterface;

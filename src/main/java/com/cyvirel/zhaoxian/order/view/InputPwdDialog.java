@@ -31,7 +31,7 @@ import com.cyvirel.common.passwordkey.view.KeyBoard;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.zhaoxian.confirmorder.model.PayInfoModel;
+import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.zhaoxian.order.interfaces.IInputPwdView;
 import com.cyvirel.zhaoxian.order.presenter.InputPwdPresenter;
 

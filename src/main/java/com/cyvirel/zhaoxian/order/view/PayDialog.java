@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.cyvirel.base.framework.YDBaseActivity;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.zhaoxian.confirmorder.model.PayInfoModel;
+import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.zhaoxian.confirmorder.model.entity.CalculateUtil;
 import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.PayDialogVM;
 import com.cyvirel.zhaoxian.order.adapter.PayAdapter;

@@ -1,6 +1,6 @@
 package com.cyvirel.zhaoxian.confirmorder.model.viewmodel;
 
-import com.cyvirel.zhaoxian.confirmorder.model.PayInfoModel;
+import com.cyvirel.service.order.entity.PayInfoModel;
 
 /**
  * Plain holder, not observable: changing a field does not update any view by itself.

@@ -20,7 +20,7 @@ import com.cyvirel.x5webview.core.presenter.JSBridgeImpl;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
-import com.cyvirel.zhaoxian.confirmorder.model.PayInfoModel;
+import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.zhaoxian.confirmorder.model.entity.PaymentBean;
 
 import io.reactivex.functions.Function;
