@@ -4,13 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.zhaoxian.start.InitializeService;
 import com.cyvirel.zhaoxian.start.tinker.Utils;
 
 /**
- * The application named in the manifest: hands itself to the shared layers, keeps whether the app
- * is in the background (the hot-fix result service waits for it), and starts the initializing
- * service, which times the start and sets up the router and the SDKs.
+ * The application named in the manifest: hands itself to the shared layers, has the activity stack
+ * follow its activities, keeps whether the app is in the background (the hot-fix result service
+ * waits for it), and starts the initializing service, which times the start and sets up the router
+ * and the SDKs.
  */
 public class ZhaoXianApplication extends Application {
     private int startedActivities = 0;
@@ -20,6 +22,7 @@ public class ZhaoXianApplication extends Application {
         super.onCreate();
         com.cyvirel.common.utils.AppInstanceUtils.INSTANCE = this;
         com.ea.net.utils.AppInstanceUtils.INSTANCE = this;
+        registerActivityLifecycleCallbacks(ActivityManager.INSTANCE);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

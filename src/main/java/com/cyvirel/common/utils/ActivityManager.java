@@ -10,20 +10,14 @@ import java.util.List;
 
 /**
  * Keeps the app's live activities in start order, so code without a context of its own can reach
- * the one in front. It follows the activities through the application's lifecycle callbacks, to
- * which it adds itself when first used once the application is set.
+ * the one in front. It follows the activities through the application's lifecycle callbacks, with
+ * which the application registers it.
  */
 public enum ActivityManager implements Application.ActivityLifecycleCallbacks {
     INSTANCE;
 
     private final List<WeakReference<Activity>> mActivities = new ArrayList<>();
     private WeakReference<Activity> mCurrent;
-
-    ActivityManager() {
-        if (AppInstanceUtils.INSTANCE != null) {
-            AppInstanceUtils.INSTANCE.registerActivityLifecycleCallbacks(this);
-        }
-    }
 
     /**
      * The activity last resumed, or, once it is gone, the newest one still alive; null when none is.
@@ -55,7 +49,6 @@ public enum ActivityManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        // Registered both by the application and on first use, it may hear of an activity twice.
         for (WeakReference<Activity> ref : mActivities) {
             if (ref.get() == activity) {
                 return;
