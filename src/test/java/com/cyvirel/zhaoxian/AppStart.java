@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.IntentService;
 import android.app.Service;
 import android.content.Intent;
@@ -11,6 +12,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -22,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -41,6 +46,8 @@ import java.time.Duration;
 public class AppStart {
     private final File screens = new File("target/screens");
     private int shown = 0;
+    private ShadowActivity.PermissionsRequest answered;
+    private Dialog shownDialog;
 
     @Test
     public void start() throws Exception {
@@ -87,10 +94,24 @@ public class AppStart {
         }
     }
 
-    /** Opens each activity the current one starts, until none starts another. */
+    /**
+     * Opens each activity the current one starts, until none starts another; on the way answers as
+     * a user would: agrees to a dialog that asks for it (the first start's privacy dialog) and
+     * grants the permissions the app asks for.
+     */
     private Activity follow(Application app, Activity current) throws Exception {
         for (int step = 0; step < 30; step++) {
             settle(Duration.ofMillis(500));
+            answerDialog();
+            ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+            if (request != null && request != answered) {
+                answered = request;
+                System.out.println("granting " + String.join(", ", request.requestedPermissions));
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+                int[] results = new int[request.requestedPermissions.length];
+                current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                continue;
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 continue;
@@ -103,6 +124,36 @@ public class AppStart {
         }
         screenshot(current);
         return current;
+    }
+
+    private void answerDialog() throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing() || dialog == shownDialog) {
+            return;
+        }
+        shownDialog = dialog;
+        System.out.println("dialog: " + dialog.getClass().getName());
+        save(dialog.getWindow().getDecorView(), dialog.getClass().getSimpleName());
+        View agree = find(dialog.getWindow().getDecorView(), "同意");
+        if (agree != null) {
+            System.out.println("tapping 同意");
+            agree.performClick();
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -122,14 +173,17 @@ public class AppStart {
     }
 
     private void screenshot(Activity activity) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        save(activity.getWindow().getDecorView(), activity.getClass().getSimpleName());
+    }
+
+    private void save(View root, String name) throws Exception {
         if (root.getWidth() == 0 || root.getHeight() == 0) {
             return;
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         screens.mkdirs();
-        File file = new File(screens, String.format("%02d-%s.png", ++shown, activity.getClass().getSimpleName()));
+        File file = new File(screens, String.format("%02d-%s.png", ++shown, name));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
