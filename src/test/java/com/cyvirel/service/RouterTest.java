@@ -1,13 +1,17 @@
 package com.cyvirel.service;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import android.content.Intent;
+
 import com.cyvirel.deposit.service.DepositServiceImpl;
+import com.cyvirel.zhaoxian.start.InitializeService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,8 +23,9 @@ public class RouterTest {
 
     @Before
     public void initRouter() {
-        // As InitializeService, which the application class starts, sets up the router.
-        ARouter.init(RuntimeEnvironment.getApplication());
+        // The application class starts InitializeService, which sets up the router.
+        Intent init = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildIntentService(InitializeService.class, init).create().handleIntent();
     }
 
     @Test
