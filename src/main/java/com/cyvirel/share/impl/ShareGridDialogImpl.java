@@ -39,6 +39,24 @@ public class ShareGridDialogImpl implements ShareGridEventHandler {
         if (vm.getShareEnum() == null) {
             return;
         }
+        share(vm);
+    }
+
+    /**
+     * 不经弹窗，直接把条目分享给微信好友
+     */
+    public void shareToWechat(ShareItemVM vm) {
+        share(vm);
+    }
+
+    /**
+     * 不经弹窗，直接把条目分享到朋友圈
+     */
+    public void shareToWechatMoments(ShareItemVM vm) {
+        share(vm);
+    }
+
+    private void share(final ShareItemVM vm) {
         Platform.ShareParams params = new Platform.ShareParams();
         params.setTitle(vm.getShareTitle());
         params.setTitleUrl(vm.getTitleUrl());
