@@ -1,10 +1,10 @@
 // Stand-in for androidx.databinding.MergedDataBinderMapper of the data-binding runtime, which no
 // registry serves: asks a list of module mappers in turn. A mapper added by instance brings its
 // dependencies; a mapper added by class name is loaded when a lookup first misses, and left out
-// while that class is not there. While a module's mapper is not in the build, a layout that no
-// mapper knows is bound the way the generated mappers bind it: by the class
-// <module package>.databinding.<LayoutName>BindingImpl, the modules being those of the mappers
-// added by name.
+// while that class is not there. The modules added by name are asked in their order, so that the
+// app module's binding of a layout comes before a library's binding of the same layout name; while
+// a module's mapper is not in the build, its layouts are bound the way the generated mappers bind
+// them: by the class <module package>.databinding.<LayoutName>BindingImpl.
 package androidx.databinding;
 
 import android.content.res.Resources;
@@ -21,6 +21,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
     private final List<String> mByName = new CopyOnWriteArrayList<>();
     private final List<String> mPackages = new CopyOnWriteArrayList<>();
+    private final java.util.Map<String, DataBinderMapper> mLoaded = new java.util.concurrent.ConcurrentHashMap<>();
 
     public void addMapper(DataBinderMapper mapper) {
         synchronized (mExisting) {
@@ -46,7 +47,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
             try {
                 Class<?> c = Class.forName(name);
                 if (DataBinderMapper.class.isAssignableFrom(c) && !mExisting.contains(c)) {
-                    addMapper((DataBinderMapper) c.newInstance());
+                    DataBinderMapper mapper = (DataBinderMapper) c.newInstance();
+                    mLoaded.put(name.substring(0, name.lastIndexOf('.')), mapper);
+                    addMapper(mapper);
                     found = true;
                 }
                 mByName.remove(name);
@@ -61,17 +64,26 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        loadByName();
+        for (String pkg : mPackages) {
+            DataBinderMapper mapper = mLoaded.get(pkg);
+            ViewDataBinding result = mapper != null ? mapper.getDataBinder(bindingComponent, view, layoutId)
+                    : bindByName(bindingComponent, view, layoutId, pkg);
+            if (result != null) {
+                return result;
+            }
+        }
         for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (result != null) {
                 return result;
             }
         }
-        return loadByName() ? getDataBinder(bindingComponent, view, layoutId) : bindByName(bindingComponent, view, layoutId);
+        return null;
     }
 
-    /** The binding of layoutId by its generated class name, or null when no module has one. */
-    private ViewDataBinding bindByName(DataBindingComponent bindingComponent, View view, int layoutId) {
+    /** The binding of layoutId by its generated class name in module pkg, or null when it has none. */
+    private ViewDataBinding bindByName(DataBindingComponent bindingComponent, View view, int layoutId, String pkg) {
         String name;
         try {
             name = view.getResources().getResourceEntryName(layoutId);
@@ -84,31 +96,28 @@ public class MergedDataBinderMapper extends DataBinderMapper {
                 cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
         }
-        for (String pkg : mPackages) {
-            Class<?> c;
-            try {
-                c = Class.forName(pkg + ".databinding." + cls + "BindingImpl");
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            Object tag = view.getTag();
-            if (tag == null) {
-                throw new RuntimeException("view must have a tag");
-            }
-            if (!("layout/" + name + "_0").equals(tag)) {
-                throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
-            }
-            try {
-                return (ViewDataBinding) c.getConstructor(DataBindingComponent.class, View.class)
-                        .newInstance(bindingComponent, view);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot create " + c.getName(), e);
-            }
+        Class<?> c;
+        try {
+            c = Class.forName(pkg + ".databinding." + cls + "BindingImpl");
+        } catch (ClassNotFoundException e) {
+            return null;
         }
-        return null;
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        if (!("layout/" + name + "_0").equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+        }
+        try {
+            return (ViewDataBinding) c.getConstructor(DataBindingComponent.class, View.class)
+                    .newInstance(bindingComponent, view);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + c.getName(), e);
+        }
     }
 
     @Override

@@ -5,12 +5,13 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.cyvirel.common.utils.ActivityManager;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.cyvirel.zhaoxian.start.InitializeService;
 import com.cyvirel.zhaoxian.start.tinker.Utils;
 
 /**
  * The application named in the manifest: hands itself to the shared layers, has the activity stack
- * follow its activities, keeps whether the app is in the background (the hot-fix result service
+ * follow its activities, sets up the image pipeline that the goods images load through, keeps whether the app is in the background (the hot-fix result service
  * waits for it), and starts the initializing service, which times the start and sets up the router
  * and the SDKs.
  */
@@ -23,6 +24,7 @@ public class ZhaoXianApplication extends Application {
         com.cyvirel.common.utils.AppInstanceUtils.INSTANCE = this;
         com.ea.net.utils.AppInstanceUtils.INSTANCE = this;
         registerActivityLifecycleCallbacks(ActivityManager.INSTANCE);
+        Fresco.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

@@ -116,6 +116,10 @@ public class AppStart {
             if (next == null) {
                 continue;
             }
+            if (next.getComponent() == null) {
+                System.out.println("started " + next + ", outside the app");
+                continue;
+            }
             if (!inBuild(next.getComponent().getClassName())) {
                 System.out.println("started " + next.getComponent().getClassName() + ", not in the build yet");
                 break;
