@@ -1,0 +1,94 @@
+package com.cyvirel.base.vlayout;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
+import com.cyvirel.service.ServiceFactory;
+import com.facebook.drawee.backends.pipeline.Fresco;
+
+import io.reactivex.subscribers.TestSubscriber;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * The page template (YDAdBasePresenter with VlayoutBaseHelper), as the member service's gift-area
+ * page uses it: the stand-in backend's page data for YM035 becomes rows of its modules.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YDAdBasePresenterTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The router, as InitializeService starts it, and the image pipeline that the rows' drawee
+        // views need (no app code starts it yet)
+        ARouter.init(app);
+        app.getApplicationInfo().nativeLibraryDir = app.getFilesDir().getPath(); // SoLoader scans it; Robolectric leaves it null
+        Fresco.initialize(app);
+        FriendShipShopPreferences.getInstance().setRemoteUrlEntity(new CommonRemoteUrlEntity());
+        StandInServer.start();
+        TestSubscriber<Boolean> config = new CommonFileTransformModel().configRemoteUrl().test();
+        for (int i = 0; i < 200 && config.completions() == 0 && config.errorCount() == 0; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void pageDataBecomesModuleRows() throws Exception {
+        Fragment page = ServiceFactory.getMemberService().getGiftAreaFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        View root = host.getWindow().getDecorView();
+        for (int i = 0; i < 200 && !(shows(root, "精选礼包") && shows(root, "限时特惠")); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(shows(root, "精选礼包"));
+        assertTrue(shows(root, "会员好礼"));
+        assertTrue(shows(root, "限时特惠"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
