@@ -17,7 +17,6 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
 import com.cyvirel.service.ServiceFactory;
-import com.facebook.drawee.backends.pipeline.Fresco;
 
 import io.reactivex.subscribers.TestSubscriber;
 
@@ -43,11 +42,8 @@ public class YDAdBasePresenterTest {
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The router, as InitializeService starts it, and the image pipeline that the rows' drawee
-        // views need (no app code starts it yet)
+        // The router, as InitializeService starts it
         ARouter.init(app);
-        app.getApplicationInfo().nativeLibraryDir = app.getFilesDir().getPath(); // SoLoader scans it; Robolectric leaves it null
-        Fresco.initialize(app);
         FriendShipShopPreferences.getInstance().setRemoteUrlEntity(new CommonRemoteUrlEntity());
         StandInServer.start();
         TestSubscriber<Boolean> config = new CommonFileTransformModel().configRemoteUrl().test();
