@@ -18,54 +18,45 @@ import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.main.presenter.MainPresenter;
 
 /**
- * Binding for activity_main: the tab fragment container and the five bottom tabs (icon and
- * text each), whose clicks go to the MainPresenter.
+ * Binding for activity_main: the tab fragment container, the row of the five bottom tab icons,
+ * whose clicks go to the MainPresenter, and the row of their texts.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout mainContainer;
-
-  @NonNull
-  public final LinearLayout llIndex;
-
-  @NonNull
-  public final LinearLayout llFound;
-
-  @NonNull
-  public final LinearLayout llCenter;
-
-  @NonNull
-  public final LinearLayout llShopcart;
-
-  @NonNull
-  public final LinearLayout llUser;
-
-  @NonNull
-  public final ImageView ivIndex;
-
-  @NonNull
-  public final TextView tvIndex;
-
-  @NonNull
-  public final ImageView ivFound;
-
-  @NonNull
-  public final TextView tvFound;
+  public final LinearLayout bottomMenu;
 
   @NonNull
   public final ImageView ivCenter;
 
   @NonNull
-  public final TextView tvCenter;
+  public final ImageView ivFound;
+
+  @NonNull
+  public final ImageView ivIndex;
 
   @NonNull
   public final ImageView ivShopcart;
 
   @NonNull
-  public final TextView tvShopcart;
+  public final ImageView ivUser;
 
   @NonNull
-  public final ImageView ivUser;
+  public final LinearLayout llBottomTv;
+
+  @NonNull
+  public final FrameLayout mainContainer;
+
+  @NonNull
+  public final TextView tvCenter;
+
+  @NonNull
+  public final TextView tvFound;
+
+  @NonNull
+  public final TextView tvIndex;
+
+  @NonNull
+  public final TextView tvShopcart;
 
   @NonNull
   public final TextView tvUser;
@@ -74,26 +65,22 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   protected MainPresenter mPresenter;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout mainContainer, LinearLayout llIndex, LinearLayout llFound, LinearLayout llCenter,
-      LinearLayout llShopcart, LinearLayout llUser, ImageView ivIndex, TextView tvIndex,
-      ImageView ivFound, TextView tvFound, ImageView ivCenter, TextView tvCenter,
-      ImageView ivShopcart, TextView tvShopcart, ImageView ivUser, TextView tvUser) {
+      LinearLayout bottomMenu, ImageView ivCenter, ImageView ivFound, ImageView ivIndex, ImageView
+      ivShopcart, ImageView ivUser, LinearLayout llBottomTv, FrameLayout mainContainer, TextView
+      tvCenter, TextView tvFound, TextView tvIndex, TextView tvShopcart, TextView tvUser) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mainContainer = mainContainer;
-    this.llIndex = llIndex;
-    this.llFound = llFound;
-    this.llCenter = llCenter;
-    this.llShopcart = llShopcart;
-    this.llUser = llUser;
-    this.ivIndex = ivIndex;
-    this.tvIndex = tvIndex;
-    this.ivFound = ivFound;
-    this.tvFound = tvFound;
+    this.bottomMenu = bottomMenu;
     this.ivCenter = ivCenter;
-    this.tvCenter = tvCenter;
+    this.ivFound = ivFound;
+    this.ivIndex = ivIndex;
     this.ivShopcart = ivShopcart;
-    this.tvShopcart = tvShopcart;
     this.ivUser = ivUser;
+    this.llBottomTv = llBottomTv;
+    this.mainContainer = mainContainer;
+    this.tvCenter = tvCenter;
+    this.tvFound = tvFound;
+    this.tvIndex = tvIndex;
+    this.tvShopcart = tvShopcart;
     this.tvUser = tvUser;
   }
 

@@ -4,76 +4,86 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+
+import com.cyvirel.zhaoxian.R;
 
 /**
- * Sets the five bottom tab click listeners from the presenter. Views 1-5 are the tabs, bound by
- * tag; the container, icons and texts are found by id.
+ * Connects the MainPresenter tab click handlers to the bottom-bar icons and labels. It registers
+ * no observable fields, so it rebinds only on invalidateAll or setPresenter.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        // These views have ids but no binding expressions. They take slots 11 to 13, after the ten
+        // tagged views and the root in slots 0 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.main_container, 6);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.iv_index, 7);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.tv_index, 8);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.iv_found, 9);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.tv_found, 10);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.iv_center, 11);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.tv_center, 12);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.iv_shopcart, 13);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.tv_shopcart, 14);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.iv_user, 15);
-        sViewsWithIds.put(com.cyvirel.zhaoxian.R.id.tv_user, 16);
+        sViewsWithIds.put(R.id.main_container, 11);
+        sViewsWithIds.put(R.id.bottom_menu, 12);
+        sViewsWithIds.put(R.id.ll_bottom_tv, 13);
     }
+    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    private OnClickListenerImpl0 mPresenterOnClickTabIndexAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mPresenterOnClickTabShopperAndroidViewViewOnClickListener;
-    private OnClickListenerImpl2 mPresenterOnClickTabDiscoverAndroidViewViewOnClickListener;
-    private OnClickListenerImpl3 mPresenterOnClickTabShopCartAndroidViewViewOnClickListener;
+    private final android.widget.RelativeLayout mboundView0;
+    // variables
+    private OnClickListenerImpl mPresenterOnClickTabShopCartAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPresenterOnClickTabDiscoverAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mPresenterOnClickTabIndexAndroidViewViewOnClickListener;
+    private OnClickListenerImpl3 mPresenterOnClickTabShopperAndroidViewViewOnClickListener;
     private OnClickListenerImpl4 mPresenterOnClickTabUserCenterAndroidViewViewOnClickListener;
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        // 14 is the bindings array size, covering slots 0 to 13. A new view in the layout needs
+        // this count and the indices below kept in step.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 local fields matches onFieldChange always returning false: nothing in this binding is
+        // observed.
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.FrameLayout) bindings[11]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.ImageView) bindings[15]
-            , (android.widget.TextView) bindings[16]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // The tags only served to find the views during mapping. Clearing them leaves each view's
+        // tag free for other uses.
+        this.ivCenter.setTag(null);
+        this.ivFound.setTag(null);
+        this.ivIndex.setTag(null);
+        this.ivShopcart.setTag(null);
+        this.ivUser.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.llIndex.setTag(null);
-        this.llFound.setTag(null);
-        this.llCenter.setTag(null);
-        this.llShopcart.setTag(null);
-        this.llUser.setTag(null);
+        this.tvCenter.setTag(null);
+        this.tvFound.setTag(null);
+        this.tvIndex.setTag(null);
+        this.tvShopcart.setTag(null);
+        this.tvUser.setTag(null);
         setRootTag(root);
+        // The first pass therefore runs the listener block even before a presenter is set, and
+        // installs null listeners.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // This is assignment, not OR, so it replaces the initial all-ones value. Bit 0x2
+                // alone is enough to pass the 0x3 mask in executeBindings.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -89,9 +99,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
 
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // presenter
+        // 1474 is the same id that setPresenter notifies. Any other id is reported back as not
+        // handled.
         if (1474 == variableId) {
             setPresenter((com.cyvirel.zhaoxian.main.presenter.MainPresenter) variable);
         }
@@ -101,7 +113,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             return variableSet;
     }
 
+    @Override
     public void setPresenter(@Nullable com.cyvirel.zhaoxian.main.presenter.MainPresenter Presenter) {
+        // The field is written before the flag is raised, so a pending rebind already sees the new
+        // presenter.
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,78 +134,62 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
+            // The flags are copied and cleared under the lock. A change that arrives during
+            // binding sets fresh bits and schedules another pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        View.OnClickListener presenterOnClickTabShopCartAndroidViewViewOnClickListener = null;
+        View.OnClickListener presenterOnClickTabDiscoverAndroidViewViewOnClickListener = null;
         com.cyvirel.zhaoxian.main.presenter.MainPresenter presenter = mPresenter;
-        android.view.View.OnClickListener presenterOnClickTabIndexAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener presenterOnClickTabShopperAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener presenterOnClickTabDiscoverAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener presenterOnClickTabShopCartAndroidViewViewOnClickListener = null;
-        android.view.View.OnClickListener presenterOnClickTabUserCenterAndroidViewViewOnClickListener = null;
+        View.OnClickListener presenterOnClickTabIndexAndroidViewViewOnClickListener = null;
+        View.OnClickListener presenterOnClickTabShopperAndroidViewViewOnClickListener = null;
+        View.OnClickListener presenterOnClickTabUserCenterAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
+
+
+                // With a null presenter all five locals stay null, and the calls below remove
+                // every click handler. The listener objects are reused across rebinds and only
+                // repointed by setValue.
                 if (presenter != null) {
-                    // read presenter::onClickTabIndex
-                    presenterOnClickTabIndexAndroidViewViewOnClickListener = (((mPresenterOnClickTabIndexAndroidViewViewOnClickListener == null) ? (mPresenterOnClickTabIndexAndroidViewViewOnClickListener = new OnClickListenerImpl0()) : mPresenterOnClickTabIndexAndroidViewViewOnClickListener).setValue(presenter));
-                    // read presenter::onClickTabShopper
-                    presenterOnClickTabShopperAndroidViewViewOnClickListener = (((mPresenterOnClickTabShopperAndroidViewViewOnClickListener == null) ? (mPresenterOnClickTabShopperAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPresenterOnClickTabShopperAndroidViewViewOnClickListener).setValue(presenter));
-                    // read presenter::onClickTabDiscover
-                    presenterOnClickTabDiscoverAndroidViewViewOnClickListener = (((mPresenterOnClickTabDiscoverAndroidViewViewOnClickListener == null) ? (mPresenterOnClickTabDiscoverAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPresenterOnClickTabDiscoverAndroidViewViewOnClickListener).setValue(presenter));
                     // read presenter::onClickTabShopCart
-                    presenterOnClickTabShopCartAndroidViewViewOnClickListener = (((mPresenterOnClickTabShopCartAndroidViewViewOnClickListener == null) ? (mPresenterOnClickTabShopCartAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mPresenterOnClickTabShopCartAndroidViewViewOnClickListener).setValue(presenter));
+                    presenterOnClickTabShopCartAndroidViewViewOnClickListener = (((mPresenterOnClickTabShopCartAndroidViewViewOnClickListener == null) ? (mPresenterOnClickTabShopCartAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPresenterOnClickTabShopCartAndroidViewViewOnClickListener).setValue(presenter));
+                    // read presenter::onClickTabDiscover
+                    presenterOnClickTabDiscoverAndroidViewViewOnClickListener = (((mPresenterOnClickTabDiscoverAndroidViewViewOnClickListener == null) ? (mPresenterOnClickTabDiscoverAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPresenterOnClickTabDiscoverAndroidViewViewOnClickListener).setValue(presenter));
+                    // read presenter::onClickTabIndex
+                    presenterOnClickTabIndexAndroidViewViewOnClickListener = (((mPresenterOnClickTabIndexAndroidViewViewOnClickListener == null) ? (mPresenterOnClickTabIndexAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPresenterOnClickTabIndexAndroidViewViewOnClickListener).setValue(presenter));
+                    // read presenter::onClickTabShopper
+                    presenterOnClickTabShopperAndroidViewViewOnClickListener = (((mPresenterOnClickTabShopperAndroidViewViewOnClickListener == null) ? (mPresenterOnClickTabShopperAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mPresenterOnClickTabShopperAndroidViewViewOnClickListener).setValue(presenter));
                     // read presenter::onClickTabUserCenter
                     presenterOnClickTabUserCenterAndroidViewViewOnClickListener = (((mPresenterOnClickTabUserCenterAndroidViewViewOnClickListener == null) ? (mPresenterOnClickTabUserCenterAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mPresenterOnClickTabUserCenterAndroidViewViewOnClickListener).setValue(presenter));
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.llIndex.setOnClickListener(presenterOnClickTabIndexAndroidViewViewOnClickListener);
-            this.llFound.setOnClickListener(presenterOnClickTabShopperAndroidViewViewOnClickListener);
-            this.llCenter.setOnClickListener(presenterOnClickTabDiscoverAndroidViewViewOnClickListener);
-            this.llShopcart.setOnClickListener(presenterOnClickTabShopCartAndroidViewViewOnClickListener);
-            this.llUser.setOnClickListener(presenterOnClickTabUserCenterAndroidViewViewOnClickListener);
+            // Each icon shares a handler with the label of the same name. The center pair calls
+            // onClickTabDiscover and the found pair calls onClickTabShopper.
+            this.ivCenter.setOnClickListener(presenterOnClickTabDiscoverAndroidViewViewOnClickListener);
+            this.ivFound.setOnClickListener(presenterOnClickTabShopperAndroidViewViewOnClickListener);
+            this.ivIndex.setOnClickListener(presenterOnClickTabIndexAndroidViewViewOnClickListener);
+            this.ivShopcart.setOnClickListener(presenterOnClickTabShopCartAndroidViewViewOnClickListener);
+            this.ivUser.setOnClickListener(presenterOnClickTabUserCenterAndroidViewViewOnClickListener);
+            this.tvCenter.setOnClickListener(presenterOnClickTabDiscoverAndroidViewViewOnClickListener);
+            this.tvFound.setOnClickListener(presenterOnClickTabShopperAndroidViewViewOnClickListener);
+            this.tvIndex.setOnClickListener(presenterOnClickTabIndexAndroidViewViewOnClickListener);
+            this.tvShopcart.setOnClickListener(presenterOnClickTabShopCartAndroidViewViewOnClickListener);
+            this.tvUser.setOnClickListener(presenterOnClickTabUserCenterAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
-    public static class OnClickListenerImpl0 implements android.view.View.OnClickListener{
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.cyvirel.zhaoxian.main.presenter.MainPresenter value;
-        public OnClickListenerImpl0 setValue(com.cyvirel.zhaoxian.main.presenter.MainPresenter value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickTabIndex(arg0);
-        }
-    }
-    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private com.cyvirel.zhaoxian.main.presenter.MainPresenter value;
-        public OnClickListenerImpl1 setValue(com.cyvirel.zhaoxian.main.presenter.MainPresenter value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickTabShopper(arg0);
-        }
-    }
-    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private com.cyvirel.zhaoxian.main.presenter.MainPresenter value;
-        public OnClickListenerImpl2 setValue(com.cyvirel.zhaoxian.main.presenter.MainPresenter value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.onClickTabDiscover(arg0);
-        }
-    }
-    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
-        private com.cyvirel.zhaoxian.main.presenter.MainPresenter value;
-        public OnClickListenerImpl3 setValue(com.cyvirel.zhaoxian.main.presenter.MainPresenter value) {
+        /**
+         * Returns null for a null presenter, so a view never receives a listener without a target.
+         * onClick relies on this and does not check value.
+         */
+        public OnClickListenerImpl setValue(com.cyvirel.zhaoxian.main.presenter.MainPresenter value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -199,6 +198,51 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             this.value.onClickTabShopCart(arg0);
         }
     }
+    /**
+     * Same contract as OnClickListenerImpl, dispatching to onClickTabDiscover.
+     */
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.cyvirel.zhaoxian.main.presenter.MainPresenter value;
+        public OnClickListenerImpl1 setValue(com.cyvirel.zhaoxian.main.presenter.MainPresenter value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickTabDiscover(arg0);
+        }
+    }
+    /**
+     * Same contract as OnClickListenerImpl, dispatching to onClickTabIndex.
+     */
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.cyvirel.zhaoxian.main.presenter.MainPresenter value;
+        public OnClickListenerImpl2 setValue(com.cyvirel.zhaoxian.main.presenter.MainPresenter value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickTabIndex(arg0);
+        }
+    }
+    /**
+     * Same contract as OnClickListenerImpl, dispatching to onClickTabShopper.
+     */
+    public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+        private com.cyvirel.zhaoxian.main.presenter.MainPresenter value;
+        public OnClickListenerImpl3 setValue(com.cyvirel.zhaoxian.main.presenter.MainPresenter value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickTabShopper(arg0);
+        }
+    }
+    /**
+     * Same contract as OnClickListenerImpl, dispatching to onClickTabUserCenter.
+     */
     public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
         private com.cyvirel.zhaoxian.main.presenter.MainPresenter value;
         public OnClickListenerImpl4 setValue(com.cyvirel.zhaoxian.main.presenter.MainPresenter value) {
@@ -216,5 +260,4 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         flag 0 (0x1L): presenter
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

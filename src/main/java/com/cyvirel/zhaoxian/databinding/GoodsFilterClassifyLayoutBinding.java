@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,30 +22,27 @@ import com.cyvirel.zhaoxian.search.model.viewmodel.GoodsFilterClassifyVM;
  */
 public abstract class GoodsFilterClassifyLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout rlClassify;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final LinearLayout llMore;
-
-  @NonNull
   public final ImageView image;
+
+  @NonNull
+  public final RelativeLayout linClassify;
 
   @NonNull
   public final RecyclerView rvClassify;
 
+  @NonNull
+  public final TextView tvClassify;
+
   @Bindable
   protected GoodsFilterClassifyVM mViewModel;
 
-  protected GoodsFilterClassifyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlClassify, TextView tvTitle, LinearLayout llMore, ImageView image, RecyclerView rvClassify) {
+  protected GoodsFilterClassifyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView image, RelativeLayout linClassify, RecyclerView rvClassify, TextView tvClassify) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rlClassify = rlClassify;
-    this.tvTitle = tvTitle;
-    this.llMore = llMore;
     this.image = image;
+    this.linClassify = linClassify;
     this.rvClassify = rvClassify;
+    this.tvClassify = tvClassify;
   }
 
   public abstract void setViewModel(@Nullable GoodsFilterClassifyVM viewModel);
