@@ -41,7 +41,14 @@ public abstract class MvpBaseFragment<P extends Presenter> extends RxFragment im
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The arguments the fragment was made with reach the presenter as its bundle.
+        attachPresenter();
+    }
+
+    /**
+     * Hands the fragment to its presenter; the arguments the fragment was made with reach the
+     * presenter as its bundle.
+     */
+    protected void attachPresenter() {
         presenterDelegate.onAttachView(this, getArguments());
     }
 

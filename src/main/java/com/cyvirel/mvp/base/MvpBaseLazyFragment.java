@@ -25,6 +25,7 @@ public abstract class MvpBaseLazyFragment<P extends Presenter> extends MvpBaseFr
     private Bundle savedInstanceState;
     private boolean isInit = false;
     private boolean isStart = false;
+    private boolean attachWaiting = false;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -54,6 +55,10 @@ public abstract class MvpBaseLazyFragment<P extends Presenter> extends MvpBaseFr
         if (isVisibleToUser && !isInit) {
             isInit = true;
             onCreateViewLazy(savedInstanceState);
+            if (attachWaiting) {
+                attachWaiting = false;
+                super.attachPresenter();
+            }
             onResumeLazy();
         }
         if (isInit) {
@@ -64,6 +69,18 @@ public abstract class MvpBaseLazyFragment<P extends Presenter> extends MvpBaseFr
                 isStart = false;
                 onFragmentStopLazy();
             }
+        }
+    }
+
+    /**
+     * The presenter may talk to its view at once, so it waits for the real view.
+     */
+    @Override
+    protected void attachPresenter() {
+        if (isInit) {
+            super.attachPresenter();
+        } else {
+            attachWaiting = true;
         }
     }
 
