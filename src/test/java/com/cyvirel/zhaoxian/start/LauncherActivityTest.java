@@ -1,0 +1,128 @@
+package com.cyvirel.zhaoxian.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
+import com.cyvirel.base.framework.http.url.UrlBuilder;
+import com.cyvirel.base.location.SettingDialog;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+
+    @Before
+    public void firstInstall() {
+        // as InitializeService does at the start
+        ARouter.init(RuntimeEnvironment.getApplication());
+        FriendShipShopPreferences.getInstance().setRemoteUrlEntity(new CommonRemoteUrlEntity());
+        FriendShipShopPreferences.getInstance().setIsFirstInstall(true);
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void firstStartAsksForPrivacyAgreeGoesHomeAndTheNextStartAsksNoMore() throws Exception {
+        StandInServer.start();
+        LauncherActivity launcher = launch();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy instanceof PrivacyRemindDialog && privacy.isShowing());
+        find(privacy.getWindow().getDecorView(), "同意").performClick();
+        assertEquals(MainActivity.class.getName(), nextScreen(launcher));
+
+        ShadowDialog.reset();
+        LauncherActivity again = launch();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(MainActivity.class.getName(), nextScreen(again));
+    }
+
+    @Test
+    public void withTheBackendDownTheRetryDialogShowsAndRetryGoesOnOnceItIsUp() throws Exception {
+        System.setProperty(UrlBuilder.REMOTE_CONFIG_PROPERTY, "http://127.0.0.1:1/");
+        launch();
+        Dialog retry = ShadowDialog.getLatestDialog();
+        assertTrue(retry instanceof SettingDialog && retry.isShowing());
+
+        StandInServer.start();
+        find(retry.getWindow().getDecorView(), "重新加载").performClick();
+        settle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PrivacyRemindDialog);
+    }
+
+    private static LauncherActivity launch() throws InterruptedException {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        settle();
+        return launcher;
+    }
+
+    /** The screen the launcher goes on to, granting the permissions it asks for on the way. */
+    private static String nextScreen(LauncherActivity launcher) throws InterruptedException {
+        ShadowActivity shadow = shadowOf(launcher);
+        ShadowActivity.PermissionsRequest answered = null;
+        for (int i = 0; i < 20; i++) {
+            settle();
+            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+            if (request != null && request != answered) {
+                answered = request;
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+            }
+            Intent next = shadow.getNextStartedActivity();
+            if (next != null) {
+                return next.getComponent().getClassName();
+            }
+        }
+        return null;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
