@@ -60,7 +60,7 @@ if check:
             print(f'-- {f}')
             for e in first_errors.get(f, [])[:3]:
                 print('   ' + e.replace('\n', '\n   '))
-    print(f'compiles: {len(main) - len(excluded)} of {len(main)} first-commit files')
+    print(f'compiles: {len(main) - len(excluded)} of {len(main)} files of src/main/java')
     sys.exit(0)
 pom = open('pom.xml').read()
 # Maven reads '$$' in the pom as '$': '?' stands for the '$' of generated class names.
@@ -69,4 +69,4 @@ lines = ''.join(f'            <exclude>{f[len(src) + 1:].replace("$", "?")}</exc
 pom = re.sub(r'(<!-- excludes:begin -->\n).*?(\s*<!-- excludes:end -->)',
              lambda m: m.group(1) + lines.rstrip('\n') + m.group(2), pom, flags=re.S)
 open('pom.xml', 'w').write(pom)
-print(f'compiles: {len(main) - len(excluded)} of {len(main)} first-commit files')
+print(f'compiles: {len(main) - len(excluded)} of {len(main)} files of src/main/java')
