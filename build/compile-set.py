@@ -30,7 +30,7 @@ while True:
     files = [f for f in main if f not in excluded] + fixed
     with open('target/javac-files.txt', 'w') as fh:
         fh.write('\n'.join(files))
-    r = subprocess.run(['javac', '-J-Xmx8g', '-proc:none', '-nowarn', '-encoding', 'UTF-8',
+    r = subprocess.run(['javac', '-J-Xmx4g', '-proc:none', '-nowarn', '-encoding', 'UTF-8',
                         '-source', '8', '-target', '8', '-Xmaxerrs', '100000',
                         '-XDshould-stop.ifError=FLOW', '-XDshould-stop.ifNoError=FLOW',
                         '-cp', cp, '-d', 'target/compile-set', '@target/javac-files.txt'],
