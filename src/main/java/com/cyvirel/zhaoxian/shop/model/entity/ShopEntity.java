@@ -1,0 +1,47 @@
+package com.cyvirel.zhaoxian.shop.model.entity;
+
+/**
+ * 店铺信息（api/app/shopinfo.do）
+ */
+public class ShopEntity {
+    private String shopName;//店铺名称
+    private String shopLogoUrl;//店铺logo地址
+    private String shopRemark;//店铺简介
+    private String shopSignUrl;//店铺背景
+    private String contractSignaturePic;//合同签名图
+    private String contractType;//合同类型
+    private String isWithdrawSignature;//是否签名 1:已签
+    private String shopStaus;//店铺状态 2:冻结
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public String getShopLogoUrl() {
+        return shopLogoUrl;
+    }
+
+    public String getShopRemark() {
+        return shopRemark;
+    }
+
+    public String getShopSignUrl() {
+        return shopSignUrl;
+    }
+
+    public String getContractSignaturePic() {
+        return contractSignaturePic;
+    }
+
+    public String getContractType() {
+        return contractType;
+    }
+
+    public String getIsWithdrawSignature() {
+        return isWithdrawSignature;
+    }
+
+    public String getShopStaus() {
+        return shopStaus;
+    }
+}
