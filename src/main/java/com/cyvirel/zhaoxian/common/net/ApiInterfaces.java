@@ -463,4 +463,30 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/getParamsInfo.do")
     Flowable<Response<ParamsInfoEntity>> getParamsInfo(@Field("prmname") String prmName);
+
+    @POST("api/app/shopinfo.do")
+    Flowable<Response<com.cyvirel.zhaoxian.shop.model.entity.ShopEntity>> shopinfo();
+
+    @FormUrlEncoded
+    @POST("api/app/activitylist.do")
+    Flowable<Response<com.cyvirel.zhaoxian.shop.model.entity.ActivityListEntity>> activitylist(@Field("activitytype") String activitytype, @Field("pagesize") String pagesize, @Field("pagenum") String pagenum);
+
+    @FormUrlEncoded
+    @POST("api/app/shopactivitylist.do")
+    Flowable<Response<com.cyvirel.zhaoxian.shop.model.entity.ShopActivityListEntity>> shopactivitylist(@Field("pagesize") String pagesize, @Field("pagenum") String pagenum);
+
+    @FormUrlEncoded
+    @POST("api/app/showReceiver.do")
+    Flowable<Response<com.cyvirel.zhaoxian.shop.model.entity.AcceptGiftInformatEntity>> showReceiver(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/shopSelfSelectName.do")
+    Flowable<Response<com.cyvirel.zhaoxian.shop.model.entity.SelfSelectEntity>> shopSelfSelectName(@Field("activityid") String activityId);
+
+    @FormUrlEncoded
+    @POST("api/app/shopSelfSelectList.do")
+    Flowable<Response<com.cyvirel.zhaoxian.shop.model.entity.SelfSelectListEntity>> shopSelfSelectList(@FieldMap Map<String, String> params);
+
+    @POST("api/app/getCollectData.do")
+    Flowable<Response<com.cyvirel.zhaoxian.shop.model.entity.CollectInfoEntity>> getCollectData();
 }

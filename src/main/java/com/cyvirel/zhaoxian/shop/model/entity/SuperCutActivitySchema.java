@@ -34,4 +34,5 @@ public class SuperCutActivitySchema {
     public String superCutType;
     public String goodsId;//商品id
     public String goodsNum;//商品数量
+    public String adEffectiveTime;//活动有效时长（小时）
 }
