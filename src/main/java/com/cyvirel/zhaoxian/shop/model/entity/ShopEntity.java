@@ -1,12 +1,17 @@
 package com.cyvirel.zhaoxian.shop.model.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * 店铺信息（api/app/shopinfo.do）
+ * 店铺信息（api/app/shopinfo.do）；名称、简介、背景与更新店铺（updateshop）的参数同名
  */
 public class ShopEntity {
+    @SerializedName("shopname")
     private String shopName;//店铺名称
     private String shopLogoUrl;//店铺logo地址
+    @SerializedName("remark")
     private String shopRemark;//店铺简介
+    @SerializedName("shopsignurl")
     private String shopSignUrl;//店铺背景
     private String contractSignaturePic;//合同签名图
     private String contractType;//合同类型
