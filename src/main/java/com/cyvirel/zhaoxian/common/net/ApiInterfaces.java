@@ -463,4 +463,49 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/getParamsInfo.do")
     Flowable<Response<ParamsInfoEntity>> getParamsInfo(@Field("prmname") String prmName);
+
+    //商品详情
+    @FormUrlEncoded
+    @POST("api/app/getGoodsDetail.do")
+    Flowable<Response<com.cyvirel.zhaoxian.goodsdetail.model.entity.SelfGoodsDetailEntity>> getGoodsDetail(@FieldMap Map<String, String> params);
+
+    //加入或移除收藏
+    @FormUrlEncoded
+    @POST("api/app/collectGoods.do")
+    Flowable<Response<Object>> collectGoods(@FieldMap Map<String, String> params);
+
+    //判断商品是否可送达
+    @FormUrlEncoded
+    @POST("api/app/requestDeliver.do")
+    Flowable<Response<com.cyvirel.zhaoxian.goodsdetail.model.entity.DeliverEntity>> requestDeliver(@FieldMap Map<String, String> params);
+
+    //京东商品区域库存
+    @FormUrlEncoded
+    @POST("api/app/requestJD.do")
+    Flowable<Response<com.cyvirel.zhaoxian.goodsdetail.model.entity.JDGoodsInventoryEntity>> requestJD(@FieldMap Map<String, String> params);
+
+    //多规格信息
+    @FormUrlEncoded
+    @POST("api/app/getSpecificationHelper.do")
+    Flowable<Response<com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.FlowEntity>> getSpecificationHelper(@FieldMap Map<String, String> params);
+
+    //商品优惠券列表
+    @FormUrlEncoded
+    @POST("api/app/requestStarCouponListData.do")
+    Flowable<Response<com.cyvirel.zhaoxian.goodsdetail.model.entity.GoodsStarCouponEntity>> requestStarCouponListData(@FieldMap Map<String, String> params);
+
+    //比价记录
+    @FormUrlEncoded
+    @POST("api/app/comparePriceHistory.do")
+    Flowable<Response<com.cyvirel.zhaoxian.compareprice.model.ComparePriceHistoryVM>> comparePriceHistory(@FieldMap Map<String, String> params);
+
+    //套餐列表
+    @FormUrlEncoded
+    @POST("api/app/getSuitList.do")
+    Flowable<Response<com.cyvirel.zhaoxian.suit.model.SuitListModel>> getSuitList(@FieldMap Map<String, String> params);
+
+    //更新套餐数量
+    @FormUrlEncoded
+    @POST("api/app/updateSuitList.do")
+    Flowable<Response<com.cyvirel.zhaoxian.suit.model.SuitListModel>> updateSuitList(@FieldMap Map<String, String> params);
 }

@@ -1,0 +1,11 @@
+package com.cyvirel.zhaoxian.goodsdetail.model.viewobject;
+
+import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.zhaoxian.R;
+
+public class StarCouponItemTitle2VM implements BindingAdapterItemType {
+    @Override
+    public int getViewType() {
+        return R.layout.item_star_coupon_title2;
+    }
+}
