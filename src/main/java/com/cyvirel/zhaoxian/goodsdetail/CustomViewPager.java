@@ -57,4 +57,23 @@ public class CustomViewPager extends ViewPager {
     public void setViewForPosition(View view, int position) {
         mChildrenViews.put(position, view);
     }
+
+    /**
+     * 是否可以左右滑动翻页；为false时只能由代码切换页面
+     */
+    private boolean scanScroll = true;
+
+    public void setScanScroll(boolean scanScroll) {
+        this.scanScroll = scanScroll;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent ev) {
+        return scanScroll && super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent ev) {
+        return scanScroll && super.onTouchEvent(ev);
+    }
 }
