@@ -50,6 +50,13 @@ public class CouponDialog extends CenterDialog {
         return this;
     }
 
+    /**
+     * 在页面（Activity 或 Fragment）上显示
+     */
+    public void show(com.cyvirel.base.framework.YDBaseView view) {
+        show(view, getClass().getSimpleName());
+    }
+
     @Override
     public int getWindowWidth() {
         return Platform.getScreenWidth(getActivity());

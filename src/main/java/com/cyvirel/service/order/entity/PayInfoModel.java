@@ -16,7 +16,7 @@ public class PayInfoModel {
     private String isCoinPay;
     private String isCurrencyPay;
     private String isAccountBalancePay;
-    private String isGiftConfirmOrder;
+    private boolean isGiftConfirmOrder;
     private String hasInvoice;
     private String presentGift;
     private String source;
@@ -108,7 +108,7 @@ public class PayInfoModel {
         this.isAccountBalancePay = isAccountBalancePay;
     }
 
-    public String getIsGiftConfirmOrder() {
+    public boolean getIsGiftConfirmOrder() {
         return isGiftConfirmOrder;
     }
 

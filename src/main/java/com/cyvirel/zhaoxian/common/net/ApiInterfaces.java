@@ -56,6 +56,13 @@ import com.cyvirel.zhaoxian.shop.model.entity.SuperDetailListEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.TeamIncomeEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.UpgradeInfoEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.WithdrawalStateEntity;
+import com.cyvirel.service.order.entity.PayInfoModel;
+import com.cyvirel.zhaoxian.confirmorder.model.entity.DeliveryTimeEntity;
+import com.cyvirel.zhaoxian.order.model.entity.CheckRefereePhoneEntity;
+import com.cyvirel.zhaoxian.order.model.entity.PaySignInfoEntity;
+import com.cyvirel.zhaoxian.order.view.PayEntity;
+import com.cyvirel.zhaoxian.settle.SettleResultEntity;
+import com.cyvirel.zhaoxian.shoppingcart.model.entity.UpdateCartResultEntity;
 import io.reactivex.Flowable;
 import java.util.Map;
 import org.json.JSONObject;
@@ -463,4 +470,55 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/getParamsInfo.do")
     Flowable<Response<ParamsInfoEntity>> getParamsInfo(@Field("prmname") String prmName);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/cart/settle.do")
+    Flowable<Response<SettleResultEntity>> platformSettle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/cart/refreshsettle.do")
+    Flowable<Response<SettleResultEntity>> platformRefreshSettle(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/balance/checkpwd.do")
+    Flowable<Response<Object>> checkPayPassword(@Field("paypwd") String paypwd);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/order/getdeliverytime.do")
+    Flowable<Response<DeliveryTimeEntity>> getDeliveryTimeList(@Field("storeid") String storeId);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/cart/updatecart.do")
+    Flowable<Response<UpdateCartResultEntity>> updateCart(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/order/getpaytype.do")
+    Flowable<Response<PayEntity>> getPayTypes(@Field("paytype") String paytype);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/order/getpayinfo.do")
+    Flowable<Response<PaySignInfoEntity>> getPayInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/order/unitcharge.do")
+    Flowable<Response<PayInfoModel>> unitCharge(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/newbuyer/31/recharge/rechargepay.do")
+    Flowable<Response<PayInfoModel>> rechargepay(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/order/payyear.do")
+    Flowable<Response<String>> payyear(@FieldMap Map<String, String> params);
+
+    @POST("yd/buyer/user/getAccessToken.do")
+    Flowable<Response<JSONObject>> getXLWalletAccessToken();
+
+    @FormUrlEncoded
+    @POST("api/app/getParentShopInfo.do")
+    Flowable<Response<CheckRefereePhoneEntity>> getParentShopInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/saveInvoiceInfo.do")
+    Flowable<Response<Object>> saveInvoiceInfo(@FieldMap Map<String, String> params);
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.ea.net.transformer.DefaultTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.epay.payments.wxpay.common.MD5;
+import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.order.model.entity.PaySignInfoEntity;

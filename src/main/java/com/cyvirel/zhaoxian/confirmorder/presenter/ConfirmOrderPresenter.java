@@ -41,7 +41,7 @@ import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.ItemNeedDeliveryHeaderB
 import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.ItemPayInfoVM;
 import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.ItemPayWayVM;
 import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.ItemSelfGoodsDescBean;
-import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.OrderCommitSuccessVM;
+import com.cyvirel.service.order.entity.OrderCommitSuccessVM;
 import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.PayDialogVM;
 import com.cyvirel.zhaoxian.confirmorder.view.interfaces.ConfirmOrderView;
 import com.cyvirel.zhaoxian.confirmorder.view.ui.DeliveryTimeDialog;

@@ -17,7 +17,7 @@ import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.industry.IndustryUrl;
 import com.cyvirel.zhaoxian.confirmorder.model.ConfirmOrderModel;
 import com.cyvirel.zhaoxian.confirmorder.model.entity.OrderCouponEntity;
-import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.OrderCommitSuccessVM;
+import com.cyvirel.service.order.entity.OrderCommitSuccessVM;
 import com.cyvirel.zhaoxian.confirmorder.view.interfaces.OrderCommitSuccessView;
 
 import java.util.HashMap;

@@ -1,5 +1,7 @@
 package com.cyvirel.zhaoxian.confirmorder.model.entity;
 
+import com.cyvirel.zhaoxian.shoppingcart.model.entity.SelfGoodsEntity;
+
 /**
  * One goods line of a pre-order: the goods info and its count, the count kept as a string.
  */

@@ -165,6 +165,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType, Observable {
     private int isTvGoodsCountVisibility = View.VISIBLE;
     //商品提示本地配送/到货时间
     private int isTvGoodsCanDeliveryVisibility = View.VISIBLE;
+    private String goodsCanDeliveryText;
 
     private int homeDeliveryVisible = View.GONE;
     private int balancePayTitleVisible = View.GONE;

@@ -1,7 +1,7 @@
 package com.cyvirel.zhaoxian.confirmorder.view.interfaces;
 
 import com.cyvirel.base.framework.YDBaseView;
-import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.OrderCommitSuccessVM;
+import com.cyvirel.service.order.entity.OrderCommitSuccessVM;
 
 public interface OrderCommitSuccessView extends YDBaseView {
 

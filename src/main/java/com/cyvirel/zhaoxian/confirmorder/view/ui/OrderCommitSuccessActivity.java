@@ -10,7 +10,7 @@ import com.cyvirel.base.framework.toolbar.vm.NormalToolBarViewModel;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.service.industry.IndustryUrl;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.OrderCommitSuccessVM;
+import com.cyvirel.service.order.entity.OrderCommitSuccessVM;
 import com.cyvirel.zhaoxian.confirmorder.presenter.OrderCommitSuccessPresenter;
 import com.cyvirel.zhaoxian.confirmorder.view.interfaces.OrderCommitSuccessView;
 import com.cyvirel.zhaoxian.databinding.ActivityOrderCommitSuccessBinding;

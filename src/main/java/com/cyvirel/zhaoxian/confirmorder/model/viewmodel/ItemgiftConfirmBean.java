@@ -1,0 +1,64 @@
+package com.cyvirel.zhaoxian.confirmorder.model.viewmodel;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
+import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.zhaoxian.R;
+
+/**
+ * 送礼确认订单的商品头（布局 R.layout.gift_confirm_order_goods_head）：礼包总价与交易成功奖
+ */
+public class ItemgiftConfirmBean implements BindingAdapterItemType, Observable {
+    private String totalPrice;
+    private String storeProfitFee;
+    private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+
+    @Override
+    public int getViewType() {
+        return R.layout.gift_confirm_order_goods_head;
+    }
+
+    @Bindable
+    public String getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(String totalPrice) {
+        this.totalPrice = totalPrice;
+        notifyChange(2119);
+    }
+
+    @Bindable
+    public String getStoreProfitFee() {
+        return storeProfitFee;
+    }
+
+    public void setStoreProfitFee(String storeProfitFee) {
+        this.storeProfitFee = storeProfitFee;
+        notifyChange(1955);
+    }
+
+    private void notifyChange(int fieldId) {
+        if (propertyChangeRegistry == null) {
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+        propertyChangeRegistry.notifyChange(this, fieldId);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (propertyChangeRegistry == null) {
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+        propertyChangeRegistry.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (propertyChangeRegistry != null) {
+            propertyChangeRegistry.remove(callback);
+        }
+    }
+}
