@@ -56,6 +56,15 @@ import com.cyvirel.zhaoxian.shop.model.entity.SuperDetailListEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.TeamIncomeEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.UpgradeInfoEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.WithdrawalStateEntity;
+import com.cyvirel.zhaoxian.customerservice.model.ReFundListModel;
+import com.cyvirel.zhaoxian.customerservice.model.entity.MakeOrderJDListEntity;
+import com.cyvirel.zhaoxian.customerservice.model.entity.MyOrderDetailEntity;
+import com.cyvirel.zhaoxian.finance.model.entity.DiagramListModel;
+import com.cyvirel.zhaoxian.finance.model.entity.ExtractMoneyListModel;
+import com.cyvirel.zhaoxian.finance.model.entity.PresentRecordModel;
+import com.cyvirel.zhaoxian.finance.model.entity.ShopIncomeListModel;
+import com.cyvirel.zhaoxian.finance.model.entity.TranferListEntity;
+import com.cyvirel.zhaoxian.shop.model.entity.ShopEntity;
 import io.reactivex.Flowable;
 import java.util.Map;
 import org.json.JSONObject;
@@ -463,4 +472,39 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/getParamsInfo.do")
     Flowable<Response<ParamsInfoEntity>> getParamsInfo(@Field("prmname") String prmName);
+
+    @FormUrlEncoded
+    @POST("api/app/makeOrder.do")
+    Flowable<Response<MakeOrderJDListEntity>> makeOrder(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/myorderdetail.do")
+    Flowable<Response<MyOrderDetailEntity>> myorderdetail(@Field("ordersn") String orderSN);
+
+    @FormUrlEncoded
+    @POST("api/app/getReasonListHelper.do")
+    Flowable<Response<ReFundListModel>> getReasonListHelper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/getShopIncomeList.do")
+    Flowable<Response<DiagramListModel>> getShopIncomeList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/getShopIncomeDetail.do")
+    Flowable<Response<ShopIncomeListModel>> getShopIncomeDetail(@FieldMap Map<String, String> params);
+
+    @POST("api/app/shopinfo.do")
+    Flowable<Response<ShopEntity>> shopinfo();
+
+    @FormUrlEncoded
+    @POST("api/app/mycardListHelper.do")
+    Flowable<Response<ExtractMoneyListModel>> mycardListHelper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/balanceDetailHelper.do")
+    Flowable<Response<PresentRecordModel>> balanceDetailHelper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/transferList.do")
+    Flowable<Response<TranferListEntity>> transferList(@FieldMap Map<String, String> params);
 }
