@@ -63,6 +63,15 @@ import com.cyvirel.zhaoxian.order.model.entity.PaySignInfoEntity;
 import com.cyvirel.zhaoxian.order.view.PayEntity;
 import com.cyvirel.zhaoxian.settle.SettleResultEntity;
 import com.cyvirel.zhaoxian.shoppingcart.model.entity.UpdateCartResultEntity;
+import com.cyvirel.zhaoxian.customerservice.model.ReFundListModel;
+import com.cyvirel.zhaoxian.customerservice.model.entity.MakeOrderJDListEntity;
+import com.cyvirel.zhaoxian.customerservice.model.entity.MyOrderDetailEntity;
+import com.cyvirel.zhaoxian.finance.model.entity.DiagramListModel;
+import com.cyvirel.zhaoxian.finance.model.entity.ExtractMoneyListModel;
+import com.cyvirel.zhaoxian.finance.model.entity.PresentRecordModel;
+import com.cyvirel.zhaoxian.finance.model.entity.ShopIncomeListModel;
+import com.cyvirel.zhaoxian.finance.model.entity.TranferListEntity;
+import com.cyvirel.zhaoxian.shop.model.entity.ShopEntity;
 import io.reactivex.Flowable;
 import java.util.Map;
 import org.json.JSONObject;
@@ -521,4 +530,37 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/saveInvoiceInfo.do")
     Flowable<Response<Object>> saveInvoiceInfo(@FieldMap Map<String, String> params);
+    @POST("api/app/makeOrder.do")
+    Flowable<Response<MakeOrderJDListEntity>> makeOrder(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/myorderdetail.do")
+    Flowable<Response<MyOrderDetailEntity>> myorderdetail(@Field("ordersn") String orderSN);
+
+    @FormUrlEncoded
+    @POST("api/app/getReasonListHelper.do")
+    Flowable<Response<ReFundListModel>> getReasonListHelper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/getShopIncomeList.do")
+    Flowable<Response<DiagramListModel>> getShopIncomeList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/getShopIncomeDetail.do")
+    Flowable<Response<ShopIncomeListModel>> getShopIncomeDetail(@FieldMap Map<String, String> params);
+
+    @POST("api/app/shopinfo.do")
+    Flowable<Response<ShopEntity>> shopinfo();
+
+    @FormUrlEncoded
+    @POST("api/app/mycardListHelper.do")
+    Flowable<Response<ExtractMoneyListModel>> mycardListHelper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/balanceDetailHelper.do")
+    Flowable<Response<PresentRecordModel>> balanceDetailHelper(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/transferList.do")
+    Flowable<Response<TranferListEntity>> transferList(@FieldMap Map<String, String> params);
 }
