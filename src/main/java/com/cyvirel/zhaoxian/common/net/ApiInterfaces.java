@@ -563,8 +563,6 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/transferList.do")
     Flowable<Response<TranferListEntity>> transferList(@FieldMap Map<String, String> params);
-    @POST("api/app/shopinfo.do")
-    Flowable<Response<com.cyvirel.zhaoxian.shop.model.entity.ShopEntity>> shopinfo();
 
     @FormUrlEncoded
     @POST("api/app/activitylist.do")
