@@ -62,6 +62,7 @@ import com.cyvirel.zhaoxian.order.model.entity.CheckRefereePhoneEntity;
 import com.cyvirel.zhaoxian.order.model.entity.PaySignInfoEntity;
 import com.cyvirel.zhaoxian.order.view.PayEntity;
 import com.cyvirel.zhaoxian.settle.SettleResultEntity;
+import com.cyvirel.zhaoxian.givefit.model.entity.GifGiveSCListEntity;
 import com.cyvirel.zhaoxian.shoppingcart.model.entity.UpdateCartResultEntity;
 import com.cyvirel.zhaoxian.customerservice.model.ReFundListModel;
 import com.cyvirel.zhaoxian.customerservice.model.entity.MakeOrderJDListEntity;
@@ -630,4 +631,8 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/updateSuitList.do")
     Flowable<Response<com.cyvirel.zhaoxian.suit.model.SuitListModel>> updateSuitList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/getSCListnew.do")
+    Flowable<Response<GifGiveSCListEntity>> getSCListnew(@FieldMap Map<String, String> params);
 }
