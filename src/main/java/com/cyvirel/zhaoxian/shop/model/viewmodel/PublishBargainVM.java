@@ -14,7 +14,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.order.view.widget.EACountDownTimer;
+import com.cyvirel.zhaoxian.order.view.EACountDownTimer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
