@@ -129,9 +129,11 @@ public class UserInfoAdapter extends BindingDelegateAdapter<TabPersonUserInfoVie
                 titles.add("1");
                 // Non-shoppers only get the first page
                 if (!FriendShipShopPreferences.getInstance().isShopper()) {
-                    // This needs at least two fragments from the service. With fewer, remove(1)
-                    // throws IndexOutOfBoundsException.
-                    fragments.remove(1);
+                    // The second page is dropped when the service gives one (none come when
+                    // the star award module is absent).
+                    if (fragments.size() > 1) {
+                        fragments.remove(1);
+                    }
                     // The limit matches the page count, so every page stays attached.
                     viewPager.setOffscreenPageLimit(1);
                     ((TabPersonOptUserInfoBinding) holder.binding).vLeft.setVisibility(View.INVISIBLE);

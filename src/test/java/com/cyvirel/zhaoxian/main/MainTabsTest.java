@@ -1,0 +1,120 @@
+package com.cyvirel.zhaoxian.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+import java.time.Duration;
+
+/** The home screen's other tabs, each reached by its tab-bar button, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    @Before
+    public void start() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        FriendShipShopPreferences.getInstance().setUser(new User());
+        settle();
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void personTabShowsTheSignedInUserFromTheBackend() throws Exception {
+        signIn();
+        MainActivity main = home();
+        main.findViewById(R.id.tv_user).performClick();
+        settle();
+
+        View person = main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
+        assertEquals("小明", ((TextView) person.findViewById(R.id.tv_username)).getText().toString());
+        assertNotNull(find(person, "金卡会员"));
+        assertEquals("files/avatar-10001.png", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIconUrl());
+    }
+
+    @Test
+    public void signedOutTheUserTabAsksForALogin() throws Exception {
+        MainActivity main = home();
+        shadowOf(main).getNextStartedActivity();
+        main.findViewById(R.id.tv_user).performClick();
+        settle();
+
+        assertEquals("您还未登录，请登录", ShadowToast.getTextOfLatestToast());
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.cyvirel.loginservice.activity.LoginActivity", login.getComponent().getClassName());
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()));
+    }
+
+    /** Signs in the stand-in's first user the way the start's auto-login does. */
+    private static void signIn() throws Exception {
+        UserInfo info = new UserInfo();
+        info.setUserId("10001");
+        info.setToken("token-10001");
+        User user = new User();
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
+        settle();
+    }
+
+    static MainActivity home() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
