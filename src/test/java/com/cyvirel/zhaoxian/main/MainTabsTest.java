@@ -3,6 +3,7 @@ package com.cyvirel.zhaoxian.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,9 +17,11 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.main.fragment.TabActivityFragment;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 
 import org.junit.After;
@@ -76,6 +79,34 @@ public class MainTabsTest {
         Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.cyvirel.loginservice.activity.LoginActivity", login.getComponent().getClassName());
         assertNull(main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()));
+    }
+
+    @Test
+    public void activityTabOpensTheActivityPageTheTabLabelsName() throws Exception {
+        signIn();
+        StandInServer.data().addProperty("homeLabels", "[{\"name\":\"首页\",\"landingPage\":1},{\"name\":\"会员\"},"
+                + "{\"name\":\"活动\",\"activityUrl\":\"/activity/index.html\"},{\"name\":\"购物车\"},{\"name\":\"我的\"}]");
+        MainActivity main = home();
+        main.findViewById(R.id.tv_center).performClick();
+        settle();
+
+        TabActivityFragment activity = (TabActivityFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(TabActivityFragment.class.getName());
+        assertEquals("活动", ((TextView) main.findViewById(R.id.tv_center)).getText().toString());
+        assertEquals(2, main.getCurrentSelectedTab());
+        String url = activity.mWebView.getUrl();
+        assertTrue(url, url.startsWith(StandInServer.baseUrl() + "wap/activity/index.html?token=token-10001"));
+    }
+
+    @Test
+    public void giftTabShowsTheGiftAreaPageFromTheBackend() throws Exception {
+        MainActivity main = home();
+        main.findViewById(R.id.tv_found).performClick();
+        settle();
+
+        View gift = main.getSupportFragmentManager().findFragmentByTag(MemberGiftAreaFragment.class.getName()).getView();
+        assertNotNull(find(gift, "精选礼包"));
+        assertNotNull(find(gift, "会员好礼"));
     }
 
     /** Signs in the stand-in's first user the way the start's auto-login does. */
