@@ -1,0 +1,99 @@
+package com.cyvirel.zhaoxian.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.search.view.SearchCouponResultActivity;
+import com.cyvirel.zhaoxian.search.view.SearchMoneyOffResultActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchResultActivityTest {
+
+    @Before
+    public void start() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void aKeywordListsTheGoodsWhoseNameHoldsIt() throws Exception {
+        Activity result = open(SearchResultActivity.class, new Intent().putExtra("key_word", "香蕉"));
+        assertNotNull(find(result.findViewById(R.id.refresh_recycler_view), "香蕉 3斤"));
+        assertNull(find(result.findViewById(R.id.refresh_recycler_view), "苹果 5斤"));
+    }
+
+    @Test
+    public void aCouponListsTheGoodsItHoldsFor() throws Exception {
+        // what the wallet's coupon entry gives /app/search_coupon_result
+        Activity result = open(SearchCouponResultActivity.class, new Intent().putExtra("coupon_id", "701").putExtra("coupon_type", "1"));
+        assertNotNull(find(result.findViewById(R.id.refresh_recycler_view), "橙子 5斤"));
+        assertNull(find(result.findViewById(R.id.refresh_recycler_view), "牛奶 12盒"));
+    }
+
+    @Test
+    public void aMoneyOffListsTheGoodsItHoldsFor() throws Exception {
+        // what the cart's money-off entry gives /app/money_off
+        Activity result = open(SearchMoneyOffResultActivity.class, new Intent().putExtra("full_reduce_id", "801"));
+        assertNotNull(find(result.findViewById(R.id.refresh_recycler_view), "牛奶 12盒"));
+        assertNull(find(result.findViewById(R.id.refresh_recycler_view), "橙子 5斤"));
+    }
+
+    private static Activity open(Class<? extends Activity> type, Intent extras) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(type, extras.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
