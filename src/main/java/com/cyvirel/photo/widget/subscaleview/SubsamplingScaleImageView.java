@@ -31,6 +31,8 @@ public class SubsamplingScaleImageView extends View {
     private Bitmap bitmap;
     private int sourceWidth;
     private float zoom = 1f;
+    private boolean zoomEnabled = true;
+    private boolean panEnabled = true;
     private OnSingleClickListener onSingleClickListener;
     private final GestureDetector gestureDetector;
 
@@ -57,6 +59,9 @@ public class SubsamplingScaleImageView extends View {
 
             @Override
             public boolean onDoubleTap(MotionEvent e) {
+                if (!zoomEnabled) {
+                    return false;
+                }
                 zoom = zoom > 1f ? 1f : 2f;
                 invalidate();
                 return true;
@@ -107,6 +112,29 @@ public class SubsamplingScaleImageView extends View {
      */
     public boolean isOriginalScaleSize() {
         return zoom == 1f;
+    }
+
+    /**
+     * With zoom off, a double tap no longer zooms and a zoomed picture goes back to its minimum scale.
+     */
+    public void setZoomEnabled(boolean zoomEnabled) {
+        this.zoomEnabled = zoomEnabled;
+        if (!zoomEnabled && zoom != 1f) {
+            zoom = 1f;
+            invalidate();
+        }
+    }
+
+    /**
+     * The picture is always drawn centred (or from the top), so there is nothing to drag; the flag
+     * is kept for callers that read it.
+     */
+    public void setPanEnabled(boolean panEnabled) {
+        this.panEnabled = panEnabled;
+    }
+
+    public boolean isPanEnabled() {
+        return panEnabled;
     }
 
     public void setOnSingleClickListener(OnSingleClickListener listener) {

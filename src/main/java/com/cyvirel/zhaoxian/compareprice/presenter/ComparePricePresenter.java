@@ -28,7 +28,7 @@ import com.cyvirel.zhaoxian.compareprice.model.ComparePriceVM;
 import com.cyvirel.zhaoxian.compareprice.model.PriceComparisonItemVM;
 import com.cyvirel.zhaoxian.compareprice.view.ComparePriceView;
 
-import io.reactivex.Observable;
+import io.reactivex.Flowable;
 import io.reactivex.functions.Predicate;
 
 import java.util.ArrayList;
@@ -278,7 +278,7 @@ public class ComparePricePresenter extends YDBasePresenter<ComparePriceView> imp
             String[] split = cuteImageUrl.split(",");
 
             CommonFileTransformModel transformModel = new CommonFileTransformModel();
-            Observable<UploadFileEntity> uploadFileEntityObservable = transformModel.uploadFilePathList(Arrays.asList(split));
+            Flowable<UploadFileEntity> uploadFileEntityObservable = transformModel.uploadFilePathList(Arrays.asList(split));
             uploadFileEntityObservable
                     .compose(new LifecycleTransformer<>(mComparePriceView))
                     .filter(new Predicate<UploadFileEntity>() {

@@ -1,0 +1,24 @@
+package com.cyvirel.goodsdetail.dialog.entity;
+
+import java.io.Serializable;
+
+public class BizPropValuesEntity implements Serializable {
+    private String name; // 规格名
+    private String val; // 规格值
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getVal() {
+        return val;
+    }
+
+    public void setVal(String val) {
+        this.val = val;
+    }
+}
