@@ -54,6 +54,13 @@ public class SearchResultActivityTest {
     }
 
     @Test
+    public void aKeywordNoGoodsHoldsShowsTheNothingFoundPage() throws Exception {
+        Activity result = open(SearchResultActivity.class, new Intent().putExtra("key_word", "榴莲"));
+        assertNotNull(find(result.findViewById(R.id.empty_layout), "没有找到相关宝贝"));
+        assertEquals(View.GONE, result.findViewById(R.id.refresh_recycler_view).getVisibility());
+    }
+
+    @Test
     public void aCouponListsTheGoodsItHoldsFor() throws Exception {
         // what the wallet's coupon entry gives /app/search_coupon_result
         Activity result = open(SearchCouponResultActivity.class, new Intent().putExtra("coupon_id", "701").putExtra("coupon_type", "1"));
