@@ -37,6 +37,7 @@ import com.cyvirel.zhaoxian.search.model.RecommendWordEntity;
 import com.cyvirel.zhaoxian.search.model.SearchCouponGoodsEntity;
 import com.cyvirel.zhaoxian.search.model.SearchGoodsEntity;
 import com.cyvirel.zhaoxian.search.model.SearchMoneyOffGoodsEntity;
+import com.cyvirel.zhaoxian.saleorder.model.entity.SaleOrderListEntity;
 import com.cyvirel.zhaoxian.shop.activity.CommissionEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.ActivitiesCenterEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.MyIncomeEntity;
@@ -463,4 +464,8 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/getParamsInfo.do")
     Flowable<Response<ParamsInfoEntity>> getParamsInfo(@Field("prmname") String prmName);
+
+    @FormUrlEncoded
+    @POST("api/app/getSaleOrderList.do")
+    Flowable<Response<SaleOrderListEntity>> getSaleOrderList(@FieldMap Map<String, String> params);
 }
