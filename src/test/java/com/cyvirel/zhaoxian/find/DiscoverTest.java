@@ -1,0 +1,142 @@
+package com.cyvirel.zhaoxian.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.EditText;
+
+import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.find.view.activity.IssueDynamicActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+import java.time.Duration;
+
+/**
+ * The discover jobs against the stand-in backend: the dynamic list, posting a dynamic with a
+ * picture, my dynamics and picking goods for a dynamic.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        UserInfo info = new UserInfo();
+        info.setUserId("10001");
+        info.setToken("token-10001");
+        User user = new User();
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void theFoundListShowsTheBackendsDynamics() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FoundFragment()).commitNow();
+        settle();
+        assertTrue(shows(host.getWindow().getDecorView(), "今天的苹果很甜"));
+    }
+
+    @Test
+    public void aDynamicWithAPictureIsUploadedThenPublishedAndTheFoundListShowsIt() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FoundFragment()).commitNow();
+        settle();
+        IssueDynamicActivity issue = Robolectric.buildActivity(IssueDynamicActivity.class).setup().get();
+        File picture = new File(issue.getCacheDir(), "apple.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // what the album picker hands back
+        ArrayList<PhotoViewObj> picked = new ArrayList<>();
+        picked.add(new PhotoViewObj(picture.getPath(), true));
+        issue.onActivityResult(1089, Activity.RESULT_OK, new Intent().putExtra("return_data", picked));
+        settle();
+        ((EditText) issue.findViewById(R.id.dynamic_content)).setText("新到的苹果");
+        issue.onToolbarRightClick();
+        settle();
+
+        assertEquals("发布动态成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(issue.isFinishing());
+        JsonArray dynamics = StandInServer.data().getAsJsonArray("dynamics");
+        JsonObject posted = dynamics.get(dynamics.size() - 1).getAsJsonObject();
+        assertEquals("新到的苹果", posted.get("content").getAsString());
+        String photo = posted.get("photos").getAsString();
+        // the picture went up first: the dynamic names the file the upload kept
+        assertTrue(photo, photo.contains("/files/"));
+        assertTrue(shows(host.getWindow().getDecorView(), "新到的苹果"));
+    }
+
+    static void dump(View v, String ind) {
+        System.out.println(ind + v.getClass().getSimpleName() + " " + (v instanceof TextView ? ((TextView) v).getText() : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight());
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) System.out.println(ind + " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+}
