@@ -19,10 +19,16 @@ import android.widget.EditText;
 
 import com.cyvirel.photo.model.PhotoViewObj;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.common.bindingdata.adapter.BindingMoreTypeAdapter;
+import com.cyvirel.refresh.view.RefreshRecyclerView;
+import com.cyvirel.zhaoxian.find.entity.DynamicItemVM;
 import com.cyvirel.zhaoxian.find.view.activity.IssueDynamicActivity;
+import com.cyvirel.zhaoxian.find.view.activity.MyDynamicActivity;
+import com.cyvirel.zhaoxian.find.view.activity.SelectGoodsActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -117,6 +123,37 @@ public class DiscoverTest {
         System.out.println(ind + v.getClass().getSimpleName() + " " + (v instanceof TextView ? ((TextView) v).getText() : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight());
         if (v instanceof androidx.recyclerview.widget.RecyclerView) System.out.println(ind + " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    @Test
+    public void myDynamicsListTheBackendsDynamicsWithTheirMoreControl() throws Exception {
+        MyDynamicActivity mine = Robolectric.buildActivity(MyDynamicActivity.class).setup().get();
+        settle();
+        assertTrue(shows(mine.getWindow().getDecorView(), "今天的苹果很甜"));
+        RefreshRecyclerView list = mine.findViewById(R.id.refresh_recycler_view);
+        DynamicItemVM item = (DynamicItemVM) ((BindingMoreTypeAdapter) list.getContentView().getAdapter()).getData().get(0);
+        assertEquals(View.VISIBLE, item.getIsDynamicMoreVisibility());
+    }
+
+    @Test
+    public void goodsPickedForADynamicArePublishedWithIt() throws Exception {
+        ActivityController<SelectGoodsActivity> select = Robolectric.buildActivity(SelectGoodsActivity.class).setup();
+        settle();
+        select.get().findViewById(R.id.root_rl).performClick();
+        select.get().findViewById(R.id.confirm).performClick();
+        Intent picked = shadowOf(select.get()).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(select.get()).getResultCode());
+
+        IssueDynamicActivity issue = Robolectric.buildActivity(IssueDynamicActivity.class).setup().get();
+        issue.onActivityResult(1, Activity.RESULT_OK, picked);
+        assertEquals(View.VISIBLE, issue.findViewById(R.id.issue_dynamic_goods_rl).getVisibility());
+        ((EditText) issue.findViewById(R.id.dynamic_content)).setText("推荐这个苹果");
+        issue.onToolbarRightClick();
+        settle();
+        JsonArray dynamics = StandInServer.data().getAsJsonArray("dynamics");
+        JsonObject posted = dynamics.get(dynamics.size() - 1).getAsJsonObject();
+        assertEquals("推荐这个苹果", posted.get("content").getAsString());
+        assertEquals("3001", posted.get("goodsid").getAsString());
     }
 
     static boolean shows(View view, String text) {
