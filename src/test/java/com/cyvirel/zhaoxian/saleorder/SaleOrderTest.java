@@ -1,0 +1,109 @@
+package com.cyvirel.zhaoxian.saleorder;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.zhaoxian.saleorder.view.activity.SaleOrderDetailActivity;
+import com.cyvirel.zhaoxian.saleorder.view.activity.SaleOrderSearchResultActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+import java.time.Duration;
+
+/**
+ * The sale orders of the signed-in shopkeeper's shop, from the stand-in backend: the searched
+ * list, and one order's detail with its goods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SaleOrderTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        UserInfo info = new UserInfo();
+        info.setUserId("10001");
+        info.setToken("token-10001");
+        info.setShopId("201");
+        User user = new User();
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void searchingByABuyersNameListsOnlyTheirOrders() throws Exception {
+        // what the search center hands on (SaleOrderSearchCenterPresenter.gotoResultActivity)
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), SaleOrderSearchResultActivity.class)
+                .putExtra("key_word", "小刚").putExtra("tab_type", "0");
+        SaleOrderSearchResultActivity result = Robolectric.buildActivity(SaleOrderSearchResultActivity.class, search).setup().get();
+        settle();
+        View root = result.getWindow().getDecorView();
+        assertTrue(shows(root, "订单号：SO20261128002"));
+        assertTrue(shows(root, "订单金额： ¥89.70"));
+        assertFalse(shows(root, "订单号：SO20261201001"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void theDetailShowsTheOrderAndItsGoods() throws Exception {
+        // what a tap on a list row sends (SaleOrderPresenter.onClickSaleOrderItem)
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SaleOrderDetailActivity.class)
+                .putExtra("orderSN", "SO20261128002").putExtra("type", "4").putExtra("tab_type", "0");
+        SaleOrderDetailActivity detail = Robolectric.buildActivity(SaleOrderDetailActivity.class, open).setup().get();
+        settle();
+        View root = detail.getWindow().getDecorView();
+        assertTrue(shows(root, "已完成"));
+        assertTrue(shows(root, "确认收货时间:"));
+        assertTrue(shows(root, "苹果 5斤"));
+        assertTrue(shows(root, "香蕉 3斤"));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+}
