@@ -485,8 +485,7 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/getSaleOrderList.do")
     Flowable<Response<SaleOrderListEntity>> getSaleOrderList(@FieldMap Map<String, String> params);
-    @POST("api/app/shopinfo.do")
-    Flowable<Response<com.cyvirel.zhaoxian.shop.model.entity.ShopEntity>> shopinfo();
+
     @POST("yd/buyer/cart/settle.do")
     Flowable<Response<SettleResultEntity>> platformSettle(@FieldMap Map<String, String> params);
 
@@ -654,9 +653,6 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/getShopIncomeDetail.do")
     Flowable<Response<ShopIncomeListModel>> getShopIncomeDetail(@FieldMap Map<String, String> params);
-
-    @POST("api/app/shopinfo.do")
-    Flowable<Response<ShopEntity>> shopinfo();
 
     @FormUrlEncoded
     @POST("api/app/mycardListHelper.do")
