@@ -635,36 +635,6 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/updateSuitList.do")
     Flowable<Response<com.cyvirel.zhaoxian.suit.model.SuitListModel>> updateSuitList(@FieldMap Map<String, String> params);
-    @POST("api/app/makeOrder.do")
-    Flowable<Response<MakeOrderJDListEntity>> makeOrder(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/myorderdetail.do")
-    Flowable<Response<MyOrderDetailEntity>> myorderdetail(@Field("ordersn") String orderSN);
-
-    @FormUrlEncoded
-    @POST("api/app/getReasonListHelper.do")
-    Flowable<Response<ReFundListModel>> getReasonListHelper(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/getShopIncomeList.do")
-    Flowable<Response<DiagramListModel>> getShopIncomeList(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/getShopIncomeDetail.do")
-    Flowable<Response<ShopIncomeListModel>> getShopIncomeDetail(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/mycardListHelper.do")
-    Flowable<Response<ExtractMoneyListModel>> mycardListHelper(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/balanceDetailHelper.do")
-    Flowable<Response<PresentRecordModel>> balanceDetailHelper(@FieldMap Map<String, String> params);
-
-    @FormUrlEncoded
-    @POST("api/app/transferList.do")
-    Flowable<Response<TranferListEntity>> transferList(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api/app/getSCListnew.do")
