@@ -136,7 +136,7 @@ public class DiscoverTest {
     }
 
     @Test
-    public void goodsPickedForADynamicArePublishedWithIt() throws Exception {
+    public void goodsPickedForADynamicArePublishedWithItButNotWithoutText() throws Exception {
         ActivityController<SelectGoodsActivity> select = Robolectric.buildActivity(SelectGoodsActivity.class).setup();
         settle();
         select.get().findViewById(R.id.root_rl).performClick();
@@ -145,6 +145,11 @@ public class DiscoverTest {
         assertEquals(Activity.RESULT_OK, shadowOf(select.get()).getResultCode());
 
         IssueDynamicActivity issue = Robolectric.buildActivity(IssueDynamicActivity.class).setup().get();
+        int kept = StandInServer.data().getAsJsonArray("dynamics").size();
+        issue.onToolbarRightClick();
+        settle();
+        assertEquals("请输入分享文案", ShadowToast.getTextOfLatestToast());
+        assertEquals(kept, StandInServer.data().getAsJsonArray("dynamics").size());
         issue.onActivityResult(1, Activity.RESULT_OK, picked);
         assertEquals(View.VISIBLE, issue.findViewById(R.id.issue_dynamic_goods_rl).getVisibility());
         ((EditText) issue.findViewById(R.id.dynamic_content)).setText("推荐这个苹果");
