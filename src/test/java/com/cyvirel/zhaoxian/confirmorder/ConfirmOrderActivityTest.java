@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -36,7 +37,8 @@ import java.time.Duration;
 
 /**
  * The confirm-order screen as its route opens it (a settle request under "schema"): the stand-in's
- * settle result is laid out, and submitting keeps an unpaid order and asks how to pay.
+ * settle result is laid out, and submitting keeps an unpaid order and asks how to pay; with no
+ * receiver address nothing is submitted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderActivityTest {
@@ -48,22 +50,8 @@ public class ConfirmOrderActivityTest {
 
     @Test
     public void showsTheSettleResultAndSubmittingKeepsAnUnpaidOrderAndOpensThePayDialog() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-
-        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"3001\",\"amount\":\"1\"},{\"goodsid\":\"3002\",\"amount\":\"2\"}]", "", "");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class);
-        intent.putExtra("schema", request);
-        ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
-        settle();
+        startBackendSignedIn();
+        ConfirmOrderActivity activity = openConfirmOrder();
 
         assertEquals("¥79.70", ((TextView) activity.findViewById(R.id.tv_last_pay)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
@@ -82,6 +70,43 @@ public class ConfirmOrderActivityTest {
         assertEquals("0", order.get("payStatus").getAsString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void withoutAReceiverAddressNothingIsSubmitted() throws Exception {
+        startBackendSignedIn();
+        StandInServer.data().getAsJsonObject("settle").getAsJsonObject("receiverInfo").addProperty("id", "");
+        ConfirmOrderActivity activity = openConfirmOrder();
+        int ordersBefore = orders().size();
+
+        activity.findViewById(R.id.tv_submit_order).performClick();
+        settle();
+
+        assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(ordersBefore, orders().size());
+    }
+
+    private static void startBackendSignedIn() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        UserInfo info = new UserInfo();
+        info.setUserId("10001");
+        info.setToken("token-10001");
+        User user = new User();
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+    }
+
+    /** As the route opens it: the settle request under "schema". */
+    private static ConfirmOrderActivity openConfirmOrder() throws InterruptedException {
+        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"3001\",\"amount\":\"1\"},{\"goodsid\":\"3002\",\"amount\":\"2\"}]", "", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class);
+        intent.putExtra("schema", request);
+        ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        settle();
+        return activity;
     }
 
     private static JsonArray orders() {
