@@ -2,9 +2,18 @@ package com.cyvirel.zhaoxian.goodsdetail.multispecification.multiutil.flowlayout
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.databinding.BindingAdapter;
+
+import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.goodsdetail.presenter.EventHandler;
+
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -93,5 +102,29 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     public interface OnTagClickListener {
         boolean onTagClick(View view, int position, FlowLayout parent);
+    }
+
+    /**
+     * 商品详情的优惠券标签: 每条文字一个标签, 点任一标签打开优惠券弹窗
+     */
+    @BindingAdapter(value = {"couponData", "couponHandler"})
+    public static void setCouponData(TagFlowLayout layout, List<String> coupons, final EventHandler.OnStarCouponClickListener listener) {
+        layout.setAdapter(new TagAdapter<String>(coupons == null ? new ArrayList<String>() : coupons) {
+            @Override
+            public View getView(FlowLayout parent, int position, String coupon) {
+                TextView tag = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.flow_item_tv, parent, false);
+                tag.setText(coupon);
+                return tag;
+            }
+        });
+        layout.setOnTagClickListener(new OnTagClickListener() {
+            @Override
+            public boolean onTagClick(View view, int position, FlowLayout parent) {
+                if (listener != null) {
+                    listener.onStarCouponClick();
+                }
+                return true;
+            }
+        });
     }
 }
