@@ -57,15 +57,34 @@ public class MainTabsTest {
 
     @Test
     public void personTabShowsTheSignedInUserFromTheBackend() throws Exception {
-        signIn();
+        signIn("10002");
         MainActivity main = home();
         main.findViewById(R.id.tv_user).performClick();
         settle();
 
         View person = main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
+        assertEquals("小红", ((TextView) person.findViewById(R.id.tv_username)).getText().toString());
+        assertNotNull(find(person, "银卡会员"));
+        assertEquals("files/avatar-10002.png", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIconUrl());
+    }
+
+    @Test
+    public void personTabFailingItsFirstLoadShowsTheErrorPageAndItsRetryLoadsTheUser() throws Exception {
+        signIn("10001");
+        MainActivity main = home();
+        String base = StandInServer.baseUrl();
+        StandInServer.stop();
+        main.findViewById(R.id.tv_user).performClick();
+        settle();
+        View person = main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
+        assertNotNull(find(person, "网络链接不可用，请检查网络后重试"));
+        assertEquals(View.GONE, person.findViewById(R.id.rv_user).getVisibility());
+
+        StandInServer.start(Integer.parseInt(base.replaceAll(".*:(\\d+)/$", "$1")));
+        find(person, "刷新").performClick();
+        settle();
+        assertEquals(View.VISIBLE, person.findViewById(R.id.rv_user).getVisibility());
         assertEquals("小明", ((TextView) person.findViewById(R.id.tv_username)).getText().toString());
-        assertNotNull(find(person, "金卡会员"));
-        assertEquals("files/avatar-10001.png", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIconUrl());
     }
 
     @Test
@@ -83,7 +102,7 @@ public class MainTabsTest {
 
     @Test
     public void activityTabOpensTheActivityPageTheTabLabelsName() throws Exception {
-        signIn();
+        signIn("10001");
         StandInServer.data().addProperty("homeLabels", "[{\"name\":\"首页\",\"landingPage\":1},{\"name\":\"会员\"},"
                 + "{\"name\":\"活动\",\"activityUrl\":\"/activity/index.html\"},{\"name\":\"购物车\"},{\"name\":\"我的\"}]");
         MainActivity main = home();
@@ -109,11 +128,11 @@ public class MainTabsTest {
         assertNotNull(find(gift, "会员好礼"));
     }
 
-    /** Signs in the stand-in's first user the way the start's auto-login does. */
-    private static void signIn() throws Exception {
+    /** Signs in a stand-in user the way the start's auto-login does. */
+    private static void signIn(String userId) throws Exception {
         UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
+        info.setUserId(userId);
+        info.setToken("token-" + userId);
         User user = new User();
         user.setUserInfo(info);
         FriendShipShopPreferences.getInstance().setUser(user);
