@@ -17,6 +17,7 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.member.view.fragment.MemberAreaFragment;
 import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
@@ -126,6 +127,18 @@ public class MainTabsTest {
         View gift = main.getSupportFragmentManager().findFragmentByTag(MemberGiftAreaFragment.class.getName()).getView();
         assertNotNull(find(gift, "精选礼包"));
         assertNotNull(find(gift, "会员好礼"));
+    }
+
+    @Test
+    public void activityTabWithNoActivityPageShowsTheMemberArea() throws Exception {
+        signIn("10001");
+        MainActivity main = home();
+        main.findViewById(R.id.tv_center).performClick();
+        settle();
+
+        View member = main.getSupportFragmentManager().findFragmentByTag(MemberAreaFragment.class.getName()).getView();
+        assertEquals("120.00", ((TextView) member.findViewById(com.cyvirel.member.R.id.tv_num)).getText().toString());
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(TabActivityFragment.class.getName()));
     }
 
     /** Signs in a stand-in user the way the start's auto-login does. */
