@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,7 +15,9 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.contrarywind.view.WheelView;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.shop.activity.PublishBargainActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopInfoActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopModifyNameActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopSelfSelectActivity;
@@ -31,8 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
 import java.time.Duration;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The shop screens against the stand-in backend, started with the extras their routes give.
@@ -92,6 +99,47 @@ public class ShopScreensTest {
         settle();
         List<String> texts = texts(list.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("春季店长冲刺赛"));
+    }
+
+    @Test
+    public void publishBargainStartTimeIsPickedOnTheWheelsAndShownOnTheForm() throws Exception {
+        PublishBargainActivity<?> publish = Robolectric.buildActivity(PublishBargainActivity.class).setup().get();
+        settle();
+        View decor = publish.getWindow().getDecorView();
+        TextView startTime = (TextView) find(decor, "请点击选择", TextView.class);
+        Calendar expected = Calendar.getInstance();
+        ((View) startTime.getParent()).performClick();
+        settle();
+        assertTrue(publish.getPresenter().mTimePickerBuilder.isShowing());
+
+        // The first wheel is the year's: a tap below its middle moves it on one year.
+        WheelView year = (WheelView) find(decor, null, WheelView.class);
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, year.getWidth() / 2f, year.getHeight() * 0.7f, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, year.getWidth() / 2f, year.getHeight() * 0.7f, 0));
+        find(decor, "确定", TextView.class).performClick();
+        settle();
+
+        expected.add(Calendar.YEAR, 1);
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
+        String shown = startTime.getText().toString();
+        assertTrue(shown, shown.equals(format.format(expected.getTime()))
+                || shown.equals(format.format(new Date(expected.getTimeInMillis() + 60_000))));
+        assertTrue(!publish.getPresenter().mTimePickerBuilder.isShowing());
+    }
+
+    /** The first shown view of the type, with the text when one is given. */
+    private static View find(View view, String text, Class<?> type) {
+        if (type.isInstance(view) && view.isShown()
+                && (text == null || text.equals(((TextView) view).getText().toString()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(View view) {
