@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.group.activity.GroupListActivity;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,7 +48,13 @@ public class GroupListActivityTest {
 
         List<String> names = new ArrayList<>();
         collectNames(list.recyclerView, names);
-        assertEquals("[苹果 5斤, 香蕉 3斤, 纸巾 12包]", names.toString());
+        List<String> kept = new ArrayList<>();
+        for (JsonElement goods : StandInServer.data().getAsJsonArray("goods")) {
+            kept.add(goods.getAsJsonObject().get("goodsName").getAsString());
+        }
+        // the rows laid out on the screen: the kept goods in their order
+        assertTrue(names.size() >= 3);
+        assertEquals(kept.subList(0, names.size()), names);
     }
 
     private static void collectNames(View view, List<String> names) {

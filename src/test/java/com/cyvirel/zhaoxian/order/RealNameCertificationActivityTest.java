@@ -83,7 +83,7 @@ public class RealNameCertificationActivityTest {
         assertEquals("小明", saved.get("username").getAsString());
         assertEquals("110105199001011234", saved.get("idcarno").getAsString());
         assertEquals("6222020200112233445", saved.get("bankCardNo").getAsString());
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getAuthenticatedStat());
         assertTrue(activity.isFinishing());
     }

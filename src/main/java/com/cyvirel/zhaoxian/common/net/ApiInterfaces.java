@@ -486,6 +486,7 @@ public interface ApiInterfaces {
     @POST("api/app/getSaleOrderList.do")
     Flowable<Response<SaleOrderListEntity>> getSaleOrderList(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
     @POST("yd/buyer/cart/settle.do")
     Flowable<Response<SettleResultEntity>> platformSettle(@FieldMap Map<String, String> params);
 
@@ -535,6 +536,8 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/saveInvoiceInfo.do")
     Flowable<Response<Object>> saveInvoiceInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("api/app/makeOrder.do")
     Flowable<Response<MakeOrderJDListEntity>> makeOrder(@FieldMap Map<String, String> params);
 
