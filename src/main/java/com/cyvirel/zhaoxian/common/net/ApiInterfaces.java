@@ -531,6 +531,8 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/saveInvoiceInfo.do")
     Flowable<Response<Object>> saveInvoiceInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
     @POST("api/app/makeOrder.do")
     Flowable<Response<MakeOrderJDListEntity>> makeOrder(@FieldMap Map<String, String> params);
 
