@@ -486,6 +486,7 @@ public interface ApiInterfaces {
     @POST("api/app/getSaleOrderList.do")
     Flowable<Response<SaleOrderListEntity>> getSaleOrderList(@FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
     @POST("yd/buyer/cart/settle.do")
     Flowable<Response<SettleResultEntity>> platformSettle(@FieldMap Map<String, String> params);
 
