@@ -17,6 +17,7 @@ import com.cyvirel.zhaoxian.finance.model.viewobject.BankCardInfoVM;
 import com.cyvirel.zhaoxian.finance.presenter.AddBranchBankInfoPresenter;
 import com.cyvirel.zhaoxian.finance.view.activity.AddBankCardThreeActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.MyBankCardActivity;
+import com.cyvirel.zhaoxian.finance.view.activity.UnBindBankCardActivity;
 import com.google.gson.JsonArray;
 
 import org.junit.After;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** 我的银行卡: the list the backend keeps, and binding a card through the last step of 添加银行卡. */
+/** 我的银行卡: the list the backend keeps, binding a card through the last step of 添加银行卡, and unbinding one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBankCardTest {
 
@@ -81,6 +82,26 @@ public class MyBankCardTest {
         assertEquals("6217000010001234567", kept.get(1).getAsJsonObject().get("cardNo").getAsString());
         // the bind event makes the open list fetch again
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void unbindingTakesTheWholeRightPayPassword() throws Exception {
+        // as MyBankCardPresenter.unBind opens it for the kept card
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), UnBindBankCardActivity.class).putExtra("cardId", "3001");
+        UnBindBankCardActivity unbind = Robolectric.buildActivity(UnBindBankCardActivity.class, open).setup().get();
+
+        unbind.onChanged("65432");
+        unbind.onChanged("111111");
+        settle();
+        assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, StandInServer.data().getAsJsonArray("bankCards").size());
+        assertFalse(unbind.isFinishing());
+
+        unbind.onChanged("654321");
+        settle();
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, StandInServer.data().getAsJsonArray("bankCards").size());
+        assertTrue(unbind.isFinishing());
     }
 
     private static AddBankCardThreeActivity stepThree(BankCardInfoVM card) throws Exception {
