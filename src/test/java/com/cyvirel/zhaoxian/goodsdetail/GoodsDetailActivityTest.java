@@ -43,7 +43,7 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
-    public void showsTheBackendsGoodsWithItsPicturesAndCollectingItIsKept() throws Exception {
+    public void showsTheBackendsGoodsWithItsPicturesAndCollectingTogglesOnTheBackend() throws Exception {
         StandInServer.start();
         ARouter.init(RuntimeEnvironment.getApplication());
         new CommonFileTransformModel().configRemoteUrl().subscribe();
@@ -77,6 +77,11 @@ public class GoodsDetailActivityTest {
         JsonObject collect = collects.get(0).getAsJsonObject();
         assertEquals("3001", collect.get("productid").getAsString());
         assertEquals("1", collect.get("type").getAsString());
+        // collected now, so the next tap takes it out again
+        activity.getPresenter().onCollectClick();
+        settle();
+        assertEquals(2, collects.size());
+        assertEquals("2", collects.get(1).getAsJsonObject().get("type").getAsString());
     }
 
     private static List<String> texts(View view) {
