@@ -37,6 +37,7 @@ import com.cyvirel.zhaoxian.search.model.RecommendWordEntity;
 import com.cyvirel.zhaoxian.search.model.SearchCouponGoodsEntity;
 import com.cyvirel.zhaoxian.search.model.SearchGoodsEntity;
 import com.cyvirel.zhaoxian.search.model.SearchMoneyOffGoodsEntity;
+import com.cyvirel.zhaoxian.saleorder.model.entity.SaleOrderListEntity;
 import com.cyvirel.zhaoxian.shop.activity.CommissionEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.ActivitiesCenterEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.MyIncomeEntity;
@@ -482,6 +483,9 @@ public interface ApiInterfaces {
     Flowable<Response<ParamsInfoEntity>> getParamsInfo(@Field("prmname") String prmName);
 
     @FormUrlEncoded
+    @POST("api/app/getSaleOrderList.do")
+    Flowable<Response<SaleOrderListEntity>> getSaleOrderList(@FieldMap Map<String, String> params);
+
     @POST("yd/buyer/cart/settle.do")
     Flowable<Response<SettleResultEntity>> platformSettle(@FieldMap Map<String, String> params);
 
