@@ -16,6 +16,7 @@ import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.service.address.CacheAddressUtils;
+import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
 import com.google.gson.JsonArray;
@@ -69,8 +70,9 @@ public class GoodsDetailActivityTest {
         GoodsDetailMediaViewPager pictures = find(activity.getWindow().getDecorView(), GoodsDetailMediaViewPager.class);
         assertEquals(2, pictures.getAdapter().getCount());
 
-        // what the bottom bar's collect button calls
-        activity.getPresenter().onCollectClick();
+        // the bottom bar's collect button, second in its row
+        View collectButton = ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.bottom_layout)).getChildAt(0)).getChildAt(1);
+        collectButton.performClick();
         settle();
         JsonArray collects = StandInServer.data().getAsJsonArray("goodsCollects");
         assertEquals(1, collects.size());
@@ -78,7 +80,7 @@ public class GoodsDetailActivityTest {
         assertEquals("3001", collect.get("productid").getAsString());
         assertEquals("1", collect.get("type").getAsString());
         // collected now, so the next tap takes it out again
-        activity.getPresenter().onCollectClick();
+        collectButton.performClick();
         settle();
         assertEquals(2, collects.size());
         assertEquals("2", collects.get(1).getAsJsonObject().get("type").getAsString());
