@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.group.activity.GroupListActivity;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
@@ -27,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+// tall enough that every kept goods gets its row laid out
+@Config(qualifiers = "h2000dp")
 public class GroupListActivityTest {
 
     @After
@@ -35,7 +40,7 @@ public class GroupListActivityTest {
     }
 
     @Test
-    public void theGroupSearchShowsTheBackendsGoodsAndTheSortBarStartsOnSales() throws Exception {
+    public void theGroupSearchShowsTheGoodsTheBackendKeeps() throws Exception {
         StandInServer.start();
         ARouter.init(RuntimeEnvironment.getApplication());
         new CommonFileTransformModel().configRemoteUrl().subscribe();
@@ -46,7 +51,12 @@ public class GroupListActivityTest {
 
         List<String> names = new ArrayList<>();
         collectNames(list.recyclerView, names);
-        assertEquals("[苹果 5斤, 香蕉 3斤, 纸巾 12包]", names.toString());
+        List<String> kept = new ArrayList<>();
+        for (JsonElement goods : StandInServer.data().getAsJsonArray("goods")) {
+            kept.add(goods.getAsJsonObject().get("goodsName").getAsString());
+        }
+        assertTrue(kept.contains("苹果 5斤"));
+        assertEquals(kept, names);
     }
 
     private static void collectNames(View view, List<String> names) {

@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.industry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.classify.ClassifyGoodsListPresenter;
 import com.cyvirel.zhaoxian.industry.activity.IndustrtGoodsListActivity;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
@@ -29,6 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+// tall enough that every goods of the category gets its cell laid out
+@Config(qualifiers = "h2000dp")
 public class IndustrtGoodsListActivityTest {
 
     @After
@@ -50,7 +55,14 @@ public class IndustrtGoodsListActivityTest {
 
         List<String> names = new ArrayList<>();
         collectNames(list.recyclerView, names);
-        assertEquals("[苹果 5斤, 香蕉 3斤]", names.toString());
+        List<String> kept = new ArrayList<>();
+        for (JsonElement goods : StandInServer.data().getAsJsonArray("goods")) {
+            if ("2".equals(goods.getAsJsonObject().get("categoryId").getAsString())) {
+                kept.add(goods.getAsJsonObject().get("goodsName").getAsString());
+            }
+        }
+        assertTrue(kept.contains("苹果 5斤"));
+        assertEquals(kept, names);
     }
 
     private static void collectNames(View view, List<String> names) {
