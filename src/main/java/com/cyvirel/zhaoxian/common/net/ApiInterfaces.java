@@ -37,6 +37,7 @@ import com.cyvirel.zhaoxian.search.model.RecommendWordEntity;
 import com.cyvirel.zhaoxian.search.model.SearchCouponGoodsEntity;
 import com.cyvirel.zhaoxian.search.model.SearchGoodsEntity;
 import com.cyvirel.zhaoxian.search.model.SearchMoneyOffGoodsEntity;
+import com.cyvirel.zhaoxian.saleorder.model.entity.SaleOrderListEntity;
 import com.cyvirel.zhaoxian.shop.activity.CommissionEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.ActivitiesCenterEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.MyIncomeEntity;
@@ -62,6 +63,7 @@ import com.cyvirel.zhaoxian.order.model.entity.CheckRefereePhoneEntity;
 import com.cyvirel.zhaoxian.order.model.entity.PaySignInfoEntity;
 import com.cyvirel.zhaoxian.order.view.PayEntity;
 import com.cyvirel.zhaoxian.settle.SettleResultEntity;
+import com.cyvirel.zhaoxian.givefit.model.entity.GifGiveSCListEntity;
 import com.cyvirel.zhaoxian.shoppingcart.model.entity.UpdateCartResultEntity;
 import com.cyvirel.zhaoxian.customerservice.model.ReFundListModel;
 import com.cyvirel.zhaoxian.customerservice.model.entity.MakeOrderJDListEntity;
@@ -481,6 +483,9 @@ public interface ApiInterfaces {
     Flowable<Response<ParamsInfoEntity>> getParamsInfo(@Field("prmname") String prmName);
 
     @FormUrlEncoded
+    @POST("api/app/getSaleOrderList.do")
+    Flowable<Response<SaleOrderListEntity>> getSaleOrderList(@FieldMap Map<String, String> params);
+
     @POST("yd/buyer/cart/settle.do")
     Flowable<Response<SettleResultEntity>> platformSettle(@FieldMap Map<String, String> params);
 
@@ -630,4 +635,8 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/updateSuitList.do")
     Flowable<Response<com.cyvirel.zhaoxian.suit.model.SuitListModel>> updateSuitList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/getSCListnew.do")
+    Flowable<Response<GifGiveSCListEntity>> getSCListnew(@FieldMap Map<String, String> params);
 }
