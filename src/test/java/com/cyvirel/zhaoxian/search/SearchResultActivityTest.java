@@ -64,16 +64,16 @@ public class SearchResultActivityTest {
     public void aCouponListsTheGoodsItHoldsFor() throws Exception {
         // what the wallet's coupon entry gives /app/search_coupon_result
         Activity result = open(SearchCouponResultActivity.class, new Intent().putExtra("coupon_id", "701").putExtra("coupon_type", "1"));
-        assertNotNull(find(result.findViewById(R.id.refresh_recycler_view), "橙子 5斤"));
-        assertNull(find(result.findViewById(R.id.refresh_recycler_view), "牛奶 12盒"));
+        assertNotNull(find(result.findViewById(R.id.refresh_recycler_view), "苹果 5斤"));
+        assertNull(find(result.findViewById(R.id.refresh_recycler_view), "纸巾 12包"));
     }
 
     @Test
     public void aMoneyOffListsTheGoodsItHoldsFor() throws Exception {
         // what the cart's money-off entry gives /app/money_off
         Activity result = open(SearchMoneyOffResultActivity.class, new Intent().putExtra("full_reduce_id", "801"));
-        assertNotNull(find(result.findViewById(R.id.refresh_recycler_view), "牛奶 12盒"));
-        assertNull(find(result.findViewById(R.id.refresh_recycler_view), "橙子 5斤"));
+        assertNotNull(find(result.findViewById(R.id.refresh_recycler_view), "纸巾 12包"));
+        assertNull(find(result.findViewById(R.id.refresh_recycler_view), "苹果 5斤"));
     }
 
     private static Activity open(Class<? extends Activity> type, Intent extras) throws InterruptedException {
