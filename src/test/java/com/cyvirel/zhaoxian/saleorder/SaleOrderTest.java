@@ -15,7 +15,9 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.saleorder.view.activity.SaleOrderDetailActivity;
+import com.cyvirel.zhaoxian.saleorder.view.activity.SaleOrderMainActivity;
 import com.cyvirel.zhaoxian.saleorder.view.activity.SaleOrderSearchResultActivity;
 
 import org.junit.After;
@@ -56,6 +58,20 @@ public class SaleOrderTest {
     @After
     public void stopBackend() {
         StandInServer.stop();
+    }
+
+    @Test
+    public void theShopsOrdersAreListedPerTab() throws Exception {
+        SaleOrderMainActivity orders = Robolectric.buildActivity(SaleOrderMainActivity.class).setup().get();
+        settle();
+        View root = orders.getWindow().getDecorView();
+        assertTrue(shows(root, "订单号：SO20261201001"));
+        assertTrue(shows(root, "订单号：SO20261128002"));
+        assertFalse(shows(root, "订单号：SO20261130003"));
+        orders.findViewById(R.id.rb_brand).performClick();
+        settle();
+        assertTrue(shows(root, "订单号：SO20261130003"));
+        assertFalse(shows(root, "订单号：SO20261201001"));
     }
 
     @Test
