@@ -23,7 +23,7 @@ import com.cyvirel.order.model.entity.DeliveryHourViewModel;
 import com.cyvirel.order.model.entity.DeliveryTimeEntity;
 import com.cyvirel.order.model.entity.DeliveryTimeItemViewModel;
 import com.cyvirel.order.model.viewmodel.ItemSelfGoodsDescBean;
-import com.cyvirel.order.view.widget.SpacingDecoration;
+import com.cyvirel.base.framework.widget.SpacingDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
