@@ -1,5 +1,8 @@
 package com.cyvirel.location.gd;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.amap.api.location.AMapLocation;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
@@ -9,7 +12,7 @@ import com.amap.api.services.geocoder.RegeocodeResult;
 /**
  * 高德定位/地点信息: what the app keeps of a location fix, a reverse-geocode result or a POI.
  */
-public class GDLocation {
+public class GDLocation implements Parcelable {
     private double latitude;
     private double longitude;
     private String province = "";
@@ -135,4 +138,55 @@ public class GDLocation {
     public int getErrorCode() {
         return errorCode;
     }
+
+    /**
+     * 位置描述（街道地址），选点结果回传时与 poiName 一起拼成详细地址
+     */
+    public String getDescription() {
+        return address;
+    }
+
+    protected GDLocation(Parcel in) {
+        latitude = in.readDouble();
+        longitude = in.readDouble();
+        province = in.readString();
+        city = in.readString();
+        district = in.readString();
+        cityCode = in.readString();
+        adCode = in.readString();
+        address = in.readString();
+        poiName = in.readString();
+        errorCode = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
+        dest.writeString(province);
+        dest.writeString(city);
+        dest.writeString(district);
+        dest.writeString(cityCode);
+        dest.writeString(adCode);
+        dest.writeString(address);
+        dest.writeString(poiName);
+        dest.writeInt(errorCode);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<GDLocation> CREATOR = new Creator<GDLocation>() {
+        @Override
+        public GDLocation createFromParcel(Parcel in) {
+            return new GDLocation(in);
+        }
+
+        @Override
+        public GDLocation[] newArray(int size) {
+            return new GDLocation[size];
+        }
+    };
 }

@@ -413,7 +413,7 @@ public class EditAddressPresenter extends YDBasePresenter<IEditAddressView> {
                 EventBus.getDefault().post(success);
 
                 MyToast.show("删除地址成功");
-                setResult(Activity.RESULT_OK, "");
+                setResult(Activity.RESULT_OK, new Bundle());
                 EditAddressPresenter.this.finish();
             }
         });

@@ -129,4 +129,20 @@ public class EditAddressViewObj implements Serializable {
     public void setStreetName(String streetName) {
         this.streetName = streetName;
     }
+
+    public void setPostAddr(String postAddr) {
+        this.postAddr = postAddr;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLbslandmark(String lbslandmark) {
+        this.lbslandmark = lbslandmark;
+    }
 }
