@@ -24,6 +24,8 @@ public interface GetReceivingAddressView extends YDBaseView {
 
     void wifiError();
 
+    void locationError();
+
     void setCityName(String cityName);
 
     void setAdcode(String adcode);

@@ -99,4 +99,11 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
     public interface OnClearClickListener {
         void onClearClick(View view);
     }
+
+    /**
+     * 外部告知焦点状态（搜索框获得焦点前由页面设置），决定输入时是否显示清除图标
+     */
+    public void setHasFoucs(boolean hasFoucs) {
+        this.hasFoucs = hasFoucs;
+    }
 }

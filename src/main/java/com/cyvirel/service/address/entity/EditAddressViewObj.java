@@ -145,4 +145,8 @@ public class EditAddressViewObj implements Serializable {
     public void setLbslandmark(String lbslandmark) {
         this.lbslandmark = lbslandmark;
     }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
 }

@@ -1,9 +1,11 @@
 package com.cyvirel.address.manager.model.entity;
 
+import me.yokeyword.indexablerv.IndexableEntity;
+
 /**
- * 城市选择列表中的一个城市
+ * 城市选择列表中的一个城市，按城市名的首字母索引
  */
-public class UserEntity {
+public class UserEntity implements IndexableEntity {
     private String cityName;
     private String adcode;
     private String sort;//索引字母
@@ -30,5 +32,19 @@ public class UserEntity {
 
     public void setSort(String sort) {
         this.sort = sort;
+    }
+
+    @Override
+    public String getFieldIndexBy() {
+        return cityName;
+    }
+
+    @Override
+    public void setFieldIndexBy(String indexField) {
+        this.sort = indexField;
+    }
+
+    @Override
+    public void setFieldPinyinIndexBy(String pinyin) {
     }
 }
