@@ -4,7 +4,12 @@ import com.cyvirel.base.entity.KeyEntity;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.http.response.MiddleResponse;
 import com.cyvirel.base.framework.http.response.Response;
+import com.cyvirel.cashiering.model.bean.GetCurrentOrganOrderRspBean;
+import com.cyvirel.cashiering.model.bean.GetFirstOrganCashierRspBean;
+import com.cyvirel.cashiering.model.bean.GetFirstOrganOrderRspBean;
 import com.cyvirel.cashiering.model.bean.GetOrganCashierRspBean;
+import com.cyvirel.cashiering.model.bean.GetOrganRspBean;
+import com.cyvirel.cashiering.model.bean.OrganOrderSumRspBean;
 import com.cyvirel.partner.model.bean.GetPartnerDetailsRspBean;
 import com.cyvirel.partner.model.bean.GetPartnerMyTeamRspBean;
 import com.cyvirel.partner.model.bean.GetTeamStatisticRspBean;
@@ -25,6 +30,7 @@ import com.cyvirel.user.model.entity.UserIntroduceEntity;
 import com.cyvirel.user.model.entity.UserMenuEntity;
 import com.cyvirel.user.model.viewmodel.FinanceManagerModel;
 
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -204,4 +210,34 @@ public interface UserApiInterfaces {
 
     @POST("yd/buyer/partner/summary.do")
     Flowable<Response<SummaryRspBean>> summary();
+
+    @FormUrlEncoded
+    @POST("yd/buyer/organ/getcurrentorganorder.do")
+    Flowable<Response<GetCurrentOrganOrderRspBean>> getCurrentOrganOrder(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/organ/getcurrentorganordersum.do")
+    Flowable<Response<OrganOrderSumRspBean>> getCurrentOrganOrderSum(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/organ/getfirstorganorder.do")
+    Flowable<Response<GetFirstOrganOrderRspBean>> getFirstOrganOrder(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/organ/getfirstorganordersum.do")
+    Flowable<Response<String>> getFirstOrganOrderSum(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/organ/getfirstorgancashier.do")
+    Flowable<Response<GetFirstOrganCashierRspBean>> getFirstOrganCashier(@FieldMap Map<String, String> params);
+
+    @POST("yd/buyer/organ/getorgan.do")
+    Flowable<Response<List<GetOrganRspBean>>> getOrgan();
+
+    @POST("yd/buyer/organ/getqrcode.do")
+    Flowable<Response<String>> getQrCode();
+
+    @FormUrlEncoded
+    @POST("yd/buyer/organ/setorganamount.do")
+    Flowable<Response<String>> setOrganAmount(@Field("amount") String amount);
 }
