@@ -240,4 +240,8 @@ public interface UserApiInterfaces {
     @FormUrlEncoded
     @POST("yd/buyer/organ/setorganamount.do")
     Flowable<Response<String>> setOrganAmount(@Field("amount") String amount);
+
+    @FormUrlEncoded
+    @POST("yd/buyer/organ/changeparent.do")
+    Flowable<Response<String>> changeParent(@Field("orgcode") String orgCode);
 }
