@@ -1,0 +1,13 @@
+package com.cyvirel.staraward.blockchain.view.interfaces;
+
+import com.cyvirel.staraward.blockchain.model.viewmodel.StarMallCategoryVM;
+
+/**
+ * 分类弹窗的一级/二级分类点击
+ */
+public interface CategoryEventHandler {
+
+    void onClickFirstCategory(StarMallCategoryVM viewModel);
+
+    void onClickSecondCategory(StarMallCategoryVM viewModel);
+}
