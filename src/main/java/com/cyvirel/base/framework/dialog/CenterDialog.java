@@ -105,4 +105,15 @@ public abstract class CenterDialog extends DialogFragment {
             show(((android.app.Fragment) view).getActivity(), tag);
         }
     }
+
+    /**
+     * 以tag显示，状态已保存时也提交（commitAllowingStateLoss），页面已关闭时不显示
+     */
+    public void showWithCommit(Context context, String tag) {
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            ((Activity) context).getFragmentManager().beginTransaction()
+                    .add(this, tag)
+                    .commitAllowingStateLoss();
+        }
+    }
 }
