@@ -9,13 +9,18 @@ import com.cyvirel.goodsdetail.BR;
  * 钻石商品购买弹框
  */
 public class GoodsDiamondDialogVM extends BaseObservable {
+    private String activeId;
+    private String skuId;
+    private String limitBuyNumber;
+    private String totalStarDiamond;
+    private String userStarDiamond;
     private String buyText;
     private String diamondStarText;
     private String exchangeStarDiamond;
     private String logourl;
-    private int num;
+    private int num = 1;
     private String remainStarDiamondText;
-    private boolean plusEnable;
+    private boolean plusEnable = true;
     private boolean reduceEnable;
 
     @Bindable
@@ -96,5 +101,44 @@ public class GoodsDiamondDialogVM extends BaseObservable {
     public void setReduceEnable(boolean reduceEnable) {
         this.reduceEnable = reduceEnable;
         notifyPropertyChanged(BR.reduceEnable);
+    }
+    public String getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(String activeId) {
+        this.activeId = activeId;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getLimitBuyNumber() {
+        return limitBuyNumber;
+    }
+
+    public void setLimitBuyNumber(String limitBuyNumber) {
+        this.limitBuyNumber = limitBuyNumber;
+    }
+
+    public String getTotalStarDiamond() {
+        return totalStarDiamond;
+    }
+
+    public void setTotalStarDiamond(String totalStarDiamond) {
+        this.totalStarDiamond = totalStarDiamond;
+    }
+
+    public String getUserStarDiamond() {
+        return userStarDiamond;
+    }
+
+    public void setUserStarDiamond(String userStarDiamond) {
+        this.userStarDiamond = userStarDiamond;
     }
 }
