@@ -105,4 +105,11 @@ public abstract class CenterDialog extends DialogFragment {
             show(((android.app.Fragment) view).getActivity(), tag);
         }
     }
+
+    /**
+     * 在页面上以tag显示：页面既是 Context 又是 YDBaseView 时用这个，免得两种重载无从选择
+     */
+    public void show(com.cyvirel.base.framework.YDBaseActivity<?> activity, String tag) {
+        show((Context) activity, tag);
+    }
 }
