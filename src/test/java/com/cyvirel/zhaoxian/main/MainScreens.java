@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
@@ -19,11 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
-/** What the index tab's tests share: the start as the app makes it, looking up views, the /app routes. */
+/** What the index tab's tests share: the start as the app makes it, looking up views. */
 final class MainScreens {
     private MainScreens() {
     }
@@ -44,18 +40,6 @@ final class MainScreens {
         User user = new User();
         user.setUserInfo(info);
         FriendShipShopPreferences.getInstance().setUser(user);
-    }
-
-    /**
-     * The line of the /app group table for this path: that table waits on screens of other parts,
-     * so until it builds, ARouter would send the path to the degrade service.
-     */
-    @SuppressWarnings("unchecked")
-    static void route(String path, Class<?> activity) throws Exception {
-        Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        routes.setAccessible(true);
-        ((Map<String, RouteMeta>) routes.get(null)).put(path,
-                RouteMeta.build(RouteType.ACTIVITY, activity, path, "app", null, -1, Integer.MIN_VALUE));
     }
 
     static void settle() throws InterruptedException {

@@ -33,7 +33,6 @@ public class TabIndexTest {
     @Test
     public void theRecommendTabShowsTheStandInsGoodsAndItsSeckillStripOpensTheSeckillList() throws Exception {
         MainScreens.start();
-        MainScreens.route("/app/sec_kill_goods_list", SecKillGoodsListActivity.class);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainScreens.settle();
         View screen = main.getWindow().getDecorView();
