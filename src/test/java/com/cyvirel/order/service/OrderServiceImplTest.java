@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,9 @@ import com.cyvirel.order.model.viewmodel.ItemPayInfoVM;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.order.entity.PayDialogVM;
+import com.cyvirel.service.order.entity.PayInfoModel;
+import com.cyvirel.service.order.entity.PayItemViewObj;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -82,6 +87,27 @@ public class OrderServiceImplTest {
         ItemPayInfoVM payInfo = binding.getItemPayInfoVM();
         assertNotNull(payInfo);
         assertEquals("79.70", payInfo.totalPrice);
+    }
+
+    @Test
+    public void payDialogListsTheBackendsChannelsAndAsksForOneBeforePaying() throws Exception {
+        ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class).setup().get();
+        settle();
+        PayInfoModel order = new PayInfoModel();
+        order.setTradeNo("7001");
+        PayDialogVM dialogVM = new PayDialogVM();
+        dialogVM.setDialogTpye(PayDialogVM.TWO);
+        dialogVM.setModel(order);
+        Dialog dialog = ServiceFactory.getOrderService().getPayDialog(activity, dialogVM);
+        dialog.show();
+        settle();
+
+        ListView channels = dialog.findViewById(R.id.lv_pay_type_list);
+        assertEquals(2, channels.getAdapter().getCount());
+        assertEquals("微信支付", ((PayItemViewObj) channels.getAdapter().getItem(0)).payName);
+
+        dialog.findViewById(R.id.tv_dialog_pay_confirm).performClick();
+        assertEquals("请选择一种支付方式", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
