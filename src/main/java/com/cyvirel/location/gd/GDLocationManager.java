@@ -88,6 +88,15 @@ public class GDLocationManager implements AMapLocationListener {
     }
 
     /**
+     * 页面关闭时移除所有定位回调
+     */
+    public void removeGdLocationListener() {
+        if (gdLocationListeners != null) {
+            gdLocationListeners.clear();
+        }
+    }
+
+    /**
      * 初始化
      */
     public void init() {
