@@ -26,7 +26,7 @@ public class TextViewBindingAdapter {
             if (text.equals(old)) {
                 return;
             }
-        } else if (text != null && text.toString().contentEquals(old) && !(old instanceof Spanned)) {
+        } else if (text != null && text.toString().contentEquals(old)) {
             return;
         }
         view.setText(text);

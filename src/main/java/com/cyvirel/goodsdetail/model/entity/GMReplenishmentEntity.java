@@ -1,7 +1,8 @@
 package com.cyvirel.goodsdetail.model.entity;
 
 /**
- * 补货结果; the goods detail module reads its fields where it shows them
+ * 求补货结果：当前求补货人数
  */
 public class GMReplenishmentEntity {
+    public String replenishmentNumber;
 }
