@@ -39,6 +39,7 @@ public class StarPersonTabTest {
         StandInServer.start();
         ARouter.init(RuntimeEnvironment.getApplication());
         new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
         UserInfo info = new UserInfo();
         info.setUserId("10001");
         info.setToken("token-10001");

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.staraward.mystar.activity.MyStarActivity;
 import com.cyvirel.staraward.saleranking.activity.SaleRangkingActivity;
 import com.cyvirel.staraward.starwallet.activity.StarWalletActivity;
 
@@ -80,6 +82,16 @@ public class StarScreensTest {
         assertNotNull(find(root, "小明"));
         assertNotNull(find(root, "520"));
         assertNotNull(find(root, "1200.00"));
+    }
+
+    @Test
+    public void myStarShowsTheUsersStarCounts() throws Exception {
+        Activity myStar = open("/staraward/my_star_activity", MyStarActivity.class,
+                () -> ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle()));
+
+        View root = myStar.getWindow().getDecorView();
+        assertNotNull(find(root, "36"));
+        assertNotNull(find(root, "30"));
     }
 
     /**
