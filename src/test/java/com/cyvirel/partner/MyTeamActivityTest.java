@@ -1,0 +1,73 @@
+package com.cyvirel.partner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.partner.activity.MyTeamActivity;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.user.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+import java.time.Duration;
+
+/**
+ * The leader's own team screen as the partner page's team card opens it (PartnerService).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyTeamActivityTest {
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void ownTeamShowsItsMembersAndTheLevelSummary() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        UserInfo info = new UserInfo();
+        info.setUserId("10001");
+        info.setToken("token-10001");
+        User user = new User();
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+
+        ServiceFactory.getYDPartnerService().startMyTeamActivity(0);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MyTeamActivity team = Robolectric.buildActivity(MyTeamActivity.class, intent).setup().get();
+        settle();
+
+        assertEquals("我的团队", ((TextView) team.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("全部 2", ((TextView) team.findViewById(R.id.tv_all_partner)).getText().toString());
+        // members came back, so the list shows instead of the empty view
+        assertEquals(View.GONE, team.findViewById(R.id.ll_non_layout).getVisibility());
+        assertEquals(View.VISIBLE, team.findViewById(R.id.refresh_recycler_view).getVisibility());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+}
