@@ -105,4 +105,22 @@ public abstract class CenterDialog extends DialogFragment {
             show(((android.app.Fragment) view).getActivity(), tag);
         }
     }
+
+    /**
+     * 以tag显示，状态已保存时也提交（commitAllowingStateLoss），页面已关闭时不显示
+     */
+    public void showWithCommit(Context context, String tag) {
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            ((Activity) context).getFragmentManager().beginTransaction()
+                    .add(this, tag)
+                    .commitAllowingStateLoss();
+        }
+    }
+
+    /**
+     * 在页面上以tag显示：页面既是 Context 又是 YDBaseView 时用这个，免得两种重载无从选择
+     */
+    public void show(com.cyvirel.base.framework.YDBaseActivity<?> activity, String tag) {
+        show((Context) activity, tag);
+    }
 }
