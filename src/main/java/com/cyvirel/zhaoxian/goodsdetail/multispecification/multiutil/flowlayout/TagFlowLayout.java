@@ -127,4 +127,19 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
             }
         });
     }
+
+    /**
+     * 店铺经营类目: 每个类目名一个标签
+     */
+    @BindingAdapter("shopCategory")
+    public static void setShopCategory(TagFlowLayout layout, List<String> categories) {
+        layout.setAdapter(new TagAdapter<String>(categories == null ? new ArrayList<String>() : categories) {
+            @Override
+            public View getView(FlowLayout parent, int position, String category) {
+                TextView tag = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.flow_item_tv, parent, false);
+                tag.setText(category);
+                return tag;
+            }
+        });
+    }
 }
