@@ -20,8 +20,8 @@ import com.cyvirel.zhaoxian.databinding.ActivityBindOtherBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityCheckContractBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityClassifyGoodsBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityClassifyGoodsListBindingImpl;
-import com.cyvirel.zhaoxian.databinding.ActivityCollectBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityCollectApplyBindingImpl;
+import com.cyvirel.zhaoxian.databinding.ActivityCollectBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityComparePriceBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityContantFooterBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityContantItemBindingImpl;
@@ -39,8 +39,6 @@ import com.cyvirel.zhaoxian.databinding.ActivityFinanceManagerBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityFinanceMyBankCardBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityFinancePresentRecordBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityFinanceShopIcomeDetailBindingImpl;
-import com.cyvirel.zhaoxian.databinding.ActivityGetBackPayMoneyPwdBindingImpl;
-import com.cyvirel.zhaoxian.databinding.ActivityGetBackPayPwdBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityGiftGoodsListBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityGiftGoodsListToolbarBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityGiftGoodsSubBindingImpl;
@@ -50,14 +48,15 @@ import com.cyvirel.zhaoxian.databinding.ActivityGroupListBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityInsuranceChoosePayBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityInvoiceBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityIssueDynamicBindingImpl;
+import com.cyvirel.zhaoxian.databinding.ActivityMainBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityMainCardViewBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityMainCardViewV2BindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityMyDynamicBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityNewConfirmOrderBindingImpl;
+import com.cyvirel.zhaoxian.databinding.ActivityOrderCommitSuccessBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityPersonCertificationBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityPresentGiftOrderSuccessBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityPublishBargainBindingImpl;
-import com.cyvirel.zhaoxian.databinding.ActivityPwdFindPasswordBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityRealNameCertificationBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityRecommendBrandDetailBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ActivityRecommendHotGoodsDetailBindingImpl;
@@ -100,12 +99,21 @@ import com.cyvirel.zhaoxian.databinding.ClassifyDelegateAdapterBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ClassifyItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ClassifyRightItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ClassifyRightRecycleviewItemBindingImpl;
-import com.cyvirel.zhaoxian.databinding.CommonGoodsTagViewBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ComparePriceHeadBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ComparePriceToolBarBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ConsumeRecordItemBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DialogDeliveryTimeBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DialogDynamicMoreBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DialogNotSupportBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DialogNotSupportDeliveryBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DialogSelectBargainTypeBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DialogSelectHourBindingImpl;
 import com.cyvirel.zhaoxian.databinding.DialogSelectIdentityTypeBindingImpl;
 import com.cyvirel.zhaoxian.databinding.DialogSelectPayWayBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DialogSignProtocolBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DialogStarCouponBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DialogSwitchVideoTypeBindingImpl;
+import com.cyvirel.zhaoxian.databinding.DigDialogContentItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.DigDialogItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.DigMineralActivityBindingImpl;
 import com.cyvirel.zhaoxian.databinding.DigMineralItemGoodsListBindingImpl;
@@ -129,13 +137,14 @@ import com.cyvirel.zhaoxian.databinding.FragmentGoodsDetailsImageBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentGoodsRecommendBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentGroupGoodsDetailBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentMainTabBindingImpl;
-import com.cyvirel.zhaoxian.databinding.FragmentMainTabWhiteBindingImpl;
+import com.cyvirel.zhaoxian.databinding.FragmentMyActivitiesBindingImpl;
+import com.cyvirel.zhaoxian.databinding.FragmentReturnTagFundLayoutBindingImpl;
+import com.cyvirel.zhaoxian.databinding.FragmentReturnTagGoodsLayoutBindingImpl;
+import com.cyvirel.zhaoxian.databinding.FragmentSaleOrderBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentSeckillGoodsListBindingImpl;
-import com.cyvirel.zhaoxian.databinding.FragmentSelectGoodsBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentShopIncomeBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentShopkeeperHomepageBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentStarIncomeBindingImpl;
-import com.cyvirel.zhaoxian.databinding.FragmentTodayIndexTabBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GbSearchResultToolBarBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GifGiveDialogEditGoodsNumBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GifGivePlayWayDialogBindingImpl;
@@ -160,18 +169,17 @@ import com.cyvirel.zhaoxian.databinding.GoodsDetailSecondKillBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsDetailSelectSkuLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsDetailWebviewBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsDetailsGoGroupPeopleItemBindingImpl;
+import com.cyvirel.zhaoxian.databinding.GoodsDetailsGoGroupPeopleLayoutBindingImpl;
+import com.cyvirel.zhaoxian.databinding.GoodsFilterClassifyItemLayoutBindingImpl;
+import com.cyvirel.zhaoxian.databinding.GoodsFilterClassifyLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsFilterDialogBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsFilterPriceLayoutBindingImpl;
-import com.cyvirel.zhaoxian.databinding.GoodsFragmentContainerBindingImpl;
-import com.cyvirel.zhaoxian.databinding.GoodsGridItemBindingImpl;
-import com.cyvirel.zhaoxian.databinding.GoodsItemListBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsPresellNoPriceItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsSearchMoneyOffRecommendPromptBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsSearchRecommendPromptBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsTabProperBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsTabProperItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GoodsTagViewV2BindingImpl;
-import com.cyvirel.zhaoxian.databinding.GoodsViewPagerBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GroupBarFilterBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GroupGoodsDetailBottomLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.GroupItemOrderFooterBindingImpl;
@@ -226,14 +234,16 @@ import com.cyvirel.zhaoxian.databinding.ItemEvidenceImageBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemFoundBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemGoodsGridBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemHotWeekGoodsBindingImpl;
+import com.cyvirel.zhaoxian.databinding.ItemInviteListBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemMyActivitiesBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemOfflinePayBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemOnlinePayBindingImpl;
-import com.cyvirel.zhaoxian.databinding.ItemOnlineServiceBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemPayWayBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemPlatformPayInfoBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemPreferentialInfoBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemPresentGiftGoodsBindingImpl;
+import com.cyvirel.zhaoxian.databinding.ItemRecommendBrandBarBindingImpl;
+import com.cyvirel.zhaoxian.databinding.ItemRecommendRecordBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemSaleBrandOrderBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemSaleOrderBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemSaleOrderImageBindingImpl;
@@ -244,8 +254,8 @@ import com.cyvirel.zhaoxian.databinding.ItemShopOperatingListBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemShopkeeperInfoBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemShowImageBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemStarCouponBindingImpl;
-import com.cyvirel.zhaoxian.databinding.ItemStarCouponTitleBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemStarCouponTitle2BindingImpl;
+import com.cyvirel.zhaoxian.databinding.ItemStarCouponTitleBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemSubCategoryBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemSuperBargainBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ItemSuperBargainNoneBindingImpl;
@@ -271,7 +281,6 @@ import com.cyvirel.zhaoxian.databinding.MineralItemGoodsListBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ModifyTakeGoodsAddressActivityBindingImpl;
 import com.cyvirel.zhaoxian.databinding.MoreTipsLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.MyBankCardToolbarBindingImpl;
-import com.cyvirel.zhaoxian.databinding.NearbyCategoryPopWindowBindingImpl;
 import com.cyvirel.zhaoxian.databinding.NewGoodsTagViewBindingImpl;
 import com.cyvirel.zhaoxian.databinding.NewRecommondGoodsLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.PackageGoodsItemBindingImpl;
@@ -281,7 +290,6 @@ import com.cyvirel.zhaoxian.databinding.PriceComparisonRecordItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.PriceComparisonRecordLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.RecommendItemGoodsSubLinearBindingImpl;
 import com.cyvirel.zhaoxian.databinding.RecommondGoodsLayoutBindingImpl;
-import com.cyvirel.zhaoxian.databinding.RefreshLoadingMoreBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ReturnJdgoodsActivityBindingImpl;
 import com.cyvirel.zhaoxian.databinding.SaleOrderCenterToolbarLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.SaleOrderResultToolBarBindingImpl;
@@ -299,19 +307,17 @@ import com.cyvirel.zhaoxian.databinding.SelectGoodsItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.SelectGoodsTitleLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.SelfGoodsDetailShopLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.SelfOrderFooterBindingImpl;
-import com.cyvirel.zhaoxian.databinding.SelfScShopItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.SelfSelectFragmentBindingImpl;
-import com.cyvirel.zhaoxian.databinding.SellerIndexBannerBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopActivityListItemBindingImpl;
-import com.cyvirel.zhaoxian.databinding.ShopDataItemLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopDataItemLayoutAwardBindingImpl;
+import com.cyvirel.zhaoxian.databinding.ShopDataItemLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopIncomeDetailItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopIncomeItemFooterBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopIncomeSpecificItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopIncomeTimeItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopInfoActivityBindingImpl;
-import com.cyvirel.zhaoxian.databinding.ShopKeeperActivityDetailBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopKeeperActivityDetailAdditionalBindingImpl;
+import com.cyvirel.zhaoxian.databinding.ShopKeeperActivityDetailBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopKeeperActivityDetailExcitationItemBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopKeeperActivityDetailHeadBindingImpl;
 import com.cyvirel.zhaoxian.databinding.ShopKeeperActivityDetailProductBindingImpl;
@@ -428,651 +434,653 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYFINANCESHOPICOMEDETAIL = 31;
 
-  private static final int LAYOUT_ACTIVITYGETBACKPAYMONEYPWD = 32;
+  private static final int LAYOUT_ACTIVITYGIFTGOODSLIST = 32;
 
-  private static final int LAYOUT_ACTIVITYGETBACKPAYPWD = 33;
+  private static final int LAYOUT_ACTIVITYGIFTGOODSLISTTOOLBAR = 33;
 
-  private static final int LAYOUT_ACTIVITYGIFTGOODSLIST = 34;
+  private static final int LAYOUT_ACTIVITYGIFTGOODSSUB = 34;
 
-  private static final int LAYOUT_ACTIVITYGIFTGOODSLISTTOOLBAR = 35;
+  private static final int LAYOUT_ACTIVITYGIFTBAGGOODSDETAIL = 35;
 
-  private static final int LAYOUT_ACTIVITYGIFTGOODSSUB = 36;
+  private static final int LAYOUT_ACTIVITYGROUPCONFIRMORDER = 36;
 
-  private static final int LAYOUT_ACTIVITYGIFTBAGGOODSDETAIL = 37;
+  private static final int LAYOUT_ACTIVITYGROUPLIST = 37;
 
-  private static final int LAYOUT_ACTIVITYGROUPCONFIRMORDER = 38;
+  private static final int LAYOUT_ACTIVITYINSURANCECHOOSEPAY = 38;
 
-  private static final int LAYOUT_ACTIVITYGROUPLIST = 39;
+  private static final int LAYOUT_ACTIVITYINVOICE = 39;
 
-  private static final int LAYOUT_ACTIVITYINSURANCECHOOSEPAY = 40;
+  private static final int LAYOUT_ACTIVITYISSUEDYNAMIC = 40;
 
-  private static final int LAYOUT_ACTIVITYINVOICE = 41;
+  private static final int LAYOUT_ACTIVITYMAINCARDVIEW = 41;
 
-  private static final int LAYOUT_ACTIVITYISSUEDYNAMIC = 42;
+  private static final int LAYOUT_ACTIVITYMAINCARDVIEWV2 = 42;
 
-  private static final int LAYOUT_ACTIVITYMAINCARDVIEW = 43;
+  private static final int LAYOUT_ACTIVITYMYDYNAMIC = 43;
 
-  private static final int LAYOUT_ACTIVITYMAINCARDVIEWV2 = 44;
+  private static final int LAYOUT_ACTIVITYNEWCONFIRMORDER = 44;
 
-  private static final int LAYOUT_ACTIVITYMYDYNAMIC = 45;
+  private static final int LAYOUT_ACTIVITYPERSONCERTIFICATION = 45;
 
-  private static final int LAYOUT_ACTIVITYNEWCONFIRMORDER = 46;
+  private static final int LAYOUT_ACTIVITYPRESENTGIFTORDERSUCCESS = 46;
 
-  private static final int LAYOUT_ACTIVITYPERSONCERTIFICATION = 47;
+  private static final int LAYOUT_ACTIVITYPUBLISHBARGAIN = 47;
 
-  private static final int LAYOUT_ACTIVITYPRESENTGIFTORDERSUCCESS = 48;
+  private static final int LAYOUT_ACTIVITYREALNAMECERTIFICATION = 48;
 
-  private static final int LAYOUT_ACTIVITYPUBLISHBARGAIN = 49;
+  private static final int LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL = 49;
 
-  private static final int LAYOUT_ACTIVITYPWDFINDPASSWORD = 50;
+  private static final int LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL = 50;
 
-  private static final int LAYOUT_ACTIVITYREALNAMECERTIFICATION = 51;
+  private static final int LAYOUT_ACTIVITYRECOMMENDRECORD = 51;
 
-  private static final int LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL = 52;
+  private static final int LAYOUT_ACTIVITYRETURNGOODSTAG = 52;
 
-  private static final int LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL = 53;
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAIL = 53;
 
-  private static final int LAYOUT_ACTIVITYRECOMMENDRECORD = 54;
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAILFOOTER = 54;
 
-  private static final int LAYOUT_ACTIVITYRETURNGOODSTAG = 55;
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAILGOODS = 55;
 
-  private static final int LAYOUT_ACTIVITYSALEORDERDETAIL = 56;
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAILHEADER = 56;
 
-  private static final int LAYOUT_ACTIVITYSALEORDERDETAILFOOTER = 57;
+  private static final int LAYOUT_ACTIVITYSALEORDERLIST = 57;
 
-  private static final int LAYOUT_ACTIVITYSALEORDERDETAILGOODS = 58;
+  private static final int LAYOUT_ACTIVITYSALEORDERMAIN = 58;
 
-  private static final int LAYOUT_ACTIVITYSALEORDERDETAILHEADER = 59;
+  private static final int LAYOUT_ACTIVITYSALEORDERSEARCHCENTER = 59;
 
-  private static final int LAYOUT_ACTIVITYSALEORDERLIST = 60;
+  private static final int LAYOUT_ACTIVITYSALEORDERSEARCHRESULT = 60;
 
-  private static final int LAYOUT_ACTIVITYSALEORDERMAIN = 61;
+  private static final int LAYOUT_ACTIVITYSEARCHCOMMON = 61;
 
-  private static final int LAYOUT_ACTIVITYSALEORDERSEARCHCENTER = 62;
+  private static final int LAYOUT_ACTIVITYSEARCHRESULT = 62;
 
-  private static final int LAYOUT_ACTIVITYSALEORDERSEARCHRESULT = 63;
+  private static final int LAYOUT_ACTIVITYSEARCHRESULTGOODSCOUNTTIPS = 63;
 
-  private static final int LAYOUT_ACTIVITYSEARCHCOMMON = 64;
+  private static final int LAYOUT_ACTIVITYSECKILLGOODSLIST = 64;
 
-  private static final int LAYOUT_ACTIVITYSEARCHRESULT = 65;
+  private static final int LAYOUT_ACTIVITYSELECTGOODS = 65;
 
-  private static final int LAYOUT_ACTIVITYSEARCHRESULTGOODSCOUNTTIPS = 66;
+  private static final int LAYOUT_ACTIVITYSELFGOODSDETAILNEW = 66;
 
-  private static final int LAYOUT_ACTIVITYSECKILLGOODSLIST = 67;
+  private static final int LAYOUT_ACTIVITYSETTINGGIFGIVE = 67;
 
-  private static final int LAYOUT_ACTIVITYSELECTGOODS = 68;
+  private static final int LAYOUT_ACTIVITYSHOPDATACENTER = 68;
 
-  private static final int LAYOUT_ACTIVITYSELFGOODSDETAILNEW = 69;
+  private static final int LAYOUT_ACTIVITYSHOPHOTLITS = 69;
 
-  private static final int LAYOUT_ACTIVITYSETTINGGIFGIVE = 70;
+  private static final int LAYOUT_ACTIVITYSHOPICOMEDETAIL = 70;
 
-  private static final int LAYOUT_ACTIVITYSHOPDATACENTER = 71;
+  private static final int LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL = 71;
 
-  private static final int LAYOUT_ACTIVITYSHOPHOTLITS = 72;
+  private static final int LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL = 72;
 
-  private static final int LAYOUT_ACTIVITYSHOPICOMEDETAIL = 73;
+  private static final int LAYOUT_ACTIVITYSHOPPERACIVITYLIST = 73;
 
-  private static final int LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL = 74;
+  private static final int LAYOUT_ACTIVITYSUITLIST = 74;
 
-  private static final int LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL = 75;
+  private static final int LAYOUT_ACTIVITYSUPERBARGAINLIST = 75;
 
-  private static final int LAYOUT_ACTIVITYSHOPPERACIVITYLIST = 76;
+  private static final int LAYOUT_ACTIVITYSUPERDETAILS = 76;
 
-  private static final int LAYOUT_ACTIVITYSUITLIST = 77;
+  private static final int LAYOUT_ACTIVITYSUPERDETAILSLIST = 77;
 
-  private static final int LAYOUT_ACTIVITYSUPERBARGAINLIST = 78;
+  private static final int LAYOUT_ACTIVITYUNBINDBANKCARD = 78;
 
-  private static final int LAYOUT_ACTIVITYSUPERDETAILS = 79;
+  private static final int LAYOUT_ACTIVITYUPLOADEVIDENCE = 79;
 
-  private static final int LAYOUT_ACTIVITYSUPERDETAILSLIST = 80;
+  private static final int LAYOUT_ACTIVITYWITHDRAWALSDETAIL = 80;
 
-  private static final int LAYOUT_ACTIVITYUNBINDBANKCARD = 81;
+  private static final int LAYOUT_AFTERSALELAYOUT = 81;
 
-  private static final int LAYOUT_ACTIVITYUPLOADEVIDENCE = 82;
+  private static final int LAYOUT_APPDIALOGPRIVACYREMIND = 82;
 
-  private static final int LAYOUT_ACTIVITYWITHDRAWALSDETAIL = 83;
+  private static final int LAYOUT_BARFILTER = 83;
 
-  private static final int LAYOUT_AFTERSALELAYOUT = 84;
+  private static final int LAYOUT_BARSHOPDETAILTITLE = 84;
 
-  private static final int LAYOUT_APPDIALOGPRIVACYREMIND = 85;
+  private static final int LAYOUT_CANPARTICIPATEGROUPDIALOG = 85;
 
-  private static final int LAYOUT_BARFILTER = 86;
+  private static final int LAYOUT_CLASSIFYDELEGATEADAPTER = 86;
 
-  private static final int LAYOUT_BARSHOPDETAILTITLE = 87;
+  private static final int LAYOUT_CLASSIFYITEM = 87;
 
-  private static final int LAYOUT_CANPARTICIPATEGROUPDIALOG = 88;
+  private static final int LAYOUT_CLASSIFYRIGHTITEM = 88;
 
-  private static final int LAYOUT_CLASSIFYDELEGATEADAPTER = 89;
+  private static final int LAYOUT_CLASSIFYRIGHTRECYCLEVIEWITEM = 89;
 
-  private static final int LAYOUT_CLASSIFYITEM = 90;
+  private static final int LAYOUT_COMPAREPRICEHEAD = 90;
 
-  private static final int LAYOUT_CLASSIFYRIGHTITEM = 91;
+  private static final int LAYOUT_COMPAREPRICETOOLBAR = 91;
 
-  private static final int LAYOUT_CLASSIFYRIGHTRECYCLEVIEWITEM = 92;
+  private static final int LAYOUT_CONSUMERECORDITEM = 92;
 
-  private static final int LAYOUT_COMMONGOODSTAGVIEW = 93;
+  private static final int LAYOUT_DIALOGSELECTIDENTITYTYPE = 93;
 
-  private static final int LAYOUT_COMPAREPRICEHEAD = 94;
+  private static final int LAYOUT_DIALOGSELECTPAYWAY = 94;
 
-  private static final int LAYOUT_COMPAREPRICETOOLBAR = 95;
+  private static final int LAYOUT_DIGDIALOGITEM = 95;
 
-  private static final int LAYOUT_CONSUMERECORDITEM = 96;
+  private static final int LAYOUT_DIGMINERALACTIVITY = 96;
 
-  private static final int LAYOUT_DIALOGSELECTIDENTITYTYPE = 97;
+  private static final int LAYOUT_DIGMINERALITEMGOODSLIST = 97;
 
-  private static final int LAYOUT_DIALOGSELECTPAYWAY = 98;
+  private static final int LAYOUT_EARNMONEYLAYOUT = 98;
 
-  private static final int LAYOUT_DIGDIALOGITEM = 99;
+  private static final int LAYOUT_FINANCECHOOSEBANKITEM = 99;
 
-  private static final int LAYOUT_DIGMINERALACTIVITY = 100;
+  private static final int LAYOUT_FINANCEEXTRACTITEM = 100;
 
-  private static final int LAYOUT_DIGMINERALITEMGOODSLIST = 101;
+  private static final int LAYOUT_FINANCEEXTRACTMONTHITEM = 101;
 
-  private static final int LAYOUT_EARNMONEYLAYOUT = 102;
+  private static final int LAYOUT_FINANCEMYBANKCARDITEM = 102;
 
-  private static final int LAYOUT_FINANCECHOOSEBANKITEM = 103;
+  private static final int LAYOUT_FOUNDHEADERBANNER = 103;
 
-  private static final int LAYOUT_FINANCEEXTRACTITEM = 104;
+  private static final int LAYOUT_FOUNDITEMBURST = 104;
 
-  private static final int LAYOUT_FINANCEEXTRACTMONTHITEM = 105;
+  private static final int LAYOUT_FRAGMENTAPPLYADMISSION = 105;
 
-  private static final int LAYOUT_FINANCEMYBANKCARDITEM = 106;
+  private static final int LAYOUT_FRAGMENTAPPLYGOODS = 106;
 
-  private static final int LAYOUT_FOUNDHEADERBANNER = 107;
+  private static final int LAYOUT_FRAGMENTDIALOGGROUPRULE = 107;
 
-  private static final int LAYOUT_FOUNDITEMBURST = 108;
+  private static final int LAYOUT_FRAGMENTDIALOGSERVICE = 108;
 
-  private static final int LAYOUT_FRAGMENTAPPLYADMISSION = 109;
+  private static final int LAYOUT_FRAGMENTFOUND = 109;
 
-  private static final int LAYOUT_FRAGMENTAPPLYGOODS = 110;
+  private static final int LAYOUT_FRAGMENTGIFTTABWHITE = 110;
 
-  private static final int LAYOUT_FRAGMENTDIALOGGROUPRULE = 111;
+  private static final int LAYOUT_FRAGMENTGIFTBAGSC = 111;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSERVICE = 112;
+  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 112;
 
-  private static final int LAYOUT_FRAGMENTFOUND = 113;
+  private static final int LAYOUT_FRAGMENTGOODSDETAILVIDEO = 113;
 
-  private static final int LAYOUT_FRAGMENTGIFTTABWHITE = 114;
+  private static final int LAYOUT_FRAGMENTGOODSDETAILSIMAGE = 114;
 
-  private static final int LAYOUT_FRAGMENTGIFTBAGSC = 115;
+  private static final int LAYOUT_FRAGMENTGOODSRECOMMEND = 115;
 
-  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 116;
+  private static final int LAYOUT_FRAGMENTGROUPGOODSDETAIL = 116;
 
-  private static final int LAYOUT_FRAGMENTGOODSDETAILVIDEO = 117;
+  private static final int LAYOUT_FRAGMENTMAINTAB = 117;
 
-  private static final int LAYOUT_FRAGMENTGOODSDETAILSIMAGE = 118;
+  private static final int LAYOUT_FRAGMENTSECKILLGOODSLIST = 118;
 
-  private static final int LAYOUT_FRAGMENTGOODSRECOMMEND = 119;
+  private static final int LAYOUT_FRAGMENTSHOPINCOME = 119;
 
-  private static final int LAYOUT_FRAGMENTGROUPGOODSDETAIL = 120;
+  private static final int LAYOUT_FRAGMENTSHOPKEEPERHOMEPAGE = 120;
 
-  private static final int LAYOUT_FRAGMENTMAINTAB = 121;
+  private static final int LAYOUT_FRAGMENTSTARINCOME = 121;
 
-  private static final int LAYOUT_FRAGMENTMAINTABWHITE = 122;
+  private static final int LAYOUT_GBSEARCHRESULTTOOLBAR = 122;
 
-  private static final int LAYOUT_FRAGMENTSECKILLGOODSLIST = 123;
+  private static final int LAYOUT_GIFGIVEDIALOGEDITGOODSNUM = 123;
 
-  private static final int LAYOUT_FRAGMENTSELECTGOODS = 124;
+  private static final int LAYOUT_GIFGIVEPLAYWAYDIALOG = 124;
 
-  private static final int LAYOUT_FRAGMENTSHOPINCOME = 125;
+  private static final int LAYOUT_GIFTCONFIRMORDERGOODSHEAD = 125;
 
-  private static final int LAYOUT_FRAGMENTSHOPKEEPERHOMEPAGE = 126;
+  private static final int LAYOUT_GIFTITEMGOODSGRID = 126;
 
-  private static final int LAYOUT_FRAGMENTSTARINCOME = 127;
+  private static final int LAYOUT_GIFTITEMGOODSLIST = 127;
 
-  private static final int LAYOUT_FRAGMENTTODAYINDEXTAB = 128;
+  private static final int LAYOUT_GIFTBAGGOODSDETAILGOODSNAMEPRICE = 128;
 
-  private static final int LAYOUT_GBSEARCHRESULTTOOLBAR = 129;
+  private static final int LAYOUT_GIFTBAGSHOPLAYOUT = 129;
 
-  private static final int LAYOUT_GIFGIVEDIALOGEDITGOODSNUM = 130;
+  private static final int LAYOUT_GIFTBAGSINGLESPECDIALOG = 130;
 
-  private static final int LAYOUT_GIFGIVEPLAYWAYDIALOG = 131;
+  private static final int LAYOUT_GOODSDETAILBOTTOMLAYOUT = 131;
 
-  private static final int LAYOUT_GIFTCONFIRMORDERGOODSHEAD = 132;
+  private static final int LAYOUT_GOODSDETAILCROSSBORDER = 132;
 
-  private static final int LAYOUT_GIFTITEMGOODSGRID = 133;
+  private static final int LAYOUT_GOODSDETAILDISTRIBUTIONLAYOUT = 133;
 
-  private static final int LAYOUT_GIFTITEMGOODSLIST = 134;
+  private static final int LAYOUT_GOODSDETAILGOODSPICLAYOUTNEW = 134;
 
-  private static final int LAYOUT_GIFTBAGGOODSDETAILGOODSNAMEPRICE = 135;
+  private static final int LAYOUT_GOODSDETAILGOODSNAMEPRICE = 135;
 
-  private static final int LAYOUT_GIFTBAGSHOPLAYOUT = 136;
+  private static final int LAYOUT_GOODSDETAILGROUPLISTLAYOUT = 136;
 
-  private static final int LAYOUT_GIFTBAGSINGLESPECDIALOG = 137;
+  private static final int LAYOUT_GOODSDETAILGROUPPEOPLEITEM = 137;
 
-  private static final int LAYOUT_GOODSDETAILBOTTOMLAYOUT = 138;
+  private static final int LAYOUT_GOODSDETAILIMAGEITEM = 138;
 
-  private static final int LAYOUT_GOODSDETAILCROSSBORDER = 139;
+  private static final int LAYOUT_GOODSDETAILPOPUPWINDOW = 139;
 
-  private static final int LAYOUT_GOODSDETAILDISTRIBUTIONLAYOUT = 140;
+  private static final int LAYOUT_GOODSDETAILPRESALEITEM = 140;
 
-  private static final int LAYOUT_GOODSDETAILGOODSPICLAYOUTNEW = 141;
+  private static final int LAYOUT_GOODSDETAILSALEACTIVITYLAYOUT = 141;
 
-  private static final int LAYOUT_GOODSDETAILGOODSNAMEPRICE = 142;
+  private static final int LAYOUT_GOODSDETAILSECONDKILL = 142;
 
-  private static final int LAYOUT_GOODSDETAILGROUPLISTLAYOUT = 143;
+  private static final int LAYOUT_GOODSDETAILSELECTSKULAYOUT = 143;
 
-  private static final int LAYOUT_GOODSDETAILGROUPPEOPLEITEM = 144;
+  private static final int LAYOUT_GOODSDETAILWEBVIEW = 144;
 
-  private static final int LAYOUT_GOODSDETAILIMAGEITEM = 145;
+  private static final int LAYOUT_GOODSDETAILSGOGROUPPEOPLEITEM = 145;
 
-  private static final int LAYOUT_GOODSDETAILPOPUPWINDOW = 146;
+  private static final int LAYOUT_GOODSFILTERDIALOG = 146;
 
-  private static final int LAYOUT_GOODSDETAILPRESALEITEM = 147;
+  private static final int LAYOUT_GOODSFILTERPRICELAYOUT = 147;
 
-  private static final int LAYOUT_GOODSDETAILSALEACTIVITYLAYOUT = 148;
+  private static final int LAYOUT_GOODSPRESELLNOPRICEITEM = 148;
 
-  private static final int LAYOUT_GOODSDETAILSECONDKILL = 149;
+  private static final int LAYOUT_GOODSSEARCHMONEYOFFRECOMMENDPROMPT = 149;
 
-  private static final int LAYOUT_GOODSDETAILSELECTSKULAYOUT = 150;
+  private static final int LAYOUT_GOODSSEARCHRECOMMENDPROMPT = 150;
 
-  private static final int LAYOUT_GOODSDETAILWEBVIEW = 151;
+  private static final int LAYOUT_GOODSTABPROPER = 151;
 
-  private static final int LAYOUT_GOODSDETAILSGOGROUPPEOPLEITEM = 152;
+  private static final int LAYOUT_GOODSTABPROPERITEM = 152;
 
-  private static final int LAYOUT_GOODSFILTERDIALOG = 153;
+  private static final int LAYOUT_GOODSTAGVIEWV2 = 153;
 
-  private static final int LAYOUT_GOODSFILTERPRICELAYOUT = 154;
+  private static final int LAYOUT_GROUPBARFILTER = 154;
 
-  private static final int LAYOUT_GOODSFRAGMENTCONTAINER = 155;
+  private static final int LAYOUT_GROUPGOODSDETAILBOTTOMLAYOUT = 155;
 
-  private static final int LAYOUT_GOODSGRIDITEM = 156;
+  private static final int LAYOUT_GROUPITEMORDERFOOTER = 156;
 
-  private static final int LAYOUT_GOODSITEMLIST = 157;
+  private static final int LAYOUT_GROUPORDERITEMCONFIRMORDERNEEDDELIVERY = 157;
 
-  private static final int LAYOUT_GOODSPRESELLNOPRICEITEM = 158;
+  private static final int LAYOUT_GROUPSCORELAYOUT = 158;
 
-  private static final int LAYOUT_GOODSSEARCHMONEYOFFRECOMMENDPROMPT = 159;
+  private static final int LAYOUT_HOTBRANDITEM = 159;
 
-  private static final int LAYOUT_GOODSSEARCHRECOMMENDPROMPT = 160;
+  private static final int LAYOUT_HOTWEEKACTIVITY = 160;
 
-  private static final int LAYOUT_GOODSTABPROPER = 161;
+  private static final int LAYOUT_HOTWEEKHEADER = 161;
 
-  private static final int LAYOUT_GOODSTABPROPERITEM = 162;
+  private static final int LAYOUT_IMAGETEXTLAYOUT = 162;
 
-  private static final int LAYOUT_GOODSTAGVIEWV2 = 163;
+  private static final int LAYOUT_INCLUDERETURNGOODSJD = 163;
 
-  private static final int LAYOUT_GOODSVIEWPAGER = 164;
+  private static final int LAYOUT_INCLUDERETURNGOODSNUMBER = 164;
 
-  private static final int LAYOUT_GROUPBARFILTER = 165;
+  private static final int LAYOUT_INCLUDERETURNGOODSONE = 165;
 
-  private static final int LAYOUT_GROUPGOODSDETAILBOTTOMLAYOUT = 166;
+  private static final int LAYOUT_INCLUDERETURNTAGGOODSJD = 166;
 
-  private static final int LAYOUT_GROUPITEMORDERFOOTER = 167;
+  private static final int LAYOUT_INDEXCLASSIFYVIEW = 167;
 
-  private static final int LAYOUT_GROUPORDERITEMCONFIRMORDERNEEDDELIVERY = 168;
+  private static final int LAYOUT_INDEXCOMMONCOMBINATIONMODUL = 168;
 
-  private static final int LAYOUT_GROUPSCORELAYOUT = 169;
+  private static final int LAYOUT_INDEXCOMMONMODULITEM = 169;
 
-  private static final int LAYOUT_HOTBRANDITEM = 170;
+  private static final int LAYOUT_INDEXCOMMONMOULD = 170;
 
-  private static final int LAYOUT_HOTWEEKACTIVITY = 171;
+  private static final int LAYOUT_INDEXHOTITEMGOODSSUBLINEAR = 171;
 
-  private static final int LAYOUT_HOTWEEKHEADER = 172;
+  private static final int LAYOUT_INDEXITEMBURST = 172;
 
-  private static final int LAYOUT_IMAGETEXTLAYOUT = 173;
+  private static final int LAYOUT_INDEXITEMBURSTSUB = 173;
 
-  private static final int LAYOUT_INCLUDERETURNGOODSJD = 174;
+  private static final int LAYOUT_INDEXITEMCOMBINEGOODSSUBLINEAR = 174;
 
-  private static final int LAYOUT_INCLUDERETURNGOODSNUMBER = 175;
+  private static final int LAYOUT_INDEXITEMEXPRESSGOODSSUBLINEAR = 175;
 
-  private static final int LAYOUT_INCLUDERETURNGOODSONE = 176;
+  private static final int LAYOUT_INDEXITEMGOODSLINEAR = 176;
 
-  private static final int LAYOUT_INCLUDERETURNTAGGOODSJD = 177;
+  private static final int LAYOUT_INDEXITEMGOODSSUBLINEAR = 177;
 
-  private static final int LAYOUT_INDEXCLASSIFYVIEW = 178;
+  private static final int LAYOUT_INDEXSECITEMEXPRESSGOODSSUBLINEAR = 178;
 
-  private static final int LAYOUT_INDEXCOMMONCOMBINATIONMODUL = 179;
+  private static final int LAYOUT_INDEXSECITEMGOODSSUBGRID = 179;
 
-  private static final int LAYOUT_INDEXCOMMONMODULITEM = 180;
+  private static final int LAYOUT_INDEXSECITEMGOODSSUBLINEAR = 180;
 
-  private static final int LAYOUT_INDEXCOMMONMOULD = 181;
+  private static final int LAYOUT_INDUSTRYACTIVITYCLASSIFYGOODSLIST = 181;
 
-  private static final int LAYOUT_INDEXHOTITEMGOODSSUBLINEAR = 182;
+  private static final int LAYOUT_INDUSTRYACTIVITYSEARCHRESULT = 182;
 
-  private static final int LAYOUT_INDEXITEMBURST = 183;
+  private static final int LAYOUT_INDUSTRYBARFILTER = 183;
 
-  private static final int LAYOUT_INDEXITEMBURSTSUB = 184;
+  private static final int LAYOUT_INDUSTRYGOODSDETAIL = 184;
 
-  private static final int LAYOUT_INDEXITEMCOMBINEGOODSSUBLINEAR = 185;
+  private static final int LAYOUT_INDUSTRYGOODSDETAILBOTTOMLAYOUT = 185;
 
-  private static final int LAYOUT_INDEXITEMEXPRESSGOODSSUBLINEAR = 186;
+  private static final int LAYOUT_INDUSTRYGOODSDETAILGOODSNAMEPRICE = 186;
 
-  private static final int LAYOUT_INDEXITEMGOODSLINEAR = 187;
+  private static final int LAYOUT_INDUSTRYGOODSGRIDITEM = 187;
 
-  private static final int LAYOUT_INDEXITEMGOODSSUBLINEAR = 188;
+  private static final int LAYOUT_INDUSTRYGOODSLINEARITEM = 188;
 
-  private static final int LAYOUT_INDEXSECITEMEXPRESSGOODSSUBLINEAR = 189;
+  private static final int LAYOUT_INDUSTRYINDEXGOODSGRIDITEM = 189;
 
-  private static final int LAYOUT_INDEXSECITEMGOODSSUBGRID = 190;
+  private static final int LAYOUT_INDUSTRYINDEXMAINFRAGMENT = 190;
 
-  private static final int LAYOUT_INDEXSECITEMGOODSSUBLINEAR = 191;
+  private static final int LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR = 191;
 
-  private static final int LAYOUT_INDUSTRYACTIVITYCLASSIFYGOODSLIST = 192;
+  private static final int LAYOUT_INDUSTYBARSHOPDETAILTITLE = 192;
 
-  private static final int LAYOUT_INDUSTRYACTIVITYSEARCHRESULT = 193;
+  private static final int LAYOUT_ITEMACTIVITYGOODSLAYOUT = 193;
 
-  private static final int LAYOUT_INDUSTRYBARFILTER = 194;
+  private static final int LAYOUT_ITEMACTIVITYSUITLIST = 194;
 
-  private static final int LAYOUT_INDUSTRYGOODSDETAIL = 195;
+  private static final int LAYOUT_ITEMBINGOTHER = 195;
 
-  private static final int LAYOUT_INDUSTRYGOODSDETAILBOTTOMLAYOUT = 196;
+  private static final int LAYOUT_ITEMBUSINESSSCHOOL = 196;
 
-  private static final int LAYOUT_INDUSTRYGOODSDETAILGOODSNAMEPRICE = 197;
+  private static final int LAYOUT_ITEMCLASSIFYCATEGORY = 197;
 
-  private static final int LAYOUT_INDUSTRYGOODSGRIDITEM = 198;
+  private static final int LAYOUT_ITEMCOMMONFOOTER = 198;
 
-  private static final int LAYOUT_INDUSTRYGOODSLINEARITEM = 199;
+  private static final int LAYOUT_ITEMCONFIRMORDERNEEDDELIVERY = 199;
 
-  private static final int LAYOUT_INDUSTRYINDEXGOODSGRIDITEM = 200;
+  private static final int LAYOUT_ITEMCONFIRMORDERSELFGOODS = 200;
 
-  private static final int LAYOUT_INDUSTRYINDEXMAINFRAGMENT = 201;
+  private static final int LAYOUT_ITEMCONFIRMORDERSELFGOODSDESC = 201;
 
-  private static final int LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR = 202;
+  private static final int LAYOUT_ITEMDELIVERYTIMEDAY = 202;
 
-  private static final int LAYOUT_INDUSTYBARSHOPDETAILTITLE = 203;
+  private static final int LAYOUT_ITEMDELIVERYTIMEHOUR = 203;
 
-  private static final int LAYOUT_ITEMACTIVITYGOODSLAYOUT = 204;
+  private static final int LAYOUT_ITEMEVIDENCEIMAGE = 204;
 
-  private static final int LAYOUT_ITEMACTIVITYSUITLIST = 205;
+  private static final int LAYOUT_ITEMFOUND = 205;
 
-  private static final int LAYOUT_ITEMBINGOTHER = 206;
+  private static final int LAYOUT_ITEMGOODSGRID = 206;
 
-  private static final int LAYOUT_ITEMBUSINESSSCHOOL = 207;
+  private static final int LAYOUT_ITEMHOTWEEKGOODS = 207;
 
-  private static final int LAYOUT_ITEMCLASSIFYCATEGORY = 208;
+  private static final int LAYOUT_ITEMMYACTIVITIES = 208;
 
-  private static final int LAYOUT_ITEMCOMMONFOOTER = 209;
+  private static final int LAYOUT_ITEMOFFLINEPAY = 209;
 
-  private static final int LAYOUT_ITEMCONFIRMORDERNEEDDELIVERY = 210;
+  private static final int LAYOUT_ITEMONLINEPAY = 210;
 
-  private static final int LAYOUT_ITEMCONFIRMORDERSELFGOODS = 211;
+  private static final int LAYOUT_ITEMPAYWAY = 211;
 
-  private static final int LAYOUT_ITEMCONFIRMORDERSELFGOODSDESC = 212;
+  private static final int LAYOUT_ITEMPLATFORMPAYINFO = 212;
 
-  private static final int LAYOUT_ITEMDELIVERYTIMEDAY = 213;
+  private static final int LAYOUT_ITEMPREFERENTIALINFO = 213;
 
-  private static final int LAYOUT_ITEMDELIVERYTIMEHOUR = 214;
+  private static final int LAYOUT_ITEMPRESENTGIFTGOODS = 214;
 
-  private static final int LAYOUT_ITEMEVIDENCEIMAGE = 215;
+  private static final int LAYOUT_ITEMSALEBRANDORDER = 215;
 
-  private static final int LAYOUT_ITEMFOUND = 216;
+  private static final int LAYOUT_ITEMSALEORDER = 216;
 
-  private static final int LAYOUT_ITEMGOODSGRID = 217;
+  private static final int LAYOUT_ITEMSALEORDERIMAGE = 217;
 
-  private static final int LAYOUT_ITEMHOTWEEKGOODS = 218;
+  private static final int LAYOUT_ITEMSETTINGGIFGIVE = 218;
 
-  private static final int LAYOUT_ITEMMYACTIVITIES = 219;
+  private static final int LAYOUT_ITEMSHOPBUSINESS = 219;
 
-  private static final int LAYOUT_ITEMOFFLINEPAY = 220;
+  private static final int LAYOUT_ITEMSHOPOPERATING = 220;
 
-  private static final int LAYOUT_ITEMONLINEPAY = 221;
+  private static final int LAYOUT_ITEMSHOPOPERATINGLIST = 221;
 
-  private static final int LAYOUT_ITEMONLINESERVICE = 222;
+  private static final int LAYOUT_ITEMSHOPKEEPERINFO = 222;
 
-  private static final int LAYOUT_ITEMPAYWAY = 223;
+  private static final int LAYOUT_ITEMSHOWIMAGE = 223;
 
-  private static final int LAYOUT_ITEMPLATFORMPAYINFO = 224;
+  private static final int LAYOUT_ITEMSTARCOUPON = 224;
 
-  private static final int LAYOUT_ITEMPREFERENTIALINFO = 225;
+  private static final int LAYOUT_ITEMSTARCOUPONTITLE = 225;
 
-  private static final int LAYOUT_ITEMPRESENTGIFTGOODS = 226;
+  private static final int LAYOUT_ITEMSTARCOUPONTITLE2 = 226;
 
-  private static final int LAYOUT_ITEMSALEBRANDORDER = 227;
+  private static final int LAYOUT_ITEMSUBCATEGORY = 227;
 
-  private static final int LAYOUT_ITEMSALEORDER = 228;
+  private static final int LAYOUT_ITEMSUPERBARGAIN = 228;
 
-  private static final int LAYOUT_ITEMSALEORDERIMAGE = 229;
+  private static final int LAYOUT_ITEMSUPERBARGAINNONE = 229;
 
-  private static final int LAYOUT_ITEMSETTINGGIFGIVE = 230;
+  private static final int LAYOUT_ITEMSUPERBARGAINTITLE = 230;
 
-  private static final int LAYOUT_ITEMSHOPBUSINESS = 231;
+  private static final int LAYOUT_ITEMSUPERDETAIL = 231;
 
-  private static final int LAYOUT_ITEMSHOPOPERATING = 232;
+  private static final int LAYOUT_ITEMTWOIMAGELAYOUT = 232;
 
-  private static final int LAYOUT_ITEMSHOPOPERATINGLIST = 233;
+  private static final int LAYOUT_LAYOUTHALFTRANSLATEBG = 233;
 
-  private static final int LAYOUT_ITEMSHOPKEEPERINFO = 234;
+  private static final int LAYOUT_MAINITEMBANNER = 234;
 
-  private static final int LAYOUT_ITEMSHOWIMAGE = 235;
+  private static final int LAYOUT_MAINITEMBURST = 235;
 
-  private static final int LAYOUT_ITEMSTARCOUPON = 236;
+  private static final int LAYOUT_MAINITEMBURSTSUB = 236;
 
-  private static final int LAYOUT_ITEMSTARCOUPONTITLE = 237;
+  private static final int LAYOUT_MAINITEMGOODSGRID = 237;
 
-  private static final int LAYOUT_ITEMSTARCOUPONTITLE2 = 238;
+  private static final int LAYOUT_MAINITEMGOODSLINEAR = 238;
 
-  private static final int LAYOUT_ITEMSUBCATEGORY = 239;
+  private static final int LAYOUT_MAINITEMGOODSSUBGRID = 239;
 
-  private static final int LAYOUT_ITEMSUPERBARGAIN = 240;
+  private static final int LAYOUT_MAINITEMGOODSSUBLINEAR = 240;
 
-  private static final int LAYOUT_ITEMSUPERBARGAINNONE = 241;
+  private static final int LAYOUT_MAINITEMSECKILL = 241;
 
-  private static final int LAYOUT_ITEMSUPERBARGAINTITLE = 242;
+  private static final int LAYOUT_MAINITEMSECKILLINDICATOR = 242;
 
-  private static final int LAYOUT_ITEMSUPERDETAIL = 243;
+  private static final int LAYOUT_MAINITEMSECKILLMORE = 243;
 
-  private static final int LAYOUT_ITEMTWOIMAGELAYOUT = 244;
+  private static final int LAYOUT_MAINITEMSECKILLSUB = 244;
 
-  private static final int LAYOUT_LAYOUTHALFTRANSLATEBG = 245;
+  private static final int LAYOUT_MAKEORDERJDACTIVITY = 245;
 
-  private static final int LAYOUT_MAINITEMBANNER = 246;
+  private static final int LAYOUT_MAKEORDERJDITEM = 246;
 
-  private static final int LAYOUT_MAINITEMBURST = 247;
+  private static final int LAYOUT_MINERALITEMGOODSGRID = 247;
 
-  private static final int LAYOUT_MAINITEMBURSTSUB = 248;
+  private static final int LAYOUT_MINERALITEMGOODSLIST = 248;
 
-  private static final int LAYOUT_MAINITEMGOODSGRID = 249;
+  private static final int LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY = 249;
 
-  private static final int LAYOUT_MAINITEMGOODSLINEAR = 250;
+  private static final int LAYOUT_MORETIPSLAYOUT = 250;
 
-  private static final int LAYOUT_MAINITEMGOODSSUBGRID = 251;
+  private static final int LAYOUT_MYBANKCARDTOOLBAR = 251;
 
-  private static final int LAYOUT_MAINITEMGOODSSUBLINEAR = 252;
+  private static final int LAYOUT_NEWGOODSTAGVIEW = 252;
 
-  private static final int LAYOUT_MAINITEMSECKILL = 253;
+  private static final int LAYOUT_NEWRECOMMONDGOODSLAYOUT = 253;
 
-  private static final int LAYOUT_MAINITEMSECKILLINDICATOR = 254;
+  private static final int LAYOUT_PACKAGEGOODSITEM = 254;
 
-  private static final int LAYOUT_MAINITEMSECKILLMORE = 255;
+  private static final int LAYOUT_PACKAGEGOODSLAYOUT = 255;
 
-  private static final int LAYOUT_MAINITEMSECKILLSUB = 256;
+  private static final int LAYOUT_POPUPWINDOWDATEFILTER = 256;
 
-  private static final int LAYOUT_MAKEORDERJDACTIVITY = 257;
+  private static final int LAYOUT_PRICECOMPARISONRECORDITEM = 257;
 
-  private static final int LAYOUT_MAKEORDERJDITEM = 258;
+  private static final int LAYOUT_PRICECOMPARISONRECORDLAYOUT = 258;
 
-  private static final int LAYOUT_MINERALITEMGOODSGRID = 259;
+  private static final int LAYOUT_RECOMMENDITEMGOODSSUBLINEAR = 259;
 
-  private static final int LAYOUT_MINERALITEMGOODSLIST = 260;
+  private static final int LAYOUT_RECOMMONDGOODSLAYOUT = 260;
 
-  private static final int LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY = 261;
+  private static final int LAYOUT_RETURNJDGOODSACTIVITY = 261;
 
-  private static final int LAYOUT_MORETIPSLAYOUT = 262;
+  private static final int LAYOUT_SALEORDERCENTERTOOLBARLAYOUT = 262;
 
-  private static final int LAYOUT_MYBANKCARDTOOLBAR = 263;
+  private static final int LAYOUT_SALEORDERRESULTTOOLBAR = 263;
 
-  private static final int LAYOUT_NEARBYCATEGORYPOPWINDOW = 264;
+  private static final int LAYOUT_SCREENDIGMINERALDIALOG = 264;
 
-  private static final int LAYOUT_NEWGOODSTAGVIEW = 265;
+  private static final int LAYOUT_SEARCHRESULTCATEGORY = 265;
 
-  private static final int LAYOUT_NEWRECOMMONDGOODSLAYOUT = 266;
+  private static final int LAYOUT_SEARCHRESULTCATEGORYSUB = 266;
 
-  private static final int LAYOUT_PACKAGEGOODSITEM = 267;
+  private static final int LAYOUT_SEARCHRESULTTOOLBAR = 267;
 
-  private static final int LAYOUT_PACKAGEGOODSLAYOUT = 268;
+  private static final int LAYOUT_SEARCHRESULTTOOLBARKEYWORD = 268;
 
-  private static final int LAYOUT_POPUPWINDOWDATEFILTER = 269;
+  private static final int LAYOUT_SECKILLBANNER = 269;
 
-  private static final int LAYOUT_PRICECOMPARISONRECORDITEM = 270;
+  private static final int LAYOUT_SECKILLCUSTOMPAGETITLEVIEW = 270;
 
-  private static final int LAYOUT_PRICECOMPARISONRECORDLAYOUT = 271;
+  private static final int LAYOUT_SECKILLGOODSITEM = 271;
 
-  private static final int LAYOUT_RECOMMENDITEMGOODSSUBLINEAR = 272;
+  private static final int LAYOUT_SECONDARYCATEGORYACTIVITY = 272;
 
-  private static final int LAYOUT_RECOMMONDGOODSLAYOUT = 273;
+  private static final int LAYOUT_SECONDARYCATEGORYTOOLBAR = 273;
 
-  private static final int LAYOUT_REFRESHLOADINGMORE = 274;
+  private static final int LAYOUT_SELECTGOODSITEM = 274;
 
-  private static final int LAYOUT_RETURNJDGOODSACTIVITY = 275;
+  private static final int LAYOUT_SELECTGOODSTITLELAYOUT = 275;
 
-  private static final int LAYOUT_SALEORDERCENTERTOOLBARLAYOUT = 276;
+  private static final int LAYOUT_SELFGOODSDETAILSHOPLAYOUT = 276;
 
-  private static final int LAYOUT_SALEORDERRESULTTOOLBAR = 277;
+  private static final int LAYOUT_SELFORDERFOOTER = 277;
 
-  private static final int LAYOUT_SCREENDIGMINERALDIALOG = 278;
+  private static final int LAYOUT_SELFSELECTFRAGMENT = 278;
 
-  private static final int LAYOUT_SEARCHRESULTCATEGORY = 279;
+  private static final int LAYOUT_SHOPACTIVITYLISTITEM = 279;
 
-  private static final int LAYOUT_SEARCHRESULTCATEGORYSUB = 280;
+  private static final int LAYOUT_SHOPDATAITEMLAYOUT = 280;
 
-  private static final int LAYOUT_SEARCHRESULTTOOLBAR = 281;
+  private static final int LAYOUT_SHOPDATAITEMLAYOUTAWARD = 281;
 
-  private static final int LAYOUT_SEARCHRESULTTOOLBARKEYWORD = 282;
+  private static final int LAYOUT_SHOPINCOMEDETAILITEM = 282;
 
-  private static final int LAYOUT_SECKILLBANNER = 283;
+  private static final int LAYOUT_SHOPINCOMEITEMFOOTER = 283;
 
-  private static final int LAYOUT_SECKILLCUSTOMPAGETITLEVIEW = 284;
+  private static final int LAYOUT_SHOPINCOMESPECIFICITEM = 284;
 
-  private static final int LAYOUT_SECKILLGOODSITEM = 285;
+  private static final int LAYOUT_SHOPINCOMETIMEITEM = 285;
 
-  private static final int LAYOUT_SECONDARYCATEGORYACTIVITY = 286;
+  private static final int LAYOUT_SHOPINFOACTIVITY = 286;
 
-  private static final int LAYOUT_SECONDARYCATEGORYTOOLBAR = 287;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAIL = 287;
 
-  private static final int LAYOUT_SELECTGOODSITEM = 288;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL = 288;
 
-  private static final int LAYOUT_SELECTGOODSTITLELAYOUT = 289;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILEXCITATIONITEM = 289;
 
-  private static final int LAYOUT_SELFGOODSDETAILSHOPLAYOUT = 290;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD = 290;
 
-  private static final int LAYOUT_SELFORDERFOOTER = 291;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT = 291;
 
-  private static final int LAYOUT_SELFSCSHOPITEM = 292;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILRANK = 292;
 
-  private static final int LAYOUT_SELFSELECTFRAGMENT = 293;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILSALE = 293;
 
-  private static final int LAYOUT_SELLERINDEXBANNER = 294;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILTASKTITLE = 294;
 
-  private static final int LAYOUT_SHOPACTIVITYLISTITEM = 295;
+  private static final int LAYOUT_SHOPKEEPERMINEACTIVITYDETAILSALE = 295;
 
-  private static final int LAYOUT_SHOPDATAITEMLAYOUT = 296;
+  private static final int LAYOUT_SHOPMASTERINVITE = 296;
 
-  private static final int LAYOUT_SHOPDATAITEMLAYOUTAWARD = 297;
+  private static final int LAYOUT_SHOPMASTERTITLE = 297;
 
-  private static final int LAYOUT_SHOPINCOMEDETAILITEM = 298;
+  private static final int LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY = 298;
 
-  private static final int LAYOUT_SHOPINCOMEITEMFOOTER = 299;
+  private static final int LAYOUT_SHOPMODIFYNAMEACTIVITY = 299;
 
-  private static final int LAYOUT_SHOPINCOMESPECIFICITEM = 300;
+  private static final int LAYOUT_SHOPSELFSELECTACTIVITY = 300;
 
-  private static final int LAYOUT_SHOPINCOMETIMEITEM = 301;
+  private static final int LAYOUT_SHOPPERACTIVITYITEM = 301;
 
-  private static final int LAYOUT_SHOPINFOACTIVITY = 302;
+  private static final int LAYOUT_SHOPPERACTIVITYNOCONTANTITEM = 302;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAIL = 303;
+  private static final int LAYOUT_SHOPPINGCARTTOOLBAR = 303;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL = 304;
+  private static final int LAYOUT_SINGLESPECDIALOG = 304;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILEXCITATIONITEM = 305;
+  private static final int LAYOUT_SKUSERICONITEM = 305;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD = 306;
+  private static final int LAYOUT_SLIDECENTERONEDIALOG = 306;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT = 307;
+  private static final int LAYOUT_STARCOUPONLAYOUTNEW = 307;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILRANK = 308;
+  private static final int LAYOUT_SUBTITLELAYOUT = 308;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILSALE = 309;
+  private static final int LAYOUT_TABDISCOVERHEADER = 309;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILTASKTITLE = 310;
+  private static final int LAYOUT_TABFLIPPERITEM = 310;
 
-  private static final int LAYOUT_SHOPKEEPERMINEACTIVITYDETAILSALE = 311;
+  private static final int LAYOUT_TABINDEX = 311;
 
-  private static final int LAYOUT_SHOPMASTERINVITE = 312;
+  private static final int LAYOUT_TABINDEXEXPRESSDIALOG = 312;
 
-  private static final int LAYOUT_SHOPMASTERTITLE = 313;
+  private static final int LAYOUT_TABINDEXSECMAIN = 313;
 
-  private static final int LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY = 314;
+  private static final int LAYOUT_TABPERSON = 314;
 
-  private static final int LAYOUT_SHOPMODIFYNAMEACTIVITY = 315;
+  private static final int LAYOUT_TABPERSONOPT = 315;
 
-  private static final int LAYOUT_SHOPSELFSELECTACTIVITY = 316;
+  private static final int LAYOUT_TABPERSONOPTGOODSHEAD = 316;
 
-  private static final int LAYOUT_SHOPPERACTIVITYITEM = 317;
+  private static final int LAYOUT_TABPERSONOPTMOREITEM = 317;
 
-  private static final int LAYOUT_SHOPPERACTIVITYNOCONTANTITEM = 318;
+  private static final int LAYOUT_TABPERSONOPTORDERINFO = 318;
 
-  private static final int LAYOUT_SHOPPINGCARTTOOLBAR = 319;
+  private static final int LAYOUT_TABPERSONOPTUSERINFO = 319;
 
-  private static final int LAYOUT_SINGLESPECDIALOG = 320;
+  private static final int LAYOUT_TABZEROPURCHASEFRAGMENT = 320;
 
-  private static final int LAYOUT_SKUSERICONITEM = 321;
+  private static final int LAYOUT_TABZEROTITLEADAPTER = 321;
 
-  private static final int LAYOUT_SLIDECENTERONEDIALOG = 322;
+  private static final int LAYOUT_TABZEROTOPITEM = 322;
 
-  private static final int LAYOUT_STARCOUPONLAYOUTNEW = 323;
+  private static final int LAYOUT_TIMETAB = 323;
 
-  private static final int LAYOUT_SUBTITLELAYOUT = 324;
+  private static final int LAYOUT_TOOLBARSALEORDER = 324;
 
-  private static final int LAYOUT_TABDISCOVERHEADER = 325;
+  private static final int LAYOUT_TOOLBARSHOPINCOME = 325;
 
-  private static final int LAYOUT_TABFLIPPERITEM = 326;
+  private static final int LAYOUT_TOOLBARSUITLISTACTIVITY = 326;
 
-  private static final int LAYOUT_TABINDEX = 327;
+  private static final int LAYOUT_TRANSFERRECONDSITEM = 327;
 
-  private static final int LAYOUT_TABINDEXEXPRESSDIALOG = 328;
+  private static final int LAYOUT_TRANSFERRECONDSYEARSITEM = 328;
 
-  private static final int LAYOUT_TABINDEXSECMAIN = 329;
+  private static final int LAYOUT_TRANSFRERECORDSACTIVITY = 329;
 
-  private static final int LAYOUT_TABPERSON = 330;
+  private static final int LAYOUT_TRANSFRERECORDSDETAILACTIVITY = 330;
 
-  private static final int LAYOUT_TABPERSONOPT = 331;
+  private static final int LAYOUT_UPGRADELAYOUT = 331;
 
-  private static final int LAYOUT_TABPERSONOPTGOODSHEAD = 332;
+  private static final int LAYOUT_VIEWFADELAYOUT = 332;
 
-  private static final int LAYOUT_TABPERSONOPTMOREITEM = 333;
+  private static final int LAYOUT_ACTIVITYMAIN = 333;
 
-  private static final int LAYOUT_TABPERSONOPTORDERINFO = 334;
+  private static final int LAYOUT_DIALOGDYNAMICMORE = 334;
 
-  private static final int LAYOUT_TABPERSONOPTUSERINFO = 335;
+  private static final int LAYOUT_DIALOGSWITCHVIDEOTYPE = 335;
 
-  private static final int LAYOUT_TABZEROPURCHASEFRAGMENT = 336;
+  private static final int LAYOUT_GOODSFILTERCLASSIFYITEMLAYOUT = 336;
 
-  private static final int LAYOUT_TABZEROTITLEADAPTER = 337;
+  private static final int LAYOUT_GOODSFILTERCLASSIFYLAYOUT = 337;
 
-  private static final int LAYOUT_TABZEROTOPITEM = 338;
+  private static final int LAYOUT_ACTIVITYORDERCOMMITSUCCESS = 338;
 
-  private static final int LAYOUT_TIMETAB = 339;
+  private static final int LAYOUT_DIALOGDELIVERYTIME = 339;
 
-  private static final int LAYOUT_TOOLBARSALEORDER = 340;
+  private static final int LAYOUT_DIALOGNOTSUPPORT = 340;
 
-  private static final int LAYOUT_TOOLBARSHOPINCOME = 341;
+  private static final int LAYOUT_DIALOGNOTSUPPORTDELIVERY = 341;
 
-  private static final int LAYOUT_TOOLBARSUITLISTACTIVITY = 342;
+  private static final int LAYOUT_DIALOGSELECTBARGAINTYPE = 342;
 
-  private static final int LAYOUT_TRANSFERRECONDSITEM = 343;
+  private static final int LAYOUT_DIALOGSELECTHOUR = 343;
 
-  private static final int LAYOUT_TRANSFERRECONDSYEARSITEM = 344;
+  private static final int LAYOUT_DIALOGSIGNPROTOCOL = 344;
 
-  private static final int LAYOUT_TRANSFRERECORDSACTIVITY = 345;
+  private static final int LAYOUT_DIALOGSTARCOUPON = 345;
 
-  private static final int LAYOUT_TRANSFRERECORDSDETAILACTIVITY = 346;
+  private static final int LAYOUT_DIGDIALOGCONTENTITEM = 346;
 
-  private static final int LAYOUT_UPGRADELAYOUT = 347;
+  private static final int LAYOUT_FRAGMENTMYACTIVITIES = 347;
 
-  private static final int LAYOUT_VIEWFADELAYOUT = 348;
+  private static final int LAYOUT_FRAGMENTRETURNTAGFUNDLAYOUT = 348;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 349;
+  private static final int LAYOUT_FRAGMENTRETURNTAGGOODSLAYOUT = 349;
 
-  private static final int LAYOUT_DIALOGDYNAMICMORE = 350;
+  private static final int LAYOUT_FRAGMENTSALEORDER = 350;
 
-  private static final int LAYOUT_DIALOGSWITCHVIDEOTYPE = 351;
+  private static final int LAYOUT_GOODSDETAILSGOGROUPPEOPLELAYOUT = 351;
 
-  private static final int LAYOUT_GOODSFILTERCLASSIFYITEMLAYOUT = 352;
+  private static final int LAYOUT_ITEMINVITELIST = 352;
 
-  private static final int LAYOUT_GOODSFILTERCLASSIFYLAYOUT = 353;
+  private static final int LAYOUT_ITEMRECOMMENDBRANDBAR = 353;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(353);
+  private static final int LAYOUT_ITEMRECOMMENDRECORD = 354;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(354);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_accept_gift, LAYOUT_ACTIVITYACCEPTGIFT);
@@ -1106,8 +1114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_my_bank_card, LAYOUT_ACTIVITYFINANCEMYBANKCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_present_record, LAYOUT_ACTIVITYFINANCEPRESENTRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_shop_icome_detail, LAYOUT_ACTIVITYFINANCESHOPICOMEDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_back_pay_money_pwd, LAYOUT_ACTIVITYGETBACKPAYMONEYPWD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_back_pay_pwd, LAYOUT_ACTIVITYGETBACKPAYPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gift_goods_list, LAYOUT_ACTIVITYGIFTGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gift_goods_list_toolbar, LAYOUT_ACTIVITYGIFTGOODSLISTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gift_goods_sub, LAYOUT_ACTIVITYGIFTGOODSSUB);
@@ -1124,7 +1130,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_certification, LAYOUT_ACTIVITYPERSONCERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_present_gift_order_success, LAYOUT_ACTIVITYPRESENTGIFTORDERSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_bargain, LAYOUT_ACTIVITYPUBLISHBARGAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pwd_find_password, LAYOUT_ACTIVITYPWDFINDPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_real_name_certification, LAYOUT_ACTIVITYREALNAMECERTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_brand_detail, LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_hot_goods_detail, LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL);
@@ -1167,7 +1172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classify_item, LAYOUT_CLASSIFYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classify_right_item, LAYOUT_CLASSIFYRIGHTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classify_right_recycleview_item, LAYOUT_CLASSIFYRIGHTRECYCLEVIEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_goods_tag_view, LAYOUT_COMMONGOODSTAGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_price_head, LAYOUT_COMPAREPRICEHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_price_tool_bar, LAYOUT_COMPAREPRICETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consume_record_item, LAYOUT_CONSUMERECORDITEM);
@@ -1196,13 +1200,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_recommend, LAYOUT_FRAGMENTGOODSRECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_goods_detail, LAYOUT_FRAGMENTGROUPGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_tab, LAYOUT_FRAGMENTMAINTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_tab_white, LAYOUT_FRAGMENTMAINTABWHITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seckill_goods_list, LAYOUT_FRAGMENTSECKILLGOODSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_goods, LAYOUT_FRAGMENTSELECTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_income, LAYOUT_FRAGMENTSHOPINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopkeeper_homepage, LAYOUT_FRAGMENTSHOPKEEPERHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_star_income, LAYOUT_FRAGMENTSTARINCOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_today_index_tab, LAYOUT_FRAGMENTTODAYINDEXTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gb_search_result_tool_bar, LAYOUT_GBSEARCHRESULTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gif_give_dialog_edit_goods_num, LAYOUT_GIFGIVEDIALOGEDITGOODSNUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gif_give_play_way_dialog, LAYOUT_GIFGIVEPLAYWAYDIALOG);
@@ -1229,16 +1230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_details_go_group_people_item, LAYOUT_GOODSDETAILSGOGROUPPEOPLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_filter_dialog, LAYOUT_GOODSFILTERDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_filter_price_layout, LAYOUT_GOODSFILTERPRICELAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_fragment_container, LAYOUT_GOODSFRAGMENTCONTAINER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_grid_item, LAYOUT_GOODSGRIDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_item_list, LAYOUT_GOODSITEMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_presell_no_price_item, LAYOUT_GOODSPRESELLNOPRICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_search_money_off_recommend_prompt, LAYOUT_GOODSSEARCHMONEYOFFRECOMMENDPROMPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_search_recommend_prompt, LAYOUT_GOODSSEARCHRECOMMENDPROMPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_tab_proper, LAYOUT_GOODSTABPROPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_tab_proper_item, LAYOUT_GOODSTABPROPERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_tag_view_v2, LAYOUT_GOODSTAGVIEWV2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_view_pager, LAYOUT_GOODSVIEWPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_bar_filter, LAYOUT_GROUPBARFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_goods_detail_bottom_layout, LAYOUT_GROUPGOODSDETAILBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_item_order_footer, LAYOUT_GROUPITEMORDERFOOTER);
@@ -1296,7 +1293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_activities, LAYOUT_ITEMMYACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_pay, LAYOUT_ITEMOFFLINEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_pay, LAYOUT_ITEMONLINEPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_service, LAYOUT_ITEMONLINESERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_way, LAYOUT_ITEMPAYWAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_platform_pay_info, LAYOUT_ITEMPLATFORMPAYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preferential_info, LAYOUT_ITEMPREFERENTIALINFO);
@@ -1338,7 +1334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modify_take_goods_address_activity, LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_tips_layout, LAYOUT_MORETIPSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_bank_card_toolbar, LAYOUT_MYBANKCARDTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nearby_category_pop_window, LAYOUT_NEARBYCATEGORYPOPWINDOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_goods_tag_view, LAYOUT_NEWGOODSTAGVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_recommond_goods_layout, LAYOUT_NEWRECOMMONDGOODSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.package_goods_item, LAYOUT_PACKAGEGOODSITEM);
@@ -1348,7 +1343,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_comparison_record_layout, LAYOUT_PRICECOMPARISONRECORDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommend_item_goods_sub_linear, LAYOUT_RECOMMENDITEMGOODSSUBLINEAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommond_goods_layout, LAYOUT_RECOMMONDGOODSLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.refresh_loading_more, LAYOUT_REFRESHLOADINGMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.return_jdgoods_activity, LAYOUT_RETURNJDGOODSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_order_center_toolbar_layout, LAYOUT_SALEORDERCENTERTOOLBARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sale_order_result_tool_bar, LAYOUT_SALEORDERRESULTTOOLBAR);
@@ -1366,9 +1360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_goods_title_layout, LAYOUT_SELECTGOODSTITLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.self_goods_detail_shop_layout, LAYOUT_SELFGOODSDETAILSHOPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.self_order_footer, LAYOUT_SELFORDERFOOTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.self_sc_shop_item, LAYOUT_SELFSCSHOPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.self_select_fragment, LAYOUT_SELFSELECTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.seller_index_banner, LAYOUT_SELLERINDEXBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_activity_list_item, LAYOUT_SHOPACTIVITYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_data_item_layout, LAYOUT_SHOPDATAITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_data_item_layout_award, LAYOUT_SHOPDATAITEMLAYOUTAWARD);
@@ -1428,6 +1420,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_switch_video_type, LAYOUT_DIALOGSWITCHVIDEOTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_filter_classify_item_layout, LAYOUT_GOODSFILTERCLASSIFYITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_filter_classify_layout, LAYOUT_GOODSFILTERCLASSIFYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_commit_success, LAYOUT_ACTIVITYORDERCOMMITSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delivery_time, LAYOUT_DIALOGDELIVERYTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_not_support, LAYOUT_DIALOGNOTSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_not_support_delivery, LAYOUT_DIALOGNOTSUPPORTDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_bargain_type, LAYOUT_DIALOGSELECTBARGAINTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_hour, LAYOUT_DIALOGSELECTHOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sign_protocol, LAYOUT_DIALOGSIGNPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_star_coupon, LAYOUT_DIALOGSTARCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dig_dialog_content_item, LAYOUT_DIGDIALOGCONTENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_activities, LAYOUT_FRAGMENTMYACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_return_tag_fund_layout, LAYOUT_FRAGMENTRETURNTAGFUNDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_return_tag_goods_layout, LAYOUT_FRAGMENTRETURNTAGGOODSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sale_order, LAYOUT_FRAGMENTSALEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_details_go_group_people_layout, LAYOUT_GOODSDETAILSGOGROUPPEOPLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_list, LAYOUT_ITEMINVITELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_brand_bar, LAYOUT_ITEMRECOMMENDBRANDBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_record, LAYOUT_ITEMRECOMMENDRECORD);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent,
@@ -1619,18 +1628,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_finance_shop_icome_detail is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYGETBACKPAYMONEYPWD: {
-        if ("layout/activity_get_back_pay_money_pwd_0".equals(tag)) {
-          return new ActivityGetBackPayMoneyPwdBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_get_back_pay_money_pwd is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGETBACKPAYPWD: {
-        if ("layout/activity_get_back_pay_pwd_0".equals(tag)) {
-          return new ActivityGetBackPayPwdBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_get_back_pay_pwd is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYGIFTGOODSLIST: {
         if ("layout/activity_gift_goods_list_0".equals(tag)) {
           return new ActivityGiftGoodsListBindingImpl(bindingComponent, view);
@@ -1727,19 +1724,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_publish_bargain is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYPWDFINDPASSWORD: {
-        if ("layout/activity_pwd_find_password_0".equals(tag)) {
-          return new ActivityPwdFindPasswordBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_pwd_find_password is invalid. Received: " + tag);
-      }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYREALNAMECERTIFICATION: {
         if ("layout/activity_real_name_certification_0".equals(tag)) {
           return new ActivityRealNameCertificationBindingImpl(bindingComponent, view);
@@ -1758,6 +1742,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_recommend_hot_goods_detail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYRECOMMENDRECORD: {
         if ("layout/activity_recommend_record_0".equals(tag)) {
           return new ActivityRecommendRecordBindingImpl(bindingComponent, view);
@@ -1992,12 +1983,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for classify_right_recycleview_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_COMMONGOODSTAGVIEW: {
-        if ("layout/common_goods_tag_view_0".equals(tag)) {
-          return new CommonGoodsTagViewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for common_goods_tag_view is invalid. Received: " + tag);
-      }
       case  LAYOUT_COMPAREPRICEHEAD: {
         if ("layout/compare_price_head_0".equals(tag)) {
           return new ComparePriceHeadBindingImpl(bindingComponent, view);
@@ -2040,13 +2025,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dig_mineral_activity is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIGMINERALITEMGOODSLIST: {
         if ("layout/dig_mineral_item_goods_list_0".equals(tag)) {
           return new DigMineralItemGoodsListBindingImpl(bindingComponent, view);
@@ -2071,6 +2049,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for finance_extract_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FINANCEEXTRACTMONTHITEM: {
         if ("layout/finance_extract_month_item_0".equals(tag)) {
           return new FinanceExtractMonthItemBindingImpl(bindingComponent, view);
@@ -2173,23 +2158,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_main_tab is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMAINTABWHITE: {
-        if ("layout/fragment_main_tab_white_0".equals(tag)) {
-          return new FragmentMainTabWhiteBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_main_tab_white is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTSECKILLGOODSLIST: {
         if ("layout/fragment_seckill_goods_list_0".equals(tag)) {
           return new FragmentSeckillGoodsListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_seckill_goods_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTSELECTGOODS: {
-        if ("layout/fragment_select_goods_0".equals(tag)) {
-          return new FragmentSelectGoodsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_select_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHOPINCOME: {
         if ("layout/fragment_shop_income_0".equals(tag)) {
@@ -2208,12 +2181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentStarIncomeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_star_income is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTTODAYINDEXTAB: {
-        if ("layout/fragment_today_index_tab_0".equals(tag)) {
-          return new FragmentTodayIndexTabBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_today_index_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_GBSEARCHRESULTTOOLBAR: {
         if ("layout/gb_search_result_tool_bar_0".equals(tag)) {
@@ -2347,13 +2314,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for goods_detail_select_sku_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_GOODSDETAILWEBVIEW: {
         if ("layout/goods_detail_webview_0".equals(tag)) {
           return new GoodsDetailWebviewBindingImpl(bindingComponent, view);
@@ -2378,24 +2338,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for goods_filter_price_layout is invalid. Received: " + tag);
       }
-      case  LAYOUT_GOODSFRAGMENTCONTAINER: {
-        if ("layout/goods_fragment_container_0".equals(tag)) {
-          return new GoodsFragmentContainerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for goods_fragment_container is invalid. Received: " + tag);
-      }
-      case  LAYOUT_GOODSGRIDITEM: {
-        if ("layout/goods_grid_item_0".equals(tag)) {
-          return new GoodsGridItemBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for goods_grid_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_GOODSITEMLIST: {
-        if ("layout/goods_item_list_0".equals(tag)) {
-          return new GoodsItemListBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for goods_item_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_GOODSPRESELLNOPRICEITEM: {
         if ("layout/goods_presell_no_price_item_0".equals(tag)) {
           return new GoodsPresellNoPriceItemBindingImpl(bindingComponent, view);
@@ -2414,6 +2356,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for goods_search_recommend_prompt is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_GOODSTABPROPER: {
         if ("layout/goods_tab_proper_0".equals(tag)) {
           return new GoodsTabProperBindingImpl(bindingComponent, view);
@@ -2431,12 +2380,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new GoodsTagViewV2BindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for goods_tag_view_v2 is invalid. Received: " + tag);
-      }
-      case  LAYOUT_GOODSVIEWPAGER: {
-        if ("layout/goods_view_pager_0".equals(tag)) {
-          return new GoodsViewPagerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for goods_view_pager is invalid. Received: " + tag);
       }
       case  LAYOUT_GROUPBARFILTER: {
         if ("layout/group_bar_filter_0".equals(tag)) {
@@ -2654,13 +2597,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for industry_index_goods_grid_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_INDUSTRYINDEXMAINFRAGMENT: {
         if ("layout/industry_index_main_fragment_0".equals(tag)) {
           return new IndustryIndexMainFragmentBindingImpl(bindingComponent, view);
@@ -2727,6 +2663,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_confirm_order_self_goods is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCONFIRMORDERSELFGOODSDESC: {
         if ("layout/item_confirm_order_self_goods_desc_0".equals(tag)) {
           return new ItemConfirmOrderSelfGoodsDescBindingImpl(bindingComponent, view);
@@ -2786,12 +2729,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemOnlinePayBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_online_pay is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMONLINESERVICE: {
-        if ("layout/item_online_service_0".equals(tag)) {
-          return new ItemOnlineServiceBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_service is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPAYWAY: {
         if ("layout/item_pay_way_0".equals(tag)) {
@@ -2961,13 +2898,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for main_item_goods_linear is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_MAINITEMGOODSSUBGRID: {
         if ("layout/main_item_goods_sub_grid_0".equals(tag)) {
           return new MainItemGoodsSubGridBindingImpl(bindingComponent, view);
@@ -3040,17 +2970,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for more_tips_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_MYBANKCARDTOOLBAR: {
         if ("layout/my_bank_card_toolbar_0".equals(tag)) {
           return new MyBankCardToolbarBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for my_bank_card_toolbar is invalid. Received: " + tag);
-      }
-      case  LAYOUT_NEARBYCATEGORYPOPWINDOW: {
-        if ("layout/nearby_category_pop_window_0".equals(tag)) {
-          return new NearbyCategoryPopWindowBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for nearby_category_pop_window is invalid. Received: " + tag);
       }
       case  LAYOUT_NEWGOODSTAGVIEW: {
         if ("layout/new_goods_tag_view_0".equals(tag)) {
@@ -3105,12 +3036,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecommondGoodsLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for recommond_goods_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REFRESHLOADINGMORE: {
-        if ("layout/refresh_loading_more_0".equals(tag)) {
-          return new RefreshLoadingMoreBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for refresh_loading_more is invalid. Received: " + tag);
       }
       case  LAYOUT_RETURNJDGOODSACTIVITY: {
         if ("layout/return_jdgoods_activity_0".equals(tag)) {
@@ -3214,23 +3139,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for self_order_footer is invalid. Received: " + tag);
       }
-      case  LAYOUT_SELFSCSHOPITEM: {
-        if ("layout/self_sc_shop_item_0".equals(tag)) {
-          return new SelfScShopItemBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for self_sc_shop_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_SELFSELECTFRAGMENT: {
         if ("layout/self_select_fragment_0".equals(tag)) {
           return new SelfSelectFragmentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for self_select_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SELLERINDEXBANNER: {
-        if ("layout/seller_index_banner_0".equals(tag)) {
-          return new SellerIndexBannerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for seller_index_banner is invalid. Received: " + tag);
       }
       case  LAYOUT_SHOPACTIVITYLISTITEM: {
         if ("layout/shop_activity_list_item_0".equals(tag)) {
@@ -3268,13 +3181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_income_specific_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_SHOPINCOMETIMEITEM: {
         if ("layout/shop_income_time_item_0".equals(tag)) {
           return new ShopIncomeTimeItemBindingImpl(bindingComponent, view);
@@ -3371,6 +3277,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_self_select_activity is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_SHOPPERACTIVITYITEM: {
         if ("layout/shopper_activity_item_0".equals(tag)) {
           return new ShopperActivityItemBindingImpl(bindingComponent, view);
@@ -3593,6 +3506,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for goods_filter_classify_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYORDERCOMMITSUCCESS: {
+        if ("layout/activity_order_commit_success_0".equals(tag)) {
+          return new ActivityOrderCommitSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_commit_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDELIVERYTIME: {
+        if ("layout/dialog_delivery_time_0".equals(tag)) {
+          return new DialogDeliveryTimeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_delivery_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNOTSUPPORT: {
+        if ("layout/dialog_not_support_0".equals(tag)) {
+          return new DialogNotSupportBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_not_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNOTSUPPORTDELIVERY: {
+        if ("layout/dialog_not_support_delivery_0".equals(tag)) {
+          return new DialogNotSupportDeliveryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_not_support_delivery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSELECTBARGAINTYPE: {
+        if ("layout/dialog_select_bargain_type_0".equals(tag)) {
+          return new DialogSelectBargainTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_bargain_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSELECTHOUR: {
+        if ("layout/dialog_select_hour_0".equals(tag)) {
+          return new DialogSelectHourBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_hour is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSIGNPROTOCOL: {
+        if ("layout/dialog_sign_protocol_0".equals(tag)) {
+          return new DialogSignProtocolBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sign_protocol is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSTARCOUPON: {
+        if ("layout/dialog_star_coupon_0".equals(tag)) {
+          return new DialogStarCouponBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_star_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIGDIALOGCONTENTITEM: {
+        if ("layout/dig_dialog_content_item_0".equals(tag)) {
+          return new DigDialogContentItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dig_dialog_content_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYACTIVITIES: {
+        if ("layout/fragment_my_activities_0".equals(tag)) {
+          return new FragmentMyActivitiesBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_activities is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRETURNTAGFUNDLAYOUT: {
+        if ("layout/fragment_return_tag_fund_layout_0".equals(tag)) {
+          return new FragmentReturnTagFundLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_return_tag_fund_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRETURNTAGGOODSLAYOUT: {
+        if ("layout/fragment_return_tag_goods_layout_0".equals(tag)) {
+          return new FragmentReturnTagGoodsLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_return_tag_goods_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSALEORDER: {
+        if ("layout/fragment_sale_order_0".equals(tag)) {
+          return new FragmentSaleOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sale_order is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_GOODSDETAILSGOGROUPPEOPLELAYOUT: {
+        if ("layout/goods_details_go_group_people_layout_0".equals(tag)) {
+          return new GoodsDetailsGoGroupPeopleLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for goods_details_go_group_people_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINVITELIST: {
+        if ("layout/item_invite_list_0".equals(tag)) {
+          return new ItemInviteListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invite_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECOMMENDBRANDBAR: {
+        if ("layout/item_recommend_brand_bar_0".equals(tag)) {
+          return new ItemRecommendBrandBarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_brand_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMRECOMMENDRECORD: {
+        if ("layout/item_recommend_record_0".equals(tag)) {
+          return new ItemRecommendRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_record is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3629,6 +3651,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 6: {
           return internalGetViewDataBinding6(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(bindingComponent, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3732,7 +3757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(353);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(354);
 
     static {
       sKeys.put("layout/activity_accept_gift_0", com.cyvirel.zhaoxian.R.layout.activity_accept_gift);
@@ -3766,8 +3791,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_finance_my_bank_card_0", com.cyvirel.zhaoxian.R.layout.activity_finance_my_bank_card);
       sKeys.put("layout/activity_finance_present_record_0", com.cyvirel.zhaoxian.R.layout.activity_finance_present_record);
       sKeys.put("layout/activity_finance_shop_icome_detail_0", com.cyvirel.zhaoxian.R.layout.activity_finance_shop_icome_detail);
-      sKeys.put("layout/activity_get_back_pay_money_pwd_0", com.cyvirel.zhaoxian.R.layout.activity_get_back_pay_money_pwd);
-      sKeys.put("layout/activity_get_back_pay_pwd_0", com.cyvirel.zhaoxian.R.layout.activity_get_back_pay_pwd);
       sKeys.put("layout/activity_gift_goods_list_0", com.cyvirel.zhaoxian.R.layout.activity_gift_goods_list);
       sKeys.put("layout/activity_gift_goods_list_toolbar_0", com.cyvirel.zhaoxian.R.layout.activity_gift_goods_list_toolbar);
       sKeys.put("layout/activity_gift_goods_sub_0", com.cyvirel.zhaoxian.R.layout.activity_gift_goods_sub);
@@ -3784,7 +3807,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_person_certification_0", com.cyvirel.zhaoxian.R.layout.activity_person_certification);
       sKeys.put("layout/activity_present_gift_order_success_0", com.cyvirel.zhaoxian.R.layout.activity_present_gift_order_success);
       sKeys.put("layout/activity_publish_bargain_0", com.cyvirel.zhaoxian.R.layout.activity_publish_bargain);
-      sKeys.put("layout/activity_pwd_find_password_0", com.cyvirel.zhaoxian.R.layout.activity_pwd_find_password);
       sKeys.put("layout/activity_real_name_certification_0", com.cyvirel.zhaoxian.R.layout.activity_real_name_certification);
       sKeys.put("layout/activity_recommend_brand_detail_0", com.cyvirel.zhaoxian.R.layout.activity_recommend_brand_detail);
       sKeys.put("layout/activity_recommend_hot_goods_detail_0", com.cyvirel.zhaoxian.R.layout.activity_recommend_hot_goods_detail);
@@ -3827,7 +3849,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/classify_item_0", com.cyvirel.zhaoxian.R.layout.classify_item);
       sKeys.put("layout/classify_right_item_0", com.cyvirel.zhaoxian.R.layout.classify_right_item);
       sKeys.put("layout/classify_right_recycleview_item_0", com.cyvirel.zhaoxian.R.layout.classify_right_recycleview_item);
-      sKeys.put("layout/common_goods_tag_view_0", com.cyvirel.zhaoxian.R.layout.common_goods_tag_view);
       sKeys.put("layout/compare_price_head_0", com.cyvirel.zhaoxian.R.layout.compare_price_head);
       sKeys.put("layout/compare_price_tool_bar_0", com.cyvirel.zhaoxian.R.layout.compare_price_tool_bar);
       sKeys.put("layout/consume_record_item_0", com.cyvirel.zhaoxian.R.layout.consume_record_item);
@@ -3856,13 +3877,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_goods_recommend_0", com.cyvirel.zhaoxian.R.layout.fragment_goods_recommend);
       sKeys.put("layout/fragment_group_goods_detail_0", com.cyvirel.zhaoxian.R.layout.fragment_group_goods_detail);
       sKeys.put("layout/fragment_main_tab_0", com.cyvirel.zhaoxian.R.layout.fragment_main_tab);
-      sKeys.put("layout/fragment_main_tab_white_0", com.cyvirel.zhaoxian.R.layout.fragment_main_tab_white);
       sKeys.put("layout/fragment_seckill_goods_list_0", com.cyvirel.zhaoxian.R.layout.fragment_seckill_goods_list);
-      sKeys.put("layout/fragment_select_goods_0", com.cyvirel.zhaoxian.R.layout.fragment_select_goods);
       sKeys.put("layout/fragment_shop_income_0", com.cyvirel.zhaoxian.R.layout.fragment_shop_income);
       sKeys.put("layout/fragment_shopkeeper_homepage_0", com.cyvirel.zhaoxian.R.layout.fragment_shopkeeper_homepage);
       sKeys.put("layout/fragment_star_income_0", com.cyvirel.zhaoxian.R.layout.fragment_star_income);
-      sKeys.put("layout/fragment_today_index_tab_0", com.cyvirel.zhaoxian.R.layout.fragment_today_index_tab);
       sKeys.put("layout/gb_search_result_tool_bar_0", com.cyvirel.zhaoxian.R.layout.gb_search_result_tool_bar);
       sKeys.put("layout/gif_give_dialog_edit_goods_num_0", com.cyvirel.zhaoxian.R.layout.gif_give_dialog_edit_goods_num);
       sKeys.put("layout/gif_give_play_way_dialog_0", com.cyvirel.zhaoxian.R.layout.gif_give_play_way_dialog);
@@ -3889,16 +3907,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/goods_details_go_group_people_item_0", com.cyvirel.zhaoxian.R.layout.goods_details_go_group_people_item);
       sKeys.put("layout/goods_filter_dialog_0", com.cyvirel.zhaoxian.R.layout.goods_filter_dialog);
       sKeys.put("layout/goods_filter_price_layout_0", com.cyvirel.zhaoxian.R.layout.goods_filter_price_layout);
-      sKeys.put("layout/goods_fragment_container_0", com.cyvirel.zhaoxian.R.layout.goods_fragment_container);
-      sKeys.put("layout/goods_grid_item_0", com.cyvirel.zhaoxian.R.layout.goods_grid_item);
-      sKeys.put("layout/goods_item_list_0", com.cyvirel.zhaoxian.R.layout.goods_item_list);
       sKeys.put("layout/goods_presell_no_price_item_0", com.cyvirel.zhaoxian.R.layout.goods_presell_no_price_item);
       sKeys.put("layout/goods_search_money_off_recommend_prompt_0", com.cyvirel.zhaoxian.R.layout.goods_search_money_off_recommend_prompt);
       sKeys.put("layout/goods_search_recommend_prompt_0", com.cyvirel.zhaoxian.R.layout.goods_search_recommend_prompt);
       sKeys.put("layout/goods_tab_proper_0", com.cyvirel.zhaoxian.R.layout.goods_tab_proper);
       sKeys.put("layout/goods_tab_proper_item_0", com.cyvirel.zhaoxian.R.layout.goods_tab_proper_item);
       sKeys.put("layout/goods_tag_view_v2_0", com.cyvirel.zhaoxian.R.layout.goods_tag_view_v2);
-      sKeys.put("layout/goods_view_pager_0", com.cyvirel.zhaoxian.R.layout.goods_view_pager);
       sKeys.put("layout/group_bar_filter_0", com.cyvirel.zhaoxian.R.layout.group_bar_filter);
       sKeys.put("layout/group_goods_detail_bottom_layout_0", com.cyvirel.zhaoxian.R.layout.group_goods_detail_bottom_layout);
       sKeys.put("layout/group_item_order_footer_0", com.cyvirel.zhaoxian.R.layout.group_item_order_footer);
@@ -3956,7 +3970,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_my_activities_0", com.cyvirel.zhaoxian.R.layout.item_my_activities);
       sKeys.put("layout/item_offline_pay_0", com.cyvirel.zhaoxian.R.layout.item_offline_pay);
       sKeys.put("layout/item_online_pay_0", com.cyvirel.zhaoxian.R.layout.item_online_pay);
-      sKeys.put("layout/item_online_service_0", com.cyvirel.zhaoxian.R.layout.item_online_service);
       sKeys.put("layout/item_pay_way_0", com.cyvirel.zhaoxian.R.layout.item_pay_way);
       sKeys.put("layout/item_platform_pay_info_0", com.cyvirel.zhaoxian.R.layout.item_platform_pay_info);
       sKeys.put("layout/item_preferential_info_0", com.cyvirel.zhaoxian.R.layout.item_preferential_info);
@@ -3998,7 +4011,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/modify_take_goods_address_activity_0", com.cyvirel.zhaoxian.R.layout.modify_take_goods_address_activity);
       sKeys.put("layout/more_tips_layout_0", com.cyvirel.zhaoxian.R.layout.more_tips_layout);
       sKeys.put("layout/my_bank_card_toolbar_0", com.cyvirel.zhaoxian.R.layout.my_bank_card_toolbar);
-      sKeys.put("layout/nearby_category_pop_window_0", com.cyvirel.zhaoxian.R.layout.nearby_category_pop_window);
       sKeys.put("layout/new_goods_tag_view_0", com.cyvirel.zhaoxian.R.layout.new_goods_tag_view);
       sKeys.put("layout/new_recommond_goods_layout_0", com.cyvirel.zhaoxian.R.layout.new_recommond_goods_layout);
       sKeys.put("layout/package_goods_item_0", com.cyvirel.zhaoxian.R.layout.package_goods_item);
@@ -4008,7 +4020,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/price_comparison_record_layout_0", com.cyvirel.zhaoxian.R.layout.price_comparison_record_layout);
       sKeys.put("layout/recommend_item_goods_sub_linear_0", com.cyvirel.zhaoxian.R.layout.recommend_item_goods_sub_linear);
       sKeys.put("layout/recommond_goods_layout_0", com.cyvirel.zhaoxian.R.layout.recommond_goods_layout);
-      sKeys.put("layout/refresh_loading_more_0", com.cyvirel.zhaoxian.R.layout.refresh_loading_more);
       sKeys.put("layout/return_jdgoods_activity_0", com.cyvirel.zhaoxian.R.layout.return_jdgoods_activity);
       sKeys.put("layout/sale_order_center_toolbar_layout_0", com.cyvirel.zhaoxian.R.layout.sale_order_center_toolbar_layout);
       sKeys.put("layout/sale_order_result_tool_bar_0", com.cyvirel.zhaoxian.R.layout.sale_order_result_tool_bar);
@@ -4026,9 +4037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/select_goods_title_layout_0", com.cyvirel.zhaoxian.R.layout.select_goods_title_layout);
       sKeys.put("layout/self_goods_detail_shop_layout_0", com.cyvirel.zhaoxian.R.layout.self_goods_detail_shop_layout);
       sKeys.put("layout/self_order_footer_0", com.cyvirel.zhaoxian.R.layout.self_order_footer);
-      sKeys.put("layout/self_sc_shop_item_0", com.cyvirel.zhaoxian.R.layout.self_sc_shop_item);
       sKeys.put("layout/self_select_fragment_0", com.cyvirel.zhaoxian.R.layout.self_select_fragment);
-      sKeys.put("layout/seller_index_banner_0", com.cyvirel.zhaoxian.R.layout.seller_index_banner);
       sKeys.put("layout/shop_activity_list_item_0", com.cyvirel.zhaoxian.R.layout.shop_activity_list_item);
       sKeys.put("layout/shop_data_item_layout_0", com.cyvirel.zhaoxian.R.layout.shop_data_item_layout);
       sKeys.put("layout/shop_data_item_layout_award_0", com.cyvirel.zhaoxian.R.layout.shop_data_item_layout_award);
@@ -4088,6 +4097,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_switch_video_type_0", com.cyvirel.zhaoxian.R.layout.dialog_switch_video_type);
       sKeys.put("layout/goods_filter_classify_item_layout_0", com.cyvirel.zhaoxian.R.layout.goods_filter_classify_item_layout);
       sKeys.put("layout/goods_filter_classify_layout_0", com.cyvirel.zhaoxian.R.layout.goods_filter_classify_layout);
+      sKeys.put("layout/activity_order_commit_success_0", com.cyvirel.zhaoxian.R.layout.activity_order_commit_success);
+      sKeys.put("layout/dialog_delivery_time_0", com.cyvirel.zhaoxian.R.layout.dialog_delivery_time);
+      sKeys.put("layout/dialog_not_support_0", com.cyvirel.zhaoxian.R.layout.dialog_not_support);
+      sKeys.put("layout/dialog_not_support_delivery_0", com.cyvirel.zhaoxian.R.layout.dialog_not_support_delivery);
+      sKeys.put("layout/dialog_select_bargain_type_0", com.cyvirel.zhaoxian.R.layout.dialog_select_bargain_type);
+      sKeys.put("layout/dialog_select_hour_0", com.cyvirel.zhaoxian.R.layout.dialog_select_hour);
+      sKeys.put("layout/dialog_sign_protocol_0", com.cyvirel.zhaoxian.R.layout.dialog_sign_protocol);
+      sKeys.put("layout/dialog_star_coupon_0", com.cyvirel.zhaoxian.R.layout.dialog_star_coupon);
+      sKeys.put("layout/dig_dialog_content_item_0", com.cyvirel.zhaoxian.R.layout.dig_dialog_content_item);
+      sKeys.put("layout/fragment_my_activities_0", com.cyvirel.zhaoxian.R.layout.fragment_my_activities);
+      sKeys.put("layout/fragment_return_tag_fund_layout_0", com.cyvirel.zhaoxian.R.layout.fragment_return_tag_fund_layout);
+      sKeys.put("layout/fragment_return_tag_goods_layout_0", com.cyvirel.zhaoxian.R.layout.fragment_return_tag_goods_layout);
+      sKeys.put("layout/fragment_sale_order_0", com.cyvirel.zhaoxian.R.layout.fragment_sale_order);
+      sKeys.put("layout/goods_details_go_group_people_layout_0", com.cyvirel.zhaoxian.R.layout.goods_details_go_group_people_layout);
+      sKeys.put("layout/item_invite_list_0", com.cyvirel.zhaoxian.R.layout.item_invite_list);
+      sKeys.put("layout/item_recommend_brand_bar_0", com.cyvirel.zhaoxian.R.layout.item_recommend_brand_bar);
+      sKeys.put("layout/item_recommend_record_0", com.cyvirel.zhaoxian.R.layout.item_recommend_record);
     }
   }
 }
