@@ -3693,17 +3693,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
+    // The deposit, evalution, localservice, staraward and user mappers are not in the build yet;
+    // androidx.databinding.DataBinderMapperImpl adds every module by name, so they are still asked.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cyvirel.address.manager.DataBinderMapperImpl());
     result.add(new com.cyvirel.business.DataBinderMapperImpl());
     result.add(new com.cyvirel.common.DataBinderMapperImpl());
     result.add(new com.cyvirel.common.framework.DataBinderMapperImpl());
-    result.add(new com.cyvirel.deposit.DataBinderMapperImpl());
-    result.add(new com.cyvirel.evalution.DataBinderMapperImpl());
     result.add(new com.cyvirel.goodsdetail.DataBinderMapperImpl());
     result.add(new com.cyvirel.industry.DataBinderMapperImpl());
-    result.add(new com.cyvirel.localservice.DataBinderMapperImpl());
     result.add(new com.cyvirel.loginservice.DataBinderMapperImpl());
     result.add(new com.cyvirel.member.DataBinderMapperImpl());
     result.add(new com.cyvirel.mvp.DataBinderMapperImpl());
@@ -3711,8 +3710,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.cyvirel.permission.DataBinderMapperImpl());
     result.add(new com.cyvirel.shareutils.DataBinderMapperImpl());
     result.add(new com.cyvirel.shoppingcart.DataBinderMapperImpl());
-    result.add(new com.cyvirel.staraward.DataBinderMapperImpl());
-    result.add(new com.cyvirel.user.DataBinderMapperImpl());
     result.add(new com.cyvirel.video.DataBinderMapperImpl());
     result.add(new com.cyvirel.x5webview.DataBinderMapperImpl());
     return result;
