@@ -3694,13 +3694,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
-    // The deposit, evalution, localservice, staraward and user mappers are not in the build yet;
+    // The evalution, localservice, staraward and user mappers are not in the build yet;
     // androidx.databinding.DataBinderMapperImpl adds every module by name, so they are still asked.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cyvirel.address.manager.DataBinderMapperImpl());
     result.add(new com.cyvirel.business.DataBinderMapperImpl());
     result.add(new com.cyvirel.common.DataBinderMapperImpl());
     result.add(new com.cyvirel.common.framework.DataBinderMapperImpl());
+    result.add(new com.cyvirel.deposit.DataBinderMapperImpl());
     result.add(new com.cyvirel.goodsdetail.DataBinderMapperImpl());
     result.add(new com.cyvirel.industry.DataBinderMapperImpl());
     result.add(new com.cyvirel.loginservice.DataBinderMapperImpl());
