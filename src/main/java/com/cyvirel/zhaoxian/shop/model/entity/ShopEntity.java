@@ -3,7 +3,7 @@ package com.cyvirel.zhaoxian.shop.model.entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * 店铺信息（api/app/shopinfo.do）；名称、简介、背景与更新店铺（updateshop）的参数同名
+ * 店铺信息（api/app/shopinfo.do）；名称、简介、背景与更新店铺（updateshop）的参数同名，合同签名图与类型与签署合同（electricitycontract）的参数同名
  */
 public class ShopEntity {
     @SerializedName("shopname")
@@ -13,7 +13,9 @@ public class ShopEntity {
     private String shopRemark;//店铺简介
     @SerializedName("shopsignurl")
     private String shopSignUrl;//店铺背景
+    @SerializedName("contractsignaturepic")
     private String contractSignaturePic;//合同签名图
+    @SerializedName("contracttype")
     private String contractType;//合同类型
     private String isWithdrawSignature;//是否签名 1:已签
     private String shopStaus;//店铺状态 2:冻结
