@@ -1,27 +1,55 @@
 package com.cyvirel.zhaoxian.shop;
 
+import static com.cyvirel.zhaoxian.shop.UseSteps.find;
+import static com.cyvirel.zhaoxian.shop.UseSteps.next;
+import static com.cyvirel.zhaoxian.shop.UseSteps.open;
+import static com.cyvirel.zhaoxian.shop.UseSteps.settle;
+import static com.cyvirel.zhaoxian.shop.UseSteps.started;
+import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
+import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
 import com.contrarywind.view.WheelView;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.shop.activity.ApplyAdmissionActivity;
+import com.cyvirel.zhaoxian.shop.activity.ApplyAdmissionIndexActivity;
+import com.cyvirel.zhaoxian.shop.activity.CheckContractActivity;
+import com.cyvirel.zhaoxian.shop.activity.CollectActivity;
+import com.cyvirel.zhaoxian.shop.activity.CollectApplyActivity;
+import com.cyvirel.zhaoxian.shop.activity.DrawNameActivity;
 import com.cyvirel.zhaoxian.shop.activity.PublishBargainActivity;
+import com.cyvirel.zhaoxian.shop.activity.RecommendBrandDetailActivity;
+import com.cyvirel.zhaoxian.shop.activity.RecommendRecordActivity;
+import com.cyvirel.zhaoxian.shop.activity.SelectGiftGagActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopInfoActivity;
+import com.cyvirel.zhaoxian.shop.activity.ShopKeeperActivityDetailActivity;
+import com.cyvirel.zhaoxian.shop.activity.ShopKeeperPartakeActivityDetailActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopModifyNameActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopSelfSelectActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopkeeperActivityList;
+import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
+import com.cyvirel.zhaoxian.shop.activity.SuperDetailsListActivity;
+import com.cyvirel.zhaoxian.shop.fragment.MyActivitiesFragment;
+import com.cyvirel.zhaoxian.shop.fragment.ShopActivityListFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,30 +57,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-import java.time.Duration;
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
-/**
- * The shop screens against the stand-in backend, started with the extras their routes give.
- */
+/** The shop's jobs from the start, signed in as the seed shopkeeper, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class ShopScreensTest {
 
     @Before
-    public void startBackend() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
+    public void startApp() throws Exception {
+        UseSteps.start();
     }
 
     @After
@@ -62,14 +82,14 @@ public class ShopScreensTest {
 
     @Test
     public void shopInfoShowsTheBackendsShopAndARenameIsKeptAndShownThere() throws Exception {
-        Activity info = Robolectric.buildActivity(ShopInfoActivity.class).setup().get();
-        settle();
+        Activity info = open("/app/shop_info", ShopInfoActivity.class);
         TextView name = info.findViewById(R.id.tv_shop_name);
         assertEquals("小明的店", name.getText().toString());
+        // no contract signed yet, so no contract row
+        assertNull(find(info.getWindow().getDecorView(), "我的合同"));
 
-        Intent intent = new Intent(info, ShopModifyNameActivity.class).putExtra("shop_name_key", "小明的店");
-        Activity modify = Robolectric.buildActivity(ShopModifyNameActivity.class, intent).setup().get();
-        settle();
+        tap(info.getWindow().getDecorView(), "小明的店");
+        ShopModifyNameActivity modify = next(ShopModifyNameActivity.class);
         EditText edit = modify.findViewById(R.id.et_shop_modify_name);
         assertEquals("小明的店", edit.getText().toString());
         edit.setText("小明的新店");
@@ -82,83 +102,181 @@ public class ShopScreensTest {
     }
 
     @Test
-    public void selfSelectShowsTheActivitysCategoriesAndTheFirstOnesGoods() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopSelfSelectActivity.class)
-                .putExtra("activityid", "601");
-        Activity select = Robolectric.buildActivity(ShopSelfSelectActivity.class, intent).setup().get();
+    public void aRunningActivityOpensItsPartakeDetailAndAComingOneItsRewardLadder() throws Exception {
+        ShopkeeperActivityList list = open("/app/shopperkeeper_activity_list", ShopkeeperActivityList.class);
+        // opens on 火热开展, the activities the shop takes part in
+        tap(page(list, MyActivitiesFragment.class), "春季店长冲刺赛");
+        Activity partake = next(ShopKeeperPartakeActivityDetailActivity.class);
+        List<String> shown = texts(partake.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("当前可获得+100元账户余额") && shown.contains("完成下个目标可获得+500元账户余额"));
+
+        // 活动预热, the activities to come
+        ((ViewPager) list.findViewById(R.id.vp_activity)).setCurrentItem(0);
         settle();
-        List<String> texts = texts(select.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("水果") && texts.contains("日用"));
-        assertTrue(texts.toString(), texts.contains("苹果 5斤") && texts.contains("香蕉 3斤"));
-        assertTrue(texts.toString(), !texts.contains("纸巾 12包"));
+        tap(page(list, ShopActivityListFragment.class), "春季店长冲刺赛");
+        Activity detail = next(ShopKeeperActivityDetailActivity.class);
+        shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("3位") && shown.contains("10位") && shown.contains("+500"));
+
+        // the goods row leads to the activity's goods to pick from
+        tap(detail.getWindow().getDecorView(), "活动商品");
+        Activity select = next(ShopSelfSelectActivity.class);
+        shown = texts(select.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("水果") && shown.contains("苹果 5斤") && !shown.contains("纸巾 12包"));
     }
 
     @Test
-    public void activityCenterOpensOnTheRunningActivitiesFromTheBackend() throws Exception {
-        Activity list = Robolectric.buildActivity(ShopkeeperActivityList.class).setup().get();
+    public void aSuperBargainIsPublishedWithAGiftBagPickedWithItsSpec() throws Exception {
+        Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
+        tap(list.getWindow().getDecorView(), "立即发起");
+        PublishBargainActivity<?> publish = next(PublishBargainActivity.class);
+        View form = publish.getWindow().getDecorView();
+
+        tap(form, "+ 选择礼包商品");
+        Intent pick = started();
+        SelectGiftGagActivity<?> gifts = Robolectric.buildActivity(SelectGiftGagActivity.class, pick).setup().get();
         settle();
-        List<String> texts = texts(list.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("春季店长冲刺赛"));
+        View cell = find(gifts.getWindow().getDecorView(), "水果拼团礼盒");
+        while (cell.findViewById(R.id.tv_select) == null) {
+            cell = (View) cell.getParent();
+        }
+        cell.findViewById(R.id.tv_select).performClick();
+        settle();
+        View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(spec, "礼盒装");
+        tap(spec, "确定");
+        assertTrue(gifts.isFinishing());
+        shadowOf(publish).receiveResult(pick, shadowOf(gifts).getResultCode(), shadowOf(gifts).getResultIntent());
+        settle();
+        assertNotNull(find(form, "佣金：10元/个"));
+
+        ((TextView) publish.findViewById(R.id.et_bargain_award)).setText("12");
+        ((TextView) publish.findViewById(R.id.et_number_of_people)).setText("3");
+        pickStartTimeAYearOn(publish);
+        tap(form, "发布并分享");
+        // the award may not pass the commission of the chosen spec
+        assertEquals("砍价奖励不能超过佣金", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, StandInServer.data().getAsJsonArray("superBargains").size());
+
+        ((TextView) publish.findViewById(R.id.et_bargain_award)).setText("5");
+        tap(form, "发布并分享");
+        JsonArray kept = StandInServer.data().getAsJsonArray("superBargains");
+        JsonObject published = kept.get(kept.size() - 1).getAsJsonObject();
+        assertEquals("3004", published.get("productid").getAsString());
+        assertEquals("3004", published.get("specid").getAsString());
+        assertEquals("5", published.get("rewardcommission").getAsString());
+        assertEquals("3", published.get("participatenumber").getAsString());
+        Activity detail = next(SuperDetailsListActivity.class);
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("佣金：5元/个") && shown.contains("3人"));
     }
 
     @Test
-    public void publishBargainStartTimeIsPickedOnTheWheelsAndShownOnTheForm() throws Exception {
-        PublishBargainActivity<?> publish = Robolectric.buildActivity(PublishBargainActivity.class).setup().get();
+    public void aRecommendedMerchantIsKeptAndItsRecordShowsTheDetails() throws Exception {
+        Activity index = open("/app/apply_admission_index", ApplyAdmissionIndexActivity.class);
+        tap(index.getWindow().getDecorView(), "我要推荐");
+        Activity apply = next(ApplyAdmissionActivity.class);
+        View form = apply.getWindow().getDecorView();
+        tap(form, "提交");
+        // the first empty field's hint tells what is missing
+        assertEquals("公司名称不能为空", ShadowToast.getTextOfLatestToast());
+        int[] fields = {R.id.company_name, R.id.shopper_name, R.id.shopper_phone, R.id.shopper_city,
+                R.id.shopper_business_license, R.id.shopper_accountNum, R.id.shopper_goods_type, R.id.shopper_goods_brand};
+        String[] values = {"鲜果供应链有限公司", "王经理", "13800000000", "深圳", "91440300MA5X", "6222000011112222", "水果", "鲜果牌"};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) form.findViewById(fields[i])).setText(values[i]);
+        }
+        tap(form, "提交");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(apply.isFinishing());
+
+        tap(index.getWindow().getDecorView(), "推荐记录");
+        Activity records = next(RecommendRecordActivity.class);
+        List<String> shown = texts(records.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("审核中"));
+        tap(records.getWindow().getDecorView(), "鲜果供应链有限公司");
+        Activity detail = next(RecommendBrandDetailActivity.class);
+        shown = texts(detail.getWindow().getDecorView());
+        for (String value : values) {
+            assertTrue(value + " in " + shown, shown.contains(value));
+        }
+    }
+
+    @Test
+    public void aCollectionProviderApplicationIsKeptAndShownWithItsCityOnReturn() throws Exception {
+        Activity intro = open("/app/collect_activity", CollectActivity.class);
+        // the recruiting cities are the intro's linked list
+        assertTrue(((TextView) intro.findViewById(R.id.suggest)).getText().toString().endsWith("《招募城市列表》"));
+        tap(intro.getWindow().getDecorView(), "申请成为集采服务商");
+        CollectApplyActivity apply = next(CollectApplyActivity.class);
+        tap(apply.getWindow().getDecorView(), "提交申请");
+        assertEquals("请填写完整的申请信息", ShadowToast.getTextOfLatestToast());
+        int[] fields = {R.id.collect_name, R.id.collect_phone, R.id.collect_company_name,
+                R.id.collect_business_license, R.id.collect_accountNum, R.id.collect_apply_city};
+        String[] values = {"王经理", "13800000000", "鲜果供应链有限公司", "91440300MA5X", "6222000011112222", "深圳"};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) apply.findViewById(fields[i])).setText(values[i]);
+        }
+        tap(apply.getWindow().getDecorView(), "提交申请");
+        assertEquals("审核中", ((TextView) apply.findViewById(R.id.error_state)).getText().toString());
+        apply.onToolbarLeftClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());
+
+        // the form opened again shows the kept application, read only
+        CollectApplyActivity again = open("/app/collect_apply_activity", CollectApplyActivity.class);
+        assertEquals("审核中", ((TextView) again.findViewById(R.id.error_state)).getText().toString());
+        TextView city = again.findViewById(R.id.collect_apply_city);
+        assertEquals("深圳", city.getText().toString());
+        assertTrue(!city.isEnabled());
+    }
+
+    @Test
+    public void theContractIsSignedOnThePadAndThenShownFromShopInfo() throws Exception {
+        ServiceFactory.getAppService().goToCheckContactActivity();
+        Activity contract = next(CheckContractActivity.class);
+        tap(contract.getWindow().getDecorView(), "去签名");
+        DrawNameActivity draw = next(DrawNameActivity.class);
+        tap(draw.getWindow().getDecorView(), "确认签名");
+        assertEquals("请先绘制签名", ShadowToast.getTextOfLatestToast());
+
+        View pad = draw.findViewById(R.id.draw_name);
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 80, 60, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 120, 40, 0));
+        tap(draw.getWindow().getDecorView(), "确认签名");
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        tap(confirm.getWindow().getDecorView(), "确定");
         settle();
+        // signed, the app goes back home
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        JsonObject shop = StandInServer.data().getAsJsonObject("shopInfo");
+        assertEquals("1", shop.get("contracttype").getAsString());
+        assertTrue(shop.get("contractsignaturepic").getAsString().contains("/files/"));
+
+        Activity info = open("/app/shop_info", ShopInfoActivity.class);
+        tap(info.getWindow().getDecorView(), "我的合同");
+        Activity signed = next(CheckContractActivity.class);
+        assertNotNull(find(signed.getWindow().getDecorView(), "合同已签署"));
+        assertNull(find(signed.getWindow().getDecorView(), "去签名"));
+    }
+
+    private static View page(ShopkeeperActivityList list, Class<?> type) {
+        for (Fragment fragment : list.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError(type + " is not a page");
+    }
+
+    /** The start time row's picker: a tap below the year wheel's middle moves it on one year. */
+    private static void pickStartTimeAYearOn(Activity publish) throws Exception {
         View decor = publish.getWindow().getDecorView();
-        TextView startTime = (TextView) find(decor, "请点击选择", TextView.class);
-        Calendar expected = Calendar.getInstance();
-        ((View) startTime.getParent()).performClick();
-        settle();
-        assertTrue(publish.getPresenter().mTimePickerBuilder.isShowing());
-
-        // The first wheel is the year's: a tap below its middle moves it on one year.
-        WheelView year = (WheelView) find(decor, null, WheelView.class);
+        tap(decor, "请点击选择");
+        WheelView year = UseSteps.find(decor, WheelView.class);
         year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, year.getWidth() / 2f, year.getHeight() * 0.7f, 0));
         year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, year.getWidth() / 2f, year.getHeight() * 0.7f, 0));
-        find(decor, "确定", TextView.class).performClick();
-        settle();
-
-        expected.add(Calendar.YEAR, 1);
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
-        String shown = startTime.getText().toString();
-        assertTrue(shown, shown.equals(format.format(expected.getTime()))
-                || shown.equals(format.format(new Date(expected.getTimeInMillis() + 60_000))));
-        assertTrue(!publish.getPresenter().mTimePickerBuilder.isShowing());
-    }
-
-    /** The first shown view of the type, with the text when one is given. */
-    private static View find(View view, String text, Class<?> type) {
-        if (type.isInstance(view) && view.isShown()
-                && (text == null || text.equals(((TextView) view).getText().toString()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+        tap(decor, "确定");
+        assertNull(find(decor, "请点击选择"));
     }
 }
