@@ -1016,6 +1016,7 @@ public class GiftBagGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsD
         bundle.putString("activityid", itemId);
         bundle.putString("goodsid", goodsId);
         bundle.putString("shopid", detailEntity.getGoodsInfo().getShopId());
+        ARouter.getInstance().build("/app/suit_list_activity").with(bundle).navigation();
     }
 
     @Override

@@ -105,6 +105,7 @@ import com.cyvirel.zhaoxian.shop.activity.ShopSelfSelectActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopkeeperActivityList;
 import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
 import com.cyvirel.zhaoxian.shop.activity.SuperDetailsListActivity;
+import com.cyvirel.zhaoxian.suit.activity.SuitListActivity;
 
 import java.util.Map;
 
@@ -238,6 +239,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/shopperkeeper_activity_list", RouteMeta.build(RouteType.ACTIVITY, ShopkeeperActivityList.class, "/app/shopperkeeper_activity_list", "app", null, -1, -2147483648));
     atlas.put("/app/star_come_activity", RouteMeta.build(RouteType.ACTIVITY, StarIncomeDetailActivity.class, "/app/star_come_activity", "app", null, -1, -2147483648));
     atlas.put("/app/super_bargain_list_activity", RouteMeta.build(RouteType.ACTIVITY, SuperBargainListActivity.class, "/app/super_bargain_list_activity", "app", null, -1, -2147483648));
+    atlas.put("/app/suit_list_activity", RouteMeta.build(RouteType.ACTIVITY, SuitListActivity.class, "/app/suit_list_activity", "app", null, -1, -2147483648));
     atlas.put("/app/transfer_record_activity", RouteMeta.build(RouteType.ACTIVITY, TransferRecordsActivity.class, "/app/transfer_record_activity", "app", null, -1, -2147483648));
     atlas.put("/app/transfer_record_detail_activity", RouteMeta.build(RouteType.ACTIVITY, TransferRecordsDetailActivity.class, "/app/transfer_record_detail_activity", "app", null, -1, -2147483648));
     atlas.put("/app/un_bind_card_activity", RouteMeta.build(RouteType.ACTIVITY, UnBindBankCardActivity.class, "/app/un_bind_card_activity", "app", null, -1, -2147483648));

@@ -1117,6 +1117,7 @@ public class SelfGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsDeta
         bundle.putString("activityid", activityId);
         bundle.putString("goodsid", goodsId);
         bundle.putString("shopid", detailEntity.getGoodsInfo().getShopId());
+        ARouter.getInstance().build("/app/suit_list_activity").with(bundle).navigation();
     }
 
     @Override

@@ -1010,6 +1010,7 @@ public class GroupGoodsDetailPresenter extends YDLoginBasePresenter<GroupGoodsDe
         bundle.putString("activityid", activityid);
         bundle.putString("goodsid", goodsId);
         bundle.putString("shopid", detailEntity.getGoodsInfo().getShopId());
+        ARouter.getInstance().build("/app/suit_list_activity").with(bundle).navigation();
     }
 
 

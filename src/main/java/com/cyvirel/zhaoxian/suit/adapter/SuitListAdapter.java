@@ -126,6 +126,7 @@ public class SuitListAdapter extends RecyclerView.Adapter<SuitListAdapter.Holder
             sendArea  = "【" + goodsList.get(0).getSendArea() + "】";
         }
         String goodsName = sendArea + goodsList.get(0).getGoodsName();
+        holder.mBinding.tvItemSuitlistGoodstitle1.setData(goodsList.get(0).getCrossBorderUrl(), goodsName, null);
         holder.mBinding.tvItemSuitlistGoodsprice1.setText("¥" + goodsList.get(0).getVipPrice());
         // Only the saved amount is coloured; Html.fromHtml turns the font tag into a styled span.
         String result = "已省<font color='#FA5E71'>¥" + goodsList.get(0).getGoodsSaveMoney() + "</font>";
@@ -171,6 +172,7 @@ public class SuitListAdapter extends RecyclerView.Adapter<SuitListAdapter.Holder
             sendAreaMore  = "【" + goodsList.get(1).getSendArea() + "】";
         }
         String goodsNameMore = sendAreaMore + goodsList.get(1).getGoodsName();
+        holder.mBinding.tvItemSuitlistGoodstitleMore.setData(goodsList.get(1).getCrossBorderUrl(), goodsNameMore, null);
         holder.mBinding.tvItemSuitlistGoodspriceMore.setText("¥" + goodsList.get(1).getVipPrice());
         String resultMore = "已省<font color='#FA5E71'>¥" + goodsList.get(1).getGoodsSaveMoney() + "</font>";
         holder.mBinding.tvItemSuitlistGoodspricesaveMore.setText(Html.fromHtml(resultMore));
