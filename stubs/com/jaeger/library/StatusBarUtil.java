@@ -8,12 +8,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class StatusBarUtil {
-    private static final Map<View, Boolean> offsetViews = Collections.synchronizedMap(new WeakHashMap<View, Boolean>());
+    /** The tag key under which a view is marked as offset already (YDStatusBarUtils marks the bar it pads). */
+    private static final int TAG_KEY_HAVE_SET_OFFSET = -123;
 
     public static void setTranslucent(Activity activity) {
         Window window = activity.getWindow();
@@ -23,11 +20,12 @@ public class StatusBarUtil {
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
     }
 
-    /** Transparent bar with the given alpha; the view below it (needOffsetView) is moved down by the bar's height once. */
+    /** Transparent bar with the given alpha; the view below it (needOffsetView) is moved down by the bar's height, unless it is marked as offset already. */
     public static void setTranslucentForImageView(Activity activity, int statusBarAlpha, View needOffsetView) {
         setTranslucent(activity);
         activity.getWindow().setStatusBarColor(Color.argb(statusBarAlpha, 0, 0, 0));
-        if (needOffsetView != null && offsetViews.put(needOffsetView, Boolean.TRUE) == null) {
+        if (needOffsetView != null && !Boolean.TRUE.equals(needOffsetView.getTag(TAG_KEY_HAVE_SET_OFFSET))) {
+            needOffsetView.setTag(TAG_KEY_HAVE_SET_OFFSET, true);
             int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
             int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
             needOffsetView.setPadding(needOffsetView.getPaddingLeft(), needOffsetView.getPaddingTop() + height,
