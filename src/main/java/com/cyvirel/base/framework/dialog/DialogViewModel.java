@@ -5,13 +5,13 @@ import androidx.databinding.Bindable;
 import com.cyvirel.common.framework.BR;
 
 /**
- * 按钮弹窗的文案：标题、内容、左右按钮及右按钮颜色
+ * 按钮弹窗的文案：标题、内容、左右按钮及右按钮颜色；调用方不给按钮文案时为 取消/确定
  */
 public class DialogViewModel extends BaseObservable {
     private String title;
     private String content;
-    private String left;
-    private String right;
+    private String left = "取消";
+    private String right = "确定";
     private int rightTextColor;
 
     @Bindable
