@@ -156,7 +156,7 @@ public class OptionPopupWindow extends PopupWindow {
                                         // "content" field becomes the rule. If this fails, it is
                                         // only logged and navigation still happens with the
                                         // entity's previous rule.
-                                        JSONObject json = (JSONObject) JSONObject.toJSON(value);
+                                        JSONObject json = JSONObject.parseObject(String.valueOf(value));
                                         String rule = json.getString("content");
                                         entity.setRule(rule);
                                     } catch (Exception e) {

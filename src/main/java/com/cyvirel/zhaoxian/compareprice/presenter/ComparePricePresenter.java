@@ -94,7 +94,7 @@ public class ComparePricePresenter extends YDBasePresenter<ComparePriceView> imp
                             // Any failure while reading the response is only printed, so the
                             // visibilities stay as they were. Loading has already been cleared at
                             // that point.
-                            JSONObject jsonObject = (JSONObject) JSONObject.toJSON(value);
+                            JSONObject jsonObject = JSONObject.parseObject(String.valueOf(value));
                             String rule = jsonObject.getString("content");
                             String todayCompared = jsonObject.getString("todayCompared");
                             comparePriceVM.setRule(rule);
