@@ -1,42 +1,54 @@
 package com.cyvirel.zhaoxian.goodsdetail;
 
+import static com.cyvirel.zhaoxian.shop.UseSteps.find;
+import static com.cyvirel.zhaoxian.shop.UseSteps.next;
+import static com.cyvirel.zhaoxian.shop.UseSteps.settle;
+import static com.cyvirel.zhaoxian.shop.UseSteps.started;
+import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
+import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
-import com.cyvirel.service.address.CacheAddressUtils;
+import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.order.view.ui.ConfirmOrderActivity;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
-import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
+import com.cyvirel.zhaoxian.shop.UseSteps;
+import com.cyvirel.zhaoxian.suit.activity.SuitListActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
+/** A goods detail opened as the app's goods lists open it, for the seed shopkeeper. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class GoodsDetailActivityTest {
+
+    private GoodsDetailActivity detail;
+
+    @Before
+    public void openTheDetail() throws Exception {
+        UseSteps.start();
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
+        detail = next(GoodsDetailActivity.class);
+    }
 
     @After
     public void stopBackend() {
@@ -44,80 +56,51 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
-    public void showsTheBackendsGoodsWithItsPicturesAndCollectingTogglesOnTheBackend() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        // a signed-in buyer who has chosen a delivery area before
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        info.setLevel("1");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        CacheAddressUtils.setCacheAddress("南山区", "440305", "1");
+    public void aSpecGoesToTheCartBuyingNowReachesTheConfirmOrderAndCollectingToggles() throws Exception {
+        View page = detail.getWindow().getDecorView();
+        List<String> shown = texts(page);
+        assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("¥29.90"));
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
-                .putExtra(SelfGoodsDetailPresenter.GOODS_ID, "3001");
-        GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
-        settle();
+        tap(page, "加入购物车");
+        View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(spec, "10斤");
+        tap(spec, "确定");
+        JsonArray cart = StandInServer.data().getAsJsonArray("cart");
+        JsonObject added = cart.get(cart.size() - 1).getAsJsonObject();
+        assertEquals("3001", added.get("goodsId").getAsString());
+        assertEquals("3011", added.get("skuId").getAsString());
 
-        List<String> texts = texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("苹果 5斤"));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("29.90")));
-        GoodsDetailMediaViewPager pictures = find(activity.getWindow().getDecorView(), GoodsDetailMediaViewPager.class);
-        assertEquals(2, pictures.getAdapter().getCount());
+        tap(page, "立即购买");
+        Dialog buy = ShadowDialog.getLatestDialog();
+        tap(buy.getWindow().getDecorView(), "10斤");
+        buy.findViewById(R.id.tv_buy_now).performClick();
+        settle();
+        Intent confirm = started();
+        assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
+        PlatformSettleRequest settle = (PlatformSettleRequest) confirm.getSerializableExtra("schema");
+        assertEquals("[{\"goodsid\":\"3001\",\"specid\":\"3011\"}]", settle.getGoodsIds());
 
         // the bottom bar's collect button, second in its row
-        View collectButton = ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.bottom_layout)).getChildAt(0)).getChildAt(1);
-        collectButton.performClick();
+        View collect = detail.findViewById(R.id.bottom_layout).findViewById(R.id.buyer_bottom_layout);
+        collect = ((android.view.ViewGroup) collect.getParent()).getChildAt(1);
+        collect.performClick();
+        settle();
+        collect.performClick();
         settle();
         JsonArray collects = StandInServer.data().getAsJsonArray("goodsCollects");
-        assertEquals(1, collects.size());
-        JsonObject collect = collects.get(0).getAsJsonObject();
-        assertEquals("3001", collect.get("productid").getAsString());
-        assertEquals("1", collect.get("type").getAsString());
-        // collected now, so the next tap takes it out again
-        collectButton.performClick();
-        settle();
-        assertEquals(2, collects.size());
+        assertEquals("1", collects.get(0).getAsJsonObject().get("type").getAsString());
         assertEquals("2", collects.get(1).getAsJsonObject().get("type").getAsString());
     }
 
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+    @Test
+    public void theSuitsOfTheGoodsOpenFromItsDetailWithEachGoodsOfASuit() throws Exception {
+        // what the detail's package section hands its handler
+        detail.getPresenter().onPackageGoodsClick();
+        settle();
+        SuitListActivity suits = next(SuitListActivity.class);
+        List<String> shown = texts(suits.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("优惠套餐") && shown.contains("套装1") && shown.contains("¥40.00"));
+        assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("香蕉 3斤"));
+        assertNotNull(find(suits.getWindow().getDecorView(), "立即购买"));
     }
 }

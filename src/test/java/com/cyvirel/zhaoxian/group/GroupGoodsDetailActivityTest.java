@@ -1,37 +1,29 @@
 package com.cyvirel.zhaoxian.group;
 
+import static com.cyvirel.zhaoxian.shop.UseSteps.next;
+import static com.cyvirel.zhaoxian.shop.UseSteps.open;
+import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
+import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.app.Activity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
-import com.cyvirel.service.address.CacheAddressUtils;
 import com.cyvirel.zhaoxian.group.activity.GroupGoodsDetailActivity;
-import com.cyvirel.zhaoxian.group.presenter.GroupGoodsDetailPresenter;
+import com.cyvirel.zhaoxian.group.activity.GroupListActivity;
+import com.cyvirel.zhaoxian.shop.UseSteps;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.StandInServer;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class GroupGoodsDetailActivityTest {
 
     @After
@@ -40,49 +32,15 @@ public class GroupGoodsDetailActivityTest {
     }
 
     @Test
-    public void theGroupGoodsInTheExtrasShowsItsNameAndPriceFromTheBackend() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        // a signed-in buyer who has chosen a delivery area before
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        info.setLevel("1");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        CacheAddressUtils.setCacheAddress("南山区", "440305", "1");
-
-        // what "/app/group_goods_detail" gets from GoodsDetailImpl
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupGoodsDetailActivity.class)
-                .putExtra(GroupGoodsDetailPresenter.GOODS_ID, "3001");
-        GroupGoodsDetailActivity detail = Robolectric.buildActivity(GroupGoodsDetailActivity.class, intent).setup().get();
-        settle();
-
-        List<String> texts = texts(detail.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("苹果 5斤"));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("29.90")));
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+    public void aGroupGoodsCellOfTheGroupListOpensItsGroupDetailWithTheOpenGroups() throws Exception {
+        UseSteps.start();
+        Activity list = open("/app/group_list_goods_detail", GroupListActivity.class);
+        tap(list.getWindow().getDecorView(), "水果拼团礼盒");
+        // the goods' own type (4) picks the group detail
+        GroupGoodsDetailActivity detail = next(GroupGoodsDetailActivity.class);
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("水果拼团礼盒") && shown.contains("¥88.00"));
+        assertTrue(shown.toString(), shown.contains("1人正在拼团，可直接参与") && shown.contains("小红"));
+        assertTrue(shown.toString(), shown.contains("拼团成功最高奖励10元") && shown.contains("发起拼团"));
     }
 }

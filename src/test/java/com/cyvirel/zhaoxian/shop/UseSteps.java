@@ -5,50 +5,33 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
-import com.cyvirel.service.ServiceFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StandInServer;
+import server.StandInSession;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the shop and goods tests share: the start as the app makes it with the seed shopkeeper
- * 10001 signed in by the start's auto-login, the screen a step opens, views by their text.
+ * What the shop and goods tests share: the signed-in start with the seed shopkeeper 10001, the
+ * screen a step opens, views by their text.
  */
 public final class UseSteps {
     private UseSteps() {
     }
 
     public static void start() throws Exception {
-        StandInServer.start();
-        Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        ServiceFactory.getLoginService().autoLogin(app).subscribe();
+        StandInSession.signIn("10001");
+        // the auto-login's answer may come after the session's settle
         for (int i = 0; i < 20 && !FriendShipShopPreferences.getInstance().isShopper(); i++) {
             settle();
         }
@@ -80,10 +63,7 @@ public final class UseSteps {
     }
 
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+        StandInSession.settle();
     }
 
     /** A tap on the shown text under root: the nearest view from it up that takes clicks gets it. */
