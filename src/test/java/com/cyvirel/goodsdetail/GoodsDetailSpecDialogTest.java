@@ -75,8 +75,8 @@ public class GoodsDetailSpecDialogTest {
         JsonArray cart = StandInServer.data().getAsJsonArray("cart");
         JsonObject added = cart.get(cart.size() - 1).getAsJsonObject();
         assertEquals("3001", added.get("goodsId").getAsString());
-        assertEquals("3011", added.get("skuId").getAsString());
-        assertEquals("1", added.get("quantity").getAsString());
+        assertEquals("3011", added.get("specId").getAsString());
+        assertEquals("1", added.get("numInCart").getAsString());
     }
 
     private static TextView find(View view, String text) {

@@ -1,12 +1,17 @@
 package com.cyvirel.zhaoxian.classify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DialogFragment;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,6 +58,59 @@ public class ClassifyGoodsActivityTest {
         ClassifyRightItemVM module = (ClassifyRightItemVM) right.getData().get(0);
         assertEquals("水果", module.getName());
         assertEquals("2", module.getData().get(0).getId());
+    }
+
+    @Test
+    public void aRightHandCategoryOpensItsGoodsList() throws Exception {
+        StandInServer.start();
+        runStartedServices();
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        ClassifyGoodsActivity classify = Robolectric.buildActivity(ClassifyGoodsActivity.class).setup().get();
+        settle();
+
+        // the module "水果" holds the category "水果", the view that takes the tap
+        tappable(classify.getWindow().getDecorView(), "水果").performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ClassifyGoodsListActivity.class.getName(), next.getComponent().getClassName());
+        ClassifyGoodsListActivity list = Robolectric.buildActivity(ClassifyGoodsListActivity.class, next).setup().get();
+        settle();
+        assertNotNull(find(list.getWindow().getDecorView(), "苹果 5斤"));
+        assertNotNull(find(list.getWindow().getDecorView(), "香蕉 3斤"));
+
+        // the filter tells how many goods the list holds (the paged answer's totalRecord)
+        tappable(list.getWindow().getDecorView(), "筛选").performClick();
+        settle();
+        DialogFragment filter = (DialogFragment) list.getFragmentManager().findFragmentByTag("filter");
+        assertEquals("确定（2件商品）", ((TextView) filter.getDialog().findViewById(R.id.tv_sure)).getText().toString());
+    }
+
+    /** The innermost clickable view that shows the text. */
+    private static View tappable(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.isClickable() && find(view, text) != null ? view : null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -2,6 +2,7 @@ package com.cyvirel.zhaoxian.main;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +48,17 @@ final class MainScreens {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
+    }
+
+    /** Taps the shown text's nearest clickable view; the screen that it starts. */
+    static Intent tap(View screen, String text) throws InterruptedException {
+        View view = find(screen, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The first shown TextView under view whose text is text. */

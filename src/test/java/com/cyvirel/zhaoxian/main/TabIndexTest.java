@@ -10,6 +10,9 @@ import android.view.View;
 
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.activity.SecKillGoodsListActivity;
+import com.cyvirel.zhaoxian.main.activity.SecondaryCategoryActivity;
+import com.cyvirel.zhaoxian.main.module.GiftSelectedGoodsListActivity;
+import com.cyvirel.zhaoxian.main.module.HotWeekGoodsActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,5 +50,23 @@ public class TabIndexTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SecKillGoodsListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("SEC_KILL_INDEX", -1));
+    }
+
+    @Test
+    public void theRecommendPagesCellsOpenTheirScreens() throws Exception {
+        MainScreens.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScreens.settle();
+        View screen = main.getWindow().getDecorView();
+
+        assertEquals(SecondaryCategoryActivity.class.getName(), MainScreens.tap(screen, "新鲜水果").getComponent().getClassName());
+        assertEquals(SecKillGoodsListActivity.class.getName(), MainScreens.tap(screen, "限时秒杀").getComponent().getClassName());
+        assertEquals(HotWeekGoodsActivity.class.getName(), MainScreens.tap(screen, "每周热卖").getComponent().getClassName());
+        Intent gifts = MainScreens.tap(screen, "日用百货");
+        assertEquals(GiftSelectedGoodsListActivity.class.getName(), gifts.getComponent().getClassName());
+        // the gift list shows its page's goods
+        GiftSelectedGoodsListActivity list = Robolectric.buildActivity(GiftSelectedGoodsListActivity.class, gifts).setup().get();
+        MainScreens.settle();
+        assertNotNull(find(list.getWindow().getDecorView(), "纸巾 12包"));
     }
 }

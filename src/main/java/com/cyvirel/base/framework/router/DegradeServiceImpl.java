@@ -25,6 +25,11 @@ public class DegradeServiceImpl implements DegradeService {
         ROUTER_MAP.put("/page/31014", "/app/home");
         //网页
         ROUTER_MAP.put("/page/10000", "/common/web_activity");
+        //秒杀列表、每周热卖、二级分类频道、精选商品列表，参数由 target_param 带入
+        ROUTER_MAP.put("/page/30601", "/app/sec_kill_goods_list");
+        ROUTER_MAP.put("/page/30602", "/app/hot_week_activity");
+        ROUTER_MAP.put("/page/30603", "/app/secondary_activity");
+        ROUTER_MAP.put("/page/30604", "/app/gift_goods_list_activity");
     }
 
     public static Map<String, String> getRouterMap() {
