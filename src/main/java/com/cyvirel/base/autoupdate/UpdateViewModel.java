@@ -11,7 +11,8 @@ public class UpdateViewModel extends BaseObservable {
     private String title;
     private String content;
     private String newClientVer;
-    private String btnText;
+    // 按钮文字：默认“立即更新”，规划版本升级时取接口的 buttonWord
+    private String btnText = "立即更新";
     private String url;
 
     @Bindable

@@ -29,6 +29,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -137,20 +138,25 @@ public class DiscoverTest {
 
     @Test
     public void goodsPickedForADynamicArePublishedWithItButNotWithoutText() throws Exception {
-        ActivityController<SelectGoodsActivity> select = Robolectric.buildActivity(SelectGoodsActivity.class).setup();
+        IssueDynamicActivity issue = Robolectric.buildActivity(IssueDynamicActivity.class).setup().get();
+        // the add-goods row opens the goods picker for its answer
+        View addGoods = issue.findViewById(R.id.tv_add_goods);
+        assertEquals("添加商品", ((TextView) addGoods).getText().toString());
+        ((View) addGoods.getParent()).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(issue).getNextStartedActivityForResult();
+        ActivityController<SelectGoodsActivity> select = Robolectric.buildActivity(SelectGoodsActivity.class, asked.intent).setup();
         settle();
         select.get().findViewById(R.id.root_rl).performClick();
         select.get().findViewById(R.id.confirm).performClick();
         Intent picked = shadowOf(select.get()).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(select.get()).getResultCode());
 
-        IssueDynamicActivity issue = Robolectric.buildActivity(IssueDynamicActivity.class).setup().get();
         int kept = StandInServer.data().getAsJsonArray("dynamics").size();
         issue.onToolbarRightClick();
         settle();
         assertEquals("请输入分享文案", ShadowToast.getTextOfLatestToast());
         assertEquals(kept, StandInServer.data().getAsJsonArray("dynamics").size());
-        issue.onActivityResult(1, Activity.RESULT_OK, picked);
+        shadowOf(issue).receiveResult(asked.intent, Activity.RESULT_OK, picked);
         assertEquals(View.VISIBLE, issue.findViewById(R.id.issue_dynamic_goods_rl).getVisibility());
         ((EditText) issue.findViewById(R.id.dynamic_content)).setText("推荐这个苹果");
         issue.onToolbarRightClick();

@@ -25,6 +25,8 @@ import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabActivityFragment;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -139,6 +142,19 @@ public class MainTabsTest {
         View member = main.getSupportFragmentManager().findFragmentByTag(MemberAreaFragment.class.getName()).getView();
         assertEquals("120.00", ((TextView) member.findViewById(com.cyvirel.member.R.id.tv_num)).getText().toString());
         assertNull(main.getSupportFragmentManager().findFragmentByTag(TabActivityFragment.class.getName()));
+    }
+
+    @Test
+    public void aForcedUpdateOnTheBackendShowsItsDialogWithItsButton() throws Exception {
+        JsonObject version = StandInServer.data().getAsJsonObject("appVersion");
+        version.addProperty("needUpgrade", "1");
+        version.addProperty("newClientVer", "9.0.0");
+        version.addProperty("upMsg", "修复已知问题");
+        home();
+
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "修复已知问题"));
+        assertTrue(find(dialog, "立即更新").isShown());
     }
 
     /** Signs in a stand-in user the way the start's auto-login does. */

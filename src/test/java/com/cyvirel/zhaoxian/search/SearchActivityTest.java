@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -65,6 +66,37 @@ public class SearchActivityTest {
         settle();
         assertEquals(View.VISIBLE, history.getVisibility());
         assertEquals("香蕉", ((TextView) history.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void twoSearchesAreInTheHistoryWhenTheSearchScreenOpensAgain() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        for (String word : new String[]{"苹果", "香蕉"}) {
+            // from the search screen to its results, and back out of both
+            ActivityController<SearchActivity> search = Robolectric.buildActivity(SearchActivity.class).setup();
+            settle();
+            ((EditText) search.get().findViewById(R.id.search_name)).setText(word);
+            search.get().findViewById(R.id.search_tv).performClick();
+            Intent results = shadowOf(search.get()).getNextStartedActivityForResult().intent;
+            search.pause();
+            ActivityController<SearchResultActivity> result = Robolectric.buildActivity(SearchResultActivity.class, results).setup();
+            search.stop();
+            settle();
+            result.get().findViewById(R.id.back).performClick();
+            result.pause().stop().destroy();
+            search.destroy();
+        }
+
+        SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        settle();
+        TagFlowLayout history = again.findViewById(R.id.search_history_tfl);
+        assertEquals(View.VISIBLE, history.getVisibility());
+        assertEquals(2, history.getChildCount());
+        assertEquals("香蕉", ((TextView) history.getChildAt(0)).getText().toString());
+        assertEquals("苹果", ((TextView) history.getChildAt(1)).getText().toString());
     }
 
     private static void settle() throws InterruptedException {
