@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,5 +72,36 @@ public class EAPermissionsTest {
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("[reject:[" + Manifest.permission.RECORD_AUDIO + "]]", log.toString());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void askedPermissionsAreAnsweredOnAGrantAndARefusalShowsWhyWithAWayOut() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> log = new ArrayList<>();
+        BasePermissionCallback callback = new BasePermissionCallback() {
+            @Override
+            public void onPermissionGranted() {
+                log.add("granted");
+            }
+        };
+        EAPermissions.with(caller).permission(Manifest.permission.CAMERA).subscribe(callback);
+        PermissionActivity screen = openRequestScreen(caller);
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("[granted]", log.toString());
+        assertTrue(screen.isFinishing());
+
+        EAPermissions.with(caller).permission(Manifest.permission.RECORD_AUDIO).subscribe(callback);
+        PermissionActivity again = openRequestScreen(caller);
+        asked = shadowOf(again).getLastRequestedPermission();
+        again.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        View why = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(((TextView) why.findViewById(R.id.tv_content)).getText().toString().contains("权限已被拒绝"));
+        assertEquals("去允许", ((TextView) why.findViewById(R.id.tv_confirm)).getText().toString());
+        why.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(again.isFinishing());
+        assertEquals("[granted]", log.toString());
     }
 }

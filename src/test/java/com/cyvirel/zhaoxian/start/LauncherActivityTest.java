@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -17,6 +19,7 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
 import com.cyvirel.base.framework.http.url.UrlBuilder;
 import com.cyvirel.base.location.SettingDialog;
+import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 
 import org.junit.After;
@@ -32,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -56,12 +61,36 @@ public class LauncherActivityTest {
         Dialog privacy = ShadowDialog.getLatestDialog();
         assertTrue(privacy instanceof PrivacyRemindDialog && privacy.isShowing());
         find(privacy.getWindow().getDecorView(), "同意").performClick();
-        assertEquals(MainActivity.class.getName(), nextScreen(launcher));
+        assertTrue(screens(launcher).containsKey(MainActivity.class.getName()));
 
         ShadowDialog.reset();
         LauncherActivity again = launch();
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(MainActivity.class.getName(), nextScreen(again));
+        assertTrue(screens(again).containsKey(MainActivity.class.getName()));
+    }
+
+    @Test
+    public void theBackendsStartUpAdShowsOnALaterStartAndItsSkipLeavesIt() throws Exception {
+        StandInServer.start();
+        LauncherActivity first = launch();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意").performClick();
+        // the first start fetches the ad and keeps its picture on the way
+        screens(first);
+
+        // the ad screen, with the home screen under it
+        Map<String, Intent> next = screens(launch());
+        assertTrue(next.containsKey(MainActivity.class.getName()));
+        Intent ad = next.get(AdvertisementActivity.class.getName());
+        AdvertisementActivity screen = Robolectric.buildActivity(AdvertisementActivity.class, ad).setup().get();
+        settle();
+        ImageView picture = screen.findViewById(R.id.iv_ad);
+        assertTrue(picture.getDrawable() instanceof BitmapDrawable);
+        View skip = find(screen.getWindow().getDecorView(), "跳过 3");
+        if (skip == null) {
+            skip = find(screen.getWindow().getDecorView(), "跳过 2");
+        }
+        skip.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -83,8 +112,16 @@ public class LauncherActivityTest {
         return launcher;
     }
 
-    /** The screen the launcher goes on to, granting the permissions it asks for on the way. */
-    private static String nextScreen(LauncherActivity launcher) throws InterruptedException {
+    /** The screens the launcher starts (by class), granting the permissions it asks for on the way. */
+    private static Map<String, Intent> screens(LauncherActivity launcher) throws InterruptedException {
+        Map<String, Intent> screens = new HashMap<>();
+        for (Intent next = next(launcher); next != null; next = shadowOf(launcher).getNextStartedActivity()) {
+            screens.put(String.valueOf(next.getComponent() == null ? next.getAction() : next.getComponent().getClassName()), next);
+        }
+        return screens;
+    }
+
+    private static Intent next(LauncherActivity launcher) throws InterruptedException {
         ShadowActivity shadow = shadowOf(launcher);
         ShadowActivity.PermissionsRequest answered = null;
         for (int i = 0; i < 20; i++) {
@@ -98,7 +135,7 @@ public class LauncherActivityTest {
             }
             Intent next = shadow.getNextStartedActivity();
             if (next != null) {
-                return next.getComponent().getClassName();
+                return next;
             }
         }
         return null;
