@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,7 +12,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.shoppingcart.view.IndustryShoppingCartActivity;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.classify.ClassifyGoodsListPresenter;
 import com.cyvirel.zhaoxian.industry.activity.IndustrtGoodsListActivity;
@@ -24,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -63,6 +70,58 @@ public class IndustrtGoodsListActivityTest {
         }
         assertTrue(kept.contains("苹果 5斤"));
         assertEquals(kept, names);
+        // each price with the goods' unit
+        assertTrue(find(list.recyclerView, "/箱").isShown());
+    }
+
+    @Test
+    public void goodsPutInTheCartFromTheListShowInTheIndustryCartAlone() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        // 小明 signed in as the start's auto-login does
+        UserInfo info = new UserInfo();
+        info.setUserId("10001");
+        info.setToken("token-10001");
+        User user = new User();
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
+        settle();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IndustrtGoodsListActivity.class)
+                .putExtra(ClassifyGoodsListPresenter.CATEGORY_ID, "2");
+        IndustrtGoodsListActivity list = Robolectric.buildActivity(IndustrtGoodsListActivity.class, intent).setup().get();
+        settle();
+        list.recyclerView.findViewById(R.id.rl_cart_layout).performClick();
+        settle();
+        View specs = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((View) find(specs, "5斤").getParent()).performClick();
+        specs.findViewById(R.id.tv_comfirm).performClick();
+        settle();
+
+        ServiceFactory.getShoppingCartService().startIndustryAreaShoppingCart();
+        Activity cart = Robolectric.buildActivity(IndustryShoppingCartActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        settle();
+        // the industry cart's own line, not the goods of the plain cart
+        assertTrue(find(cart.getWindow().getDecorView(), "苹果 5斤").isShown());
+        assertEquals(null, find(cart.getWindow().getDecorView(), "香蕉 3斤"));
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collectNames(View view, List<String> names) {

@@ -6,25 +6,36 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.common.framework.databinding.DialogWithTwoButtonNoTitleBinding;
 import com.cyvirel.member.view.fragment.MemberAreaFragment;
 import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
+import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.shoppingcart.view.fragment.ShoppingCartFragment;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
+import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabActivityFragment;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -155,6 +166,76 @@ public class MainTabsTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, "修复已知问题"));
         assertTrue(find(dialog, "立即更新").isShown());
+    }
+
+    @Test
+    public void goodsAddedFromTheirDetailAreCountedInTheCartTabWherePlusAndDeleteChangeTheKeptCart() throws Exception {
+        signIn("10001");
+        ARouter.getInstance().build("/app/goods_detail").withString(SelfGoodsDetailPresenter.GOODS_ID, "3001").navigation();
+        Activity detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        settle();
+        detail.findViewById(R.id.add_to_cart_tv).performClick();
+        settle();
+        View specs = ((DialogFragment) detail.getFragmentManager().findFragmentByTag("SpecsDialog")).getDialog().getWindow().getDecorView();
+        ((View) find(specs, "5斤").getParent()).performClick();
+        specs.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm).performClick();
+        settle();
+        // the kept line of the same goods counts one more
+        JsonArray cart = StandInServer.data().getAsJsonArray("cart");
+        assertEquals(2, cart.size());
+        assertEquals("2", cart.get(0).getAsJsonObject().get("numInCart").getAsString());
+
+        MainActivity main = home();
+        main.findViewById(R.id.tv_shopcart).performClick();
+        settle();
+        View tab = main.getSupportFragmentManager().findFragmentByTag(ShoppingCartFragment.class.getName()).getView();
+        View apples = row(tab, "苹果 5斤");
+        ViewGroup addCut = apples.findViewById(com.cyvirel.shoppingcart.R.id.add_cut_ll);
+        assertEquals("2", ((TextView) addCut.getChildAt(1)).getText().toString());
+        addCut.getChildAt(2).performClick();
+        settle();
+        assertEquals("3", ((TextView) addCut.getChildAt(1)).getText().toString());
+        assertEquals(2, cart.size());
+        assertEquals("3", cart.get(0).getAsJsonObject().get("numInCart").getAsString());
+
+        find(tab, "编辑").performClick();
+        settle();
+        apples.findViewById(com.cyvirel.shoppingcart.R.id.self_goods_checked_cb).performClick();
+        settle();
+        tab.findViewById(com.cyvirel.shoppingcart.R.id.settle_tv).performClick();
+        settle();
+        View sure = find(((DialogFragment) main.getFragmentManager().findFragmentByTag("CenterTwoDialog")).getDialog()
+                .getWindow().getDecorView(), "确定要删除这些商品吗？");
+        ((DialogWithTwoButtonNoTitleBinding) DataBindingUtil.getBinding((View) sure.getParent())).right.performClick();
+        settle();
+        assertEquals(1, cart.size());
+        assertEquals("3002", cart.get(0).getAsJsonObject().get("goodsId").getAsString());
+        assertNull(row(tab, "苹果 5斤"));
+        assertNotNull(row(tab, "香蕉 3斤"));
+    }
+
+    @Test
+    public void theSeedShopkeeperSignedInOpensTheSuperBargainListAndAMemberTheInvitePage() throws Exception {
+        signIn("10001");
+        ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
+        assertEquals(SuperBargainListActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        signIn("10002");
+        ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
+        Intent invite = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), invite.getComponent().getClassName());
+        assertTrue(invite.getStringExtra("url").endsWith("?storeid=201"));
+    }
+
+    /** The cart row that shows the goods' name. */
+    private static View row(View screen, String name) {
+        View view = find(screen, name);
+        while (view != null && view.findViewById(com.cyvirel.shoppingcart.R.id.self_goods_checked_cb) == null) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     /** Signs in a stand-in user the way the start's auto-login does. */
