@@ -23,6 +23,8 @@ import com.cyvirel.staraward.mystar.model.entity.MyStarDrillEntity;
 import com.cyvirel.staraward.mystar.model.entity.ResponseActivatedStarEntity;
 import com.cyvirel.staraward.mystar.model.entity.StarDrillHistoryEntity;
 import com.cyvirel.staraward.richsan.model.entity.ScanResultEntity;
+import com.cyvirel.staraward.staraward.entity.StarDiamondEntity;
+import com.cyvirel.staraward.staraward.entity.StarPowerEntity;
 import com.cyvirel.staraward.saleranking.model.entity.SaleRankingListEntity;
 import com.cyvirel.staraward.starvalue.model.entity.StarAddressReceiverEntity;
 import com.cyvirel.staraward.starwallet.model.entity.StarWalletUserBalanceEntity;
@@ -177,4 +179,12 @@ public interface StarawardApiInterfaces {
     @FormUrlEncoded
     @POST("/friendshop/31/order/showBonusSnOrIntegralSn.do")
     Flowable<Response<BonusAccountOrIntegralEntity>> showBonusSnOrIntegralSn(@FieldMap Map<String,String> map);
+
+    //照现令权益奖励
+    @POST("friendshop/39/blockchain/star/queryStarDrillRewardInfo.do")
+    Flowable<Response<StarDiamondEntity>> queryStarDrillReward();
+
+    //照现值奖励
+    @POST("friendshop/39/blockchain/star/queryStarForceRewardInfo.do")
+    Flowable<Response<StarPowerEntity>> queryStarForceReward();
 }
