@@ -1,19 +1,18 @@
 package com.cyvirel.staraward;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static com.cyvirel.staraward.Screens.root;
+import static com.cyvirel.staraward.Screens.shows;
+import static com.cyvirel.staraward.Screens.tap;
+import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
+import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.staraward.blockchain.view.activity.AccountIncomeDetailActivity;
+import com.cyvirel.staraward.blockchain.view.activity.IncentiveMoneyOrIntegralListActivity;
+import com.cyvirel.staraward.blockchain.view.activity.StarEnergyActivity;
+import com.cyvirel.staraward.blockchain.view.activity.StarRecordActivity;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
@@ -24,30 +23,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import androidx.viewpager.widget.ViewPager;
 
 import server.StandInServer;
+import server.StandInSession;
 
-import java.time.Duration;
-
-/** The star pages that the person tab takes from the star-award service, for a signed-in shopper. */
+/** The star pages of the person tab, for a signed-in shopper, and the screens they open. */
 @RunWith(RobolectricTestRunner.class)
 public class StarPersonTabTest {
 
+    private View person;
+
     @Before
-    public void start() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
-        settle();
+    public void openPersonTab() throws Exception {
+        StandInSession.signIn("10001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInSession.settle();
+        main.findViewById(R.id.tv_user).performClick();
+        StandInSession.settle();
+        person = main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
     }
 
     @After
@@ -56,37 +51,58 @@ public class StarPersonTabTest {
     }
 
     @Test
-    public void personTabShowsTheShoppersStarAccountFromTheBackend() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        main.findViewById(R.id.tv_user).performClick();
-        settle();
-
-        View person = main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
-        assertNotNull(find(person, "320.50"));
-        assertNotNull(find(person, "12.00"));
-        assertNotNull(find(person, "860"));
+    public void personTabShowsTheShoppersStarAccountFromTheBackend() {
+        shows(person, "320.50");
+        shows(person, "12.00");
+        shows(person, "860");
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+    @Test
+    public void starEnergyShowsWhatIsEnteredAndWhatIsPending() throws Exception {
+        tap(person, "星能");
+        StarEnergyActivity energy = StandInSession.openStarted();
+
+        shows(root(energy), "520");
+        shows(root(energy), "已入账: 505");
+        shows(root(energy), "下单奖励");
+        tap(root(energy), "待入账");
+        assertEquals(1, ((ViewPager) energy.findViewById(R.id.vp_content)).getCurrentItem());
+        shows(root(energy), "待入账: 15");
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    @Test
+    public void balanceOpensTheAccountWithItsIncomeAndTheTicketsWithTheirRecords() throws Exception {
+        tap(person, "账户余额");
+        Activity account = StandInSession.openStarted();
+        assertEquals(AccountIncomeDetailActivity.class, account.getClass());
+        shows(root(account), "320.50");
+        shows(root(account), "待入账金额15.00元");
+        shows(root(account), "已绑定1个银行账户");
+
+        ServiceFactory.getStarawardService().entryStarTicketDetailActivity();
+        Activity tickets = StandInSession.openStarted();
+        shows(root(tickets), "66");
+        shows(root(tickets), "待入账星劵5");
+        tap(root(tickets), "消费记录");
+        Activity records = StandInSession.openStarted();
+        assertEquals(StarRecordActivity.class, records.getClass());
+        shows(root(records), "YD2026121000018");
+        shows(root(records), "-5");
+    }
+
+    @Test
+    public void incentiveMoneyAndPointsListTheirFlows() throws Exception {
+        tap(person, "奖励金");
+        Activity money = StandInSession.openStarted();
+        assertEquals(IncentiveMoneyOrIntegralListActivity.class, money.getClass());
+        shows(root(money), "奖励金流水");
+        shows(root(money), "邀请奖励");
+        shows(root(money), "+8.00");
+
+        tap(person, "积分");
+        Activity points = StandInSession.openStarted();
+        shows(root(points), "积分流水");
+        shows(root(points), "购物抵扣");
+        shows(root(points), "-50");
     }
 }

@@ -1,59 +1,51 @@
 package com.cyvirel.staraward;
 
+import static com.cyvirel.staraward.Screens.find;
+import static com.cyvirel.staraward.Screens.open;
+import static com.cyvirel.staraward.Screens.root;
+import static com.cyvirel.staraward.Screens.shows;
+import static com.cyvirel.staraward.Screens.tap;
+import static com.cyvirel.staraward.Screens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyvirel.service.ServiceFactory;
-import com.cyvirel.staraward.mystar.activity.MyStarActivity;
-import com.cyvirel.staraward.saleranking.activity.SaleRangkingActivity;
+import com.cyvirel.service.staraward.StarawardServicePath;
+import com.cyvirel.staraward.mystar.activity.MyActivatedStarActivity;
+import com.cyvirel.staraward.richsan.view.activity.ScanActivity;
+import com.cyvirel.staraward.starvalue.view.StarDiamondValueActivity;
 import com.cyvirel.staraward.starwallet.activity.StarWalletActivity;
+import com.cyvirel.staraward.starwallet.activity.StarWalletRingDetailActivity;
+import com.cyvirel.zhaoxian.R;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.uuzuche.lib_zxing.activity.CaptureFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.Map;
-
-/** The star screens the star-award service opens, against the stand-in backend. */
+/** The star screens opened as the app opens them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class StarScreensTest {
 
     @Before
-    public void start() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        settle();
+    public void signIn() throws Exception {
+        StandInSession.signIn("10001");
     }
 
     @After
@@ -63,74 +55,174 @@ public class StarScreensTest {
 
     @Test
     public void starWalletShowsTheUsersStarsAndBalances() throws Exception {
-        Activity wallet = open("/staraward/star_wallet_activity", StarWalletActivity.class,
-                () -> ServiceFactory.getStarawardService().entryStarWalletActivity(true));
-
-        View root = wallet.getWindow().getDecorView();
-        assertNotNull(find(root, "36"));
-        assertNotNull(find(root, "520"));
-        assertNotNull(find(root, "320.50"));
-        assertNotNull(find(root, "66"));
+        ServiceFactory.getStarawardService().entryStarWalletActivity(true);
+        Activity wallet = StandInSession.openStarted();
+        shows(root(wallet), "36");
+        shows(root(wallet), "520");
+        shows(root(wallet), "320.50");
+        shows(root(wallet), "66");
     }
 
     @Test
-    public void saleRankingListsTheStarLeaderboard() throws Exception {
-        Activity ranking = open("/staraward/star_drill_ranking_activity", SaleRangkingActivity.class,
-                () -> ServiceFactory.getStarawardService().entryTopRankActivity());
-
-        View root = ranking.getWindow().getDecorView();
-        assertNotNull(find(root, "小明"));
-        assertNotNull(find(root, "520"));
-        assertNotNull(find(root, "1200.00"));
+    public void saleRankingListsTheStarLeaderboardAndTheGoodsSales() throws Exception {
+        ServiceFactory.getStarawardService().entryTopRankActivity();
+        Activity ranking = StandInSession.openStarted();
+        shows(root(ranking), "小明");
+        shows(root(ranking), "1200.00");
+        shows(root(ranking), "洗衣液 2kg");
     }
 
     @Test
-    public void myStarShowsTheUsersStarCounts() throws Exception {
-        Activity myStar = open("/staraward/my_star_activity", MyStarActivity.class,
-                () -> ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle()));
+    public void myStarShowsTheUsersStarsAndOpensTheActivationRecord() throws Exception {
+        ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle());
+        Activity myStar = StandInSession.openStarted();
+        shows(root(myStar), "36");
+        shows(root(myStar), "30");
 
-        View root = myStar.getWindow().getDecorView();
-        assertNotNull(find(root, "36"));
-        assertNotNull(find(root, "30"));
+        tap(root(myStar), "激活记录");
+        Activity activated = StandInSession.openStarted();
+        assertEquals(MyActivatedStarActivity.class, activated.getClass());
+        shows(root(activated), "2026-12-01 10:00");
+        shows(root(activated), "+20");
     }
 
-    /**
-     * Calls the service as its callers do and starts the screen it asked for. The staraward route
-     * table waits on screens not built yet, so the test puts in its line for this path.
-     */
-    @SuppressWarnings("unchecked")
-    private static Activity open(String path, Class<? extends Activity> screen, Runnable call) throws Exception {
-        Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        routes.setAccessible(true);
-        ((Map<String, RouteMeta>) routes.get(null)).put(path,
-                RouteMeta.build(RouteType.ACTIVITY, screen, path, "staraward", null, -1, Integer.MIN_VALUE));
-        call.run();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        settle();
-        return activity;
+    @Test
+    public void starValueFromMyStarShowsTheRatioAndItsChosenGoods() throws Exception {
+        ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle());
+        Activity myStar = StandInSession.openStarted();
+        tap(root(myStar), "照现令价值走势 >");
+        Activity value = StandInSession.openStarted();
+        assertEquals(StarDiamondValueActivity.class, value.getClass());
+        shows(root(value), "1.200000");
+        ((RecyclerView) value.findViewById(R.id.recycler_view)).scrollToPosition(2);
+        StandInSession.settle();
+        shows(root(value), "照现令优选");
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+    @Test
+    public void myStarRecordsListRewardsExpensesAndHistory() throws Exception {
+        ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle());
+        Activity myStar = StandInSession.openStarted();
+        tap(root(myStar), "奖励记录");
+        shows(root(StandInSession.openStarted()), "15.00元");
+        tap(root(myStar), "消耗记录");
+        shows(root(StandInSession.openStarted()), "转赠给 小红");
+        Activity history = open("/staraward/my_star_history_activity");
+        shows(root(history), "2026");
+        shows(root(history), "总获得：+6");
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    @Test
+    public void starAwardSwitchesBetweenThisMonthAndLastMonth() throws Exception {
+        Activity award = open("/staraward/star_diamond_activity");
+        shows(root(award), "照现令权益奖励");
+        shows(root(award), "3260.00");
+        shows(root(award), "2026年11月");
+        shows(root(award), "42.10");
+        tap(root(award), "上月销售额");
+        shows(root(award), "4210.00");
+        assertNull(find(root(award), "3260.00"));
+    }
+
+    @Test
+    public void starPowerBonusListsTheMonthsRewards() throws Exception {
+        Activity bonus = open("/staraward/star_power_bonus_activity");
+        shows(root(bonus), "照现值奖励");
+        shows(root(bonus), "目标销售额：5000");
+        shows(root(bonus), "21.05");
+    }
+
+    @Test
+    public void starDiamondMallListsGoodsWithTheirStarDiscount() throws Exception {
+        ServiceFactory.getStarawardService().entryStarDiamondMallActivity();
+        Activity mall = StandInSession.openStarted();
+        shows(root(mall), "照现令商城");
+        shows(root(mall), "苹果 5斤");
+        shows(root(mall), "¥29.90");
+    }
+
+    @Test
+    public void extractStarRingIsOfferedOnceAmountAddressAndCodeAreGiven() throws Exception {
+        Activity extract = open("/staraward/extract_star_ring_activity");
+        shows(root(extract), "36");
+        TextView button = shows(root(extract), "确认提取");
+        type(extract.findViewById(R.id.clear_et_value), "2");
+        type(extract.findViewById(R.id.clear_et_address), "ZXC9a81");
+        assertTrue(!button.isEnabled());
+        type(extract.findViewById(R.id.clear_et_code), "123456");
+        assertTrue(button.isEnabled());
+        button.performClick();
+        assertEquals("功能将在近期开放，敬请期待", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void walletRingDetailShowsTheAddressRecordsAndTheComparePrices() throws Exception {
+        ServiceFactory.getStarawardService().entryStarWalletActivity(true);
+        StarWalletActivity wallet = StandInSession.openStarted();
+        ServiceFactory.getStarawardService().entryComparePriceActivity(wallet, wallet);
+        StandInSession.settle();
+        StarWalletRingDetailActivity detail = StandInSession.openStarted();
+        shows(root(detail), "小明");
+        shows(root(detail), "ZXC1f4e9a27b3d05");
+        tap(root(detail), "比价记录");
+        shows(root(detail), "纸巾 12包");
+    }
+
+    @Test
+    public void myJewelsSaveTheWinnersAddress() throws Exception {
+        ServiceFactory.getStarawardService().goToMyStarDiamondActivity();
+        Activity jewels = StandInSession.openStarted();
+        shows(root(jewels), "保温杯");
+        tap(root(jewels), "恭喜中奖，填写领奖地址 >");
+        tap(Screens.dialog(), "提交");
+        JsonObject saved = StandInServer.data().getAsJsonArray("jewelAddresses").get(0).getAsJsonObject();
+        assertEquals("701", saved.get("activeId").getAsString());
+    }
+
+    @Test
+    public void scannedCardCodeRechargesOnceAndClosesTheScan() throws Exception {
+        ScanActivity scan = open("/staraward/ScanActivity");
+        CaptureFragment camera = (CaptureFragment) scan.getSupportFragmentManager().findFragmentById(R.id.fl_my_container);
+        camera.handleDecode(new Result("zhaoxian://card?cardId=ZXCARD20261201", null, null, BarcodeFormat.QR_CODE), null);
+        StandInSession.settle();
+        assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(scan.isFinishing());
+
+        ScanActivity again = open("/staraward/ScanActivity");
+        ((CaptureFragment) again.getSupportFragmentManager().findFragmentById(R.id.fl_my_container))
+                .handleDecode(new Result("zhaoxian://card?cardId=ZXCARD20261201", null, null, BarcodeFormat.QR_CODE), null);
+        StandInSession.settle();
+        assertEquals("卡码无效或已使用", ShadowToast.getTextOfLatestToast());
+        assertTrue(!again.isFinishing());
+    }
+
+    @Test
+    public void newPersonEnjoymentShowsItsGoodsUnderItsBar() throws Exception {
+        Activity enjoyment = open(StarawardServicePath.NEW_PERSON_ENJOYMENT);
+        shows(root(enjoyment), "新人专享");
+        shows(root(enjoyment), "苹果 5斤");
+    }
+
+    @Test
+    public void exchangesAndWinnersListTheirRecords() throws Exception {
+        ServiceFactory.getStarawardService().goToMyStarExchangeActivity();
+        Activity exchanges = StandInSession.openStarted();
+        shows(root(exchanges), "苹果 5斤");
+        shows(root(exchanges), "兑换时间：2026-12-02 19:40");
+        ServiceFactory.getStarawardService().goToMyStarWinnersActivity("", "蓝牙耳机", "199.00", "701");
+        Activity winners = StandInSession.openStarted();
+        shows(root(winners), "蓝牙耳机");
+        shows(root(winners), "小红");
+    }
+
+    @Test
+    public void walletQueryOpensTheRecordsOfTheAddress() throws Exception {
+        Activity query = open(StarawardServicePath.STAR_QUERY);
+        type(query.findViewById(R.id.search_name), "ZXC1f4e9a27b3d05");
+        tap(root(query), "查询");
+        Activity detail = StandInSession.openStarted();
+        assertEquals(StarWalletRingDetailActivity.class, detail.getClass());
+        shows(root(detail), "小明");
+        shows(root(detail), "消费获得");
     }
 }
