@@ -1,22 +1,20 @@
 package com.cyvirel.cashiering;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.cashiering.activity.CashieringFirstPageActivity;
+import com.cyvirel.cashiering.activity.QRCodeSettingActivity;
+import com.cyvirel.cashiering.activity.StoreDealDetailActivity;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.R;
@@ -24,17 +22,15 @@ import com.cyvirel.user.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
-
-import java.time.Duration;
+import server.StandInSession;
 
 /**
- * The store cashier's first page as the cashiering service opens it, filled from the stand-in
- * backend's organ rows.
+ * The store cashier's pages as the cashiering service opens them for the signed-in cashier,
+ * filled from the stand-in backend's organ rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CashieringFirstPageActivityTest {
@@ -46,40 +42,67 @@ public class CashieringFirstPageActivityTest {
 
     @Test
     public void firstPageShowsTheStoreItsDealsAndTheirSum() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-
-        ServiceFactory.getCashieringService().startCashieringActivity();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(CashieringFirstPageActivity.class.getName(), intent.getComponent().getClassName());
-        CashieringFirstPageActivity page = Robolectric.buildActivity(CashieringFirstPageActivity.class, intent).setup().get();
-        settle();
+        CashieringFirstPageActivity page = firstPage();
 
         assertEquals("小明的店", ((TextView) page.findViewById(R.id.tv_store_name)).getText().toString());
         // a first-level organ gets the all-stores buttons
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_store_btn_container).getVisibility());
         RecyclerView list = ((RefreshRecyclerView) page.findViewById(R.id.refresh_recycler_view)).getContentView();
-        // the sum header, today's two deals and, the last page being in, the end-of-list footer
-        assertEquals(4, list.getAdapter().getItemCount());
+        // the sum header, today's one deal and, the last page being in, the end-of-list footer
+        assertEquals(3, list.getAdapter().getItemCount());
         RecyclerView.Adapter<?> adapter = list.getAdapter();
         View header = adapter.onCreateViewHolder(list, adapter.getItemViewType(0)).itemView;
         TextView total = header.findViewById(R.id.tv_total_money);
-        assertTrue(total.getText().toString(), total.getText().toString().endsWith("108.50"));
-        assertEquals("共2笔，交易明细", ((TextView) header.findViewById(R.id.tv_order_count)).getText().toString());
+        assertTrue(total.getText().toString(), total.getText().toString().endsWith("88.50"));
+        assertEquals("共1笔，交易明细", ((TextView) header.findViewById(R.id.tv_order_count)).getText().toString());
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+    @Test
+    public void anAmountSetOnTheQrCodeIsKeptAndShown() throws Exception {
+        firstPage().findViewById(R.id.tv_qr_code).performClick();
+        QRCodeSettingActivity qr = StandInSession.openStarted();
+        assertNotNull(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap());
+
+        qr.setReceiveMoneyClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_set_money)).setText("12.5");
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+        StandInSession.settle();
+
+        assertEquals("￥12.50", ((TextView) qr.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals(View.VISIBLE, qr.findViewById(R.id.tv_money).getVisibility());
+        assertEquals("清除金额", ((TextView) qr.findViewById(R.id.tv_money_hint)).getText().toString());
+        assertEquals("12.50", StandInServer.data().getAsJsonArray("organQrCodes").get(0).getAsJsonObject().get("amount").getAsString());
+    }
+
+    @Test
+    public void dealDetailTotalsTodayAndTheLastSevenDays() throws Exception {
+        firstPage().findViewById(R.id.tv_store_detail).performClick();
+        StoreDealDetailActivity detail = StandInSession.openStarted();
+        TextView total = detail.findViewById(R.id.tv_total_money);
+        RecyclerView stores = ((RefreshRecyclerView) detail.findViewById(R.id.rv_store_deal_detail)).getContentView();
+
+        // today: one deal in the first store
+        assertEquals("￥88.50", total.getText().toString());
+        assertEquals("小明的店", storeNameAt(stores, 0));
+
+        detail.findViewById(R.id.tv_seven_day).performClick();
+        StandInSession.settle();
+        // the last seven days: both stores' deals
+        assertEquals("￥108.50", total.getText().toString());
+        assertEquals("小明的二店", storeNameAt(stores, 1));
+    }
+
+    private static CashieringFirstPageActivity firstPage() throws Exception {
+        StandInSession.signIn("10001");
+        ServiceFactory.getCashieringService().startCashieringActivity();
+        return StandInSession.openStarted();
+    }
+
+    private static String storeNameAt(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        return ((TextView) holder.itemView.findViewById(R.id.tv_store_name)).getText().toString();
     }
 }

@@ -2,26 +2,20 @@ package com.cyvirel.partner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.partner.activity.YDPartnerActivity;
 import com.cyvirel.partner.adapter.AfterRegistTaskContainerAdapter;
+import com.cyvirel.partner.adapter.BeforeRegistTaskContainerAdapter;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import server.StandInSession;
 import com.cyvirel.partner.adapter.PartnerConditionAdapter;
 import com.cyvirel.partner.adapter.PartnerInfoAdapter;
 import com.cyvirel.partner.adapter.PartnerTeamAdapter;
-import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 
 import org.junit.After;
@@ -29,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-import java.time.Duration;
 
 /**
  * The partner page as the user centre opens it (PartnerService), filled from the stand-in backend.
@@ -47,23 +39,8 @@ public class YDPartnerActivityTest {
     }
 
     @Test
-    public void partnerPageShowsTheLeadersLevelStarPowerAndTeamFromTheBackend() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-
-        ServiceFactory.getYDPartnerService().startYDPartnerActivity("", "市场主管");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(YDPartnerActivity.class.getName(), intent.getComponent().getClassName());
-        YDPartnerActivity page = Robolectric.buildActivity(YDPartnerActivity.class, intent).setup().get();
-        settle();
+    public void personTabOpensTheLeadersPartnerPageFilledFromTheBackend() throws Exception {
+        YDPartnerActivity page = openFromPersonTab("10001", "市场主管");
 
         RefreshRecyclerView list = page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view);
         DelegateAdapter sections = (DelegateAdapter) list.getContentView().getAdapter();
@@ -81,10 +58,35 @@ public class YDPartnerActivityTest {
         assertEquals("本周新增星力值：30", ((TextView) holder.itemView.findViewById(com.cyvirel.user.R.id.tv_add_start_value)).getText().toString());
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+    @Test
+    public void aSpecialistsPartnerPageShowsItsRegistrationTasks() throws Exception {
+        YDPartnerActivity page = openFromPersonTab("10002", "市场专员");
+
+        RefreshRecyclerView list = page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view);
+        DelegateAdapter sections = (DelegateAdapter) list.getContentView().getAdapter();
+        // the info header, the before-registration tasks, then the upgrade conditions (no team yet)
+        assertEquals(3, sections.getAdaptersCount());
+        assertTrue(sections.findAdapterByIndex(1) instanceof BeforeRegistTaskContainerAdapter);
+    }
+
+    /** Signs the seed user in, then taps the partner level on the person tab, as a user reaches the page. */
+    private static YDPartnerActivity openFromPersonTab(String userId, String levelName) throws Exception {
+        StandInSession.signIn(userId);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInSession.settle();
+        main.findViewById(com.cyvirel.zhaoxian.R.id.tv_user).performClick();
+        StandInSession.settle();
+        TextView level = main.findViewById(com.cyvirel.zhaoxian.R.id.image_partner);
+        assertEquals(levelName, level.getText().toString());
+        level.performClick();
+        YDPartnerActivity page = StandInSession.openStarted();
+        assertEquals("团长中心", title(page));
+        return page;
+    }
+
+    private static String title(YDPartnerActivity page) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        page.findViewById(com.cyvirel.user.R.id.ll_toolbar).findViewsWithText(found, "团长中心", android.view.View.FIND_VIEWS_WITH_TEXT);
+        return found.isEmpty() || found.get(0).getHeight() == 0 && found.get(0).getMeasuredHeight() == 0 ? null : "团长中心";
     }
 }
