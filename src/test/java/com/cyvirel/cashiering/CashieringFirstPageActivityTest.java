@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 import server.StandInSession;
@@ -63,7 +64,8 @@ public class CashieringFirstPageActivityTest {
         QRCodeSettingActivity qr = StandInSession.openStarted();
         assertNotNull(((BitmapDrawable) ((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap());
 
-        qr.setReceiveMoneyClick();
+        // the tap target lies over the 设置金额 label
+        ((android.view.ViewGroup) qr.findViewById(R.id.tv_money_hint).getParent()).getChildAt(1).performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edit_set_money)).setText("12.5");
         dialog.findViewById(R.id.tv_dialog_confirm).performClick();
@@ -72,6 +74,9 @@ public class CashieringFirstPageActivityTest {
         assertEquals("￥12.50", ((TextView) qr.findViewById(R.id.tv_money)).getText().toString());
         assertEquals(View.VISIBLE, qr.findViewById(R.id.tv_money).getVisibility());
         assertEquals("清除金额", ((TextView) qr.findViewById(R.id.tv_money_hint)).getText().toString());
+        // the card with the code is saved as a picture
+        tap(qr, "保存到手机");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("12.50", StandInServer.data().getAsJsonArray("organQrCodes").get(0).getAsJsonObject().get("amount").getAsString());
     }
 
@@ -97,6 +102,13 @@ public class CashieringFirstPageActivityTest {
         StandInSession.signIn("10001");
         ServiceFactory.getCashieringService().startCashieringActivity();
         return StandInSession.openStarted();
+    }
+
+    /** Taps the view showing the text, as a user taps it. */
+    private static void tap(android.app.Activity screen, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
     }
 
     private static String storeNameAt(RecyclerView list, int position) {
