@@ -68,7 +68,7 @@ public class GoodsDetailActivityTest {
         JsonArray cart = StandInServer.data().getAsJsonArray("cart");
         JsonObject added = cart.get(cart.size() - 1).getAsJsonObject();
         assertEquals("3001", added.get("goodsId").getAsString());
-        assertEquals("3011", added.get("skuId").getAsString());
+        assertEquals("3011", added.get("specId").getAsString());
 
         tap(page, "立即购买");
         Dialog buy = ShadowDialog.getLatestDialog();
