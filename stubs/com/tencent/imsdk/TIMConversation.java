@@ -1,19 +1,19 @@
-/* Stand-in for the Tencent IM SDK (4.x API as the app calls it; the served 5.x aar needs its native library and has moved these members): a conversation with one peer; the stand-in keeps its messages in memory, and sending stores the message as sent. */
+/* Stand-in for the Tencent IM SDK (4.x API as the app calls it; the served 5.x aar needs its native library and has moved these members): a conversation of the logged-in user with one peer; the stand-in keeps its messages in memory, shared with the peer's side of it, and sending stores the message as sent. */
 package com.tencent.imsdk;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class TIMConversation {
     private final TIMConversationType type;
     private final String peer;
-    final List<TIMMessage> messages = new ArrayList<>();
+    final List<TIMMessage> messages;
     private int readCount = 0;
     private Object draft;
 
-    TIMConversation(TIMConversationType type, String peer) {
+    TIMConversation(TIMConversationType type, String peer, List<TIMMessage> messages) {
         this.type = type;
         this.peer = peer;
+        this.messages = messages;
     }
 
     public TIMConversationType getType() {

@@ -1,4 +1,4 @@
-/* Stand-in for the Tencent IM SDK (4.x API as the app calls it; the served 5.x aar needs its native library and has moved these members): the process-wide IM client. It keeps the logged-in user and the conversations in memory; there is no server, so login succeeds for any user id with a non-empty signature once init ran. */
+/* Stand-in for the Tencent IM SDK (4.x API as the app calls it; the served 5.x aar needs its native library and has moved these members): the process-wide IM client. It keeps the logged-in user and, as the IM server would for every user, the messages of each conversation in memory; there is no account server to match an app id or a signature against, so init serves whatever app id the app passes and login succeeds for any user id with a non-empty signature once init ran. */
 package com.tencent.imsdk;
 
 import android.content.Context;
@@ -13,7 +13,10 @@ public class TIMManager {
     private TIMSdkConfig sdkConfig;
     private TIMUserConfig userConfig;
     private String loginUser;
+    /** Each user's conversations, keyed by user, type and peer. */
     private final Map<String, TIMConversation> conversations = new LinkedHashMap<>();
+    /** The messages of each conversation, shared by its two sides: a C2C one keyed by its two users, a group one by the group. */
+    private final Map<String, List<TIMMessage>> threads = new LinkedHashMap<>();
     final List<TIMMessageListener> messageListeners = new ArrayList<>();
 
     public static TIMManager getInstance() {
@@ -21,7 +24,7 @@ public class TIMManager {
     }
 
     public boolean init(Context context, TIMSdkConfig config) {
-        if (context == null || config == null || config.getSdkAppId() <= 0) {
+        if (context == null || config == null) {
             return false;
         }
         sdkConfig = config;
@@ -70,7 +73,6 @@ public class TIMManager {
             return;
         }
         loginUser = null;
-        conversations.clear();
         callBack.onSuccess();
     }
 
@@ -79,16 +81,42 @@ public class TIMManager {
     }
 
     public TIMConversation getConversation(TIMConversationType type, String peer) {
-        String key = type + "/" + peer;
+        String key = loginUser + "/" + type + "/" + peer;
         TIMConversation conversation = conversations.get(key);
         if (conversation == null) {
-            conversation = new TIMConversation(type, peer);
+            String thread = threadKey(type, loginUser, peer);
+            if (!threads.containsKey(thread)) {
+                threads.put(thread, new ArrayList<TIMMessage>());
+            }
+            conversation = new TIMConversation(type, peer, threads.get(thread));
             conversations.put(key, conversation);
         }
         return conversation;
     }
 
+    /** The logged-in user's conversations: those opened, and each C2C one another user wrote in to this user. */
     public List<TIMConversation> getConversationList() {
-        return new ArrayList<>(conversations.values());
+        for (Map.Entry<String, List<TIMMessage>> thread : new ArrayList<>(threads.entrySet())) {
+            String[] users = thread.getKey().split("/");
+            if (loginUser != null && users.length == 3 && !thread.getValue().isEmpty()
+                    && (loginUser.equals(users[1]) || loginUser.equals(users[2]))) {
+                getConversation(TIMConversationType.C2C, loginUser.equals(users[1]) ? users[2] : users[1]);
+            }
+        }
+        List<TIMConversation> list = new ArrayList<>();
+        String prefix = loginUser + "/";
+        for (Map.Entry<String, TIMConversation> conversation : conversations.entrySet()) {
+            if (conversation.getKey().startsWith(prefix)) {
+                list.add(conversation.getValue());
+            }
+        }
+        return list;
+    }
+
+    private static String threadKey(TIMConversationType type, String user, String peer) {
+        if (type != TIMConversationType.C2C) {
+            return type + "/" + peer;
+        }
+        return user != null && user.compareTo(peer) < 0 ? "C2C/" + user + "/" + peer : "C2C/" + peer + "/" + user;
     }
 }

@@ -9,7 +9,6 @@ public class TIMMessage {
     private final List<TIMElem> elems = new ArrayList<>();
     private final String msgId = String.valueOf(nextId++);
     private long timestamp = System.currentTimeMillis() / 1000;
-    private boolean self = true;
     private String sender = "";
     TIMConversation conversation;
     TIMMessageStatus status = TIMMessageStatus.Sending;
@@ -34,8 +33,11 @@ public class TIMMessage {
         return elems.size();
     }
 
+    /**
+     * Whether the logged-in user sent it (a message not sent yet is the user's own).
+     */
     public boolean isSelf() {
-        return self;
+        return sender.isEmpty() || sender.equals(TIMManager.getInstance().getLoginUser());
     }
 
     public String getSender() {
@@ -46,8 +48,7 @@ public class TIMMessage {
      * Marks who sent the message; a message from someone else is not self.
      */
     public void setSender(String sender) {
-        this.sender = sender;
-        this.self = sender != null && sender.equals(TIMManager.getInstance().getLoginUser());
+        this.sender = sender == null ? "" : sender;
     }
 
     public TIMConversation getConversation() {
