@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,14 +15,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.eaim.EAIM;
 import com.cyvirel.eaim.R;
 import com.cyvirel.eaim.ui.activity.ChatActivity;
-import com.cyvirel.service.ServiceFactory;
 import com.tencent.imsdk.TIMConversationType;
 
 import org.junit.After;
@@ -34,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+import server.StandInSession;
 
-import java.time.Duration;
 
 /**
  * IM from the start: the services the application starts set the IM client up, each sign-in logs
@@ -44,7 +39,6 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubConversationActivityTest {
-    private final Application app = RuntimeEnvironment.getApplication();
 
     @After
     public void stopBackend() {
@@ -53,21 +47,18 @@ public class SubConversationActivityTest {
 
     @Test
     public void twoUsersChatAndSeeEachOthersMessagesInTheirConversationLists() throws Exception {
-        StandInServer.start();
         Intent started;
-        while ((started = shadowOf(app).getNextStartedService()) != null) {
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             @SuppressWarnings("unchecked")
             Class<? extends Service> type = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
             Robolectric.buildService(type, started).create().startCommand(0, 1);
         }
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
 
         signIn("10001");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         // as the new-message banner opens a chat with its sender
         EAIM.getInstance().startChat(home, "10002", TIMConversationType.C2C);
-        ChatActivity chat = open(ChatActivity.class, home);
+        ChatActivity chat = StandInSession.openStarted();
         send(chat, "你好，在吗");
         View sent = row(chat.findViewById(R.id.lv_chat), 0);
         assertEquals(View.GONE, sent.findViewById(R.id.sendError).getVisibility());
@@ -79,7 +70,7 @@ public class SubConversationActivityTest {
         assertEquals("1", ((TextView) from10001.findViewById(R.id.tv_conversation_unread)).getText().toString());
         ListView rows = list.findViewById(R.id.lv_conversation);
         rows.performItemClick(from10001, 0, 0);
-        ChatActivity reply = open(ChatActivity.class, list);
+        ChatActivity reply = StandInSession.openStarted();
         View received = row(reply.findViewById(R.id.lv_chat), 0);
         assertEquals(View.VISIBLE, received.findViewById(R.id.leftPanel).getVisibility());
         send(reply, "在的");
@@ -91,22 +82,13 @@ public class SubConversationActivityTest {
 
     /** A signed-in stand-in user, as the app's auto-login at the start makes it. */
     private void signIn(String userId) throws Exception {
-        UserInfo info = new UserInfo();
-        info.setUserId(userId);
-        info.setToken("token-" + userId);
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        ServiceFactory.getLoginService().autoLogin(app).subscribe();
-        settle();
+        StandInSession.signIn(userId);
         assertTrue(FriendShipShopPreferences.getInstance().getUser().isIMLogin());
     }
 
-    private SubConversationActivity conversations() {
-        ARouter.getInstance().build("/common/conversation_activity").navigation(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        SubConversationActivity list = Robolectric.buildActivity(SubConversationActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    private SubConversationActivity conversations() throws Exception {
+        ARouter.getInstance().build("/common/conversation_activity").navigation();
+        SubConversationActivity list = StandInSession.openStarted();
         assertFalse(list.findViewById(R.id.rl_empty_layout).isShown());
         return list;
     }
@@ -126,23 +108,10 @@ public class SubConversationActivityTest {
         return list.getAdapter().getView(position, null, list);
     }
 
-    private static <T extends Activity> T open(Class<T> type, Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        T opened = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return opened;
-    }
-
     private static void send(ChatActivity chat, String text) {
         ((EditText) chat.findViewById(R.id.et_chat_input)).setText(text);
         chat.findViewById(R.id.tv_chat_send).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-    }
 }

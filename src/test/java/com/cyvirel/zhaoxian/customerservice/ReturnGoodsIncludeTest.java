@@ -2,27 +2,20 @@ package com.cyvirel.zhaoxian.customerservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.customerservice.activity.ReturnGoodsTagActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
-
-import java.time.Duration;
+import server.StandInSession;
 
 /** 退货物: the goods row the return form includes shows the goods that the order detail hands over. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,29 +28,17 @@ public class ReturnGoodsIncludeTest {
 
     @Test
     public void theReturnFormShowsTheGoodsItIsFor() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
+        StandInSession.signIn("10001");
         ARouter.getInstance().build("/app/return_goods_tag_activity")
                 .withString("target_param", "{\"ordersn\":\"7001\",\"goodsList\":[{\"goodsId\":\"p3001\",\"name\":\"苹果 5斤\",\"price\":\"29.90\",\"count\":\"1\",\"specName\":\"5斤装\"}]}")
-                .navigation(RuntimeEnvironment.getApplication());
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ReturnGoodsTagActivity tag = Robolectric.buildActivity(ReturnGoodsTagActivity.class, open).setup().visible().get();
-        settle();
+                .navigation();
+        ReturnGoodsTagActivity tag = StandInSession.openStarted();
 
         tag.findViewById(R.id.layout_return_goods).performClick();
-        settle();
+        StandInSession.settle();
         TextView name = tag.findViewById(R.id.tv_return_name);
         assertEquals("苹果 5斤", name.getText().toString());
         assertEquals("x1", ((TextView) tag.findViewById(R.id.tv_num)).getText().toString());
         assertTrue(name.isShown());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
     }
 }
