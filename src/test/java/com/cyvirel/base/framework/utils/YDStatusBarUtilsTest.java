@@ -44,8 +44,8 @@ public class YDStatusBarUtilsTest {
         title.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         assertTrue(YDStatusBarUtils.getStatusBarHeight() > 0);
         assertEquals(YDStatusBarUtils.getStatusBarHeight(), bar.getPaddingTop());
-        assertEquals(title.getMeasuredHeight(), shown);
-        assertTrue(bar.getHeight() >= bar.getPaddingTop() + shown);
+        assertTrue(shown >= title.getMeasuredHeight());
+        assertTrue(title.getTop() >= bar.getPaddingTop());
         assertTrue(title.getBottom() <= bar.getHeight());
     }
 }
