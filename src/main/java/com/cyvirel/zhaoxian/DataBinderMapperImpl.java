@@ -3694,7 +3694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
-    // The evalution, localservice, staraward and user mappers are not in the build yet;
+    // The evalution, localservice and staraward mappers are not in the build yet;
     // androidx.databinding.DataBinderMapperImpl adds every module by name, so they are still asked.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cyvirel.address.manager.DataBinderMapperImpl());
@@ -3711,6 +3711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.cyvirel.permission.DataBinderMapperImpl());
     result.add(new com.cyvirel.shareutils.DataBinderMapperImpl());
     result.add(new com.cyvirel.shoppingcart.DataBinderMapperImpl());
+    result.add(new com.cyvirel.user.DataBinderMapperImpl());
     result.add(new com.cyvirel.video.DataBinderMapperImpl());
     result.add(new com.cyvirel.x5webview.DataBinderMapperImpl());
     return result;

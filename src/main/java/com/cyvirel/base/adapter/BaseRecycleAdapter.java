@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * 列表适配器基类：datas 为数据源，子类给出每种条目的布局（getLayoutId）并填充（bindData）。
- * 可加一个头部View（列表第一行）和一个尾部View（最后一行），bindData 收到的 position 是数据下标。
+ * 可加一个头部View（列表第一行）和一个尾部View（最后一行），bindData 收到的 position 是数据下标；
+ * 没有数据时在头部之下显示空页面View（若已设置）。
  * 数据为 ExpDetailTitleEntity 的条目是月份标题行（TYPE_TITLE），其余为普通行（TYPE_NORMAL）。
  */
 public abstract class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycleAdapter.BaseViewHolder> {
@@ -21,6 +22,7 @@ public abstract class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycl
     public static final int TYPE_HEADER = 0x1112;
     public static final int TYPE_FOOTER = 0x1113;
     public static final int TYPE_TITLE = 0x1115;
+    public static final int TYPE_EMPTY = 0x1116;
 
     protected List datas;
     protected Context mContext;
@@ -30,6 +32,7 @@ public abstract class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycl
     protected boolean isHasHeader;
     private View mHeaderView;
     private View mFooterView;
+    private View mEmptyView;
 
     public BaseRecycleAdapter(List datas, Context context) {
         this(datas, context, false);
@@ -66,6 +69,26 @@ public abstract class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycl
         }
     }
 
+    public void setEmptyView(View emptyView) {
+        mEmptyView = emptyView;
+        notifyDataSetChanged();
+    }
+
+    public void removeEmptyView() {
+        if (mEmptyView != null) {
+            mEmptyView = null;
+            notifyDataSetChanged();
+        }
+    }
+
+    private boolean showsEmptyView() {
+        return mEmptyView != null && getDataCount() == 0;
+    }
+
+    private int getBodyCount() {
+        return showsEmptyView() ? 1 : getDataCount();
+    }
+
     private int getHeaderCount() {
         return isHasHeader && mHeaderView != null ? 1 : 0;
     }
@@ -80,7 +103,10 @@ public abstract class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycl
             return TYPE_HEADER;
         }
         int dataPosition = position - getHeaderCount();
-        if (mFooterView != null && dataPosition == getDataCount()) {
+        if (showsEmptyView() && dataPosition == 0) {
+            return TYPE_EMPTY;
+        }
+        if (mFooterView != null && dataPosition == getBodyCount()) {
             return TYPE_FOOTER;
         }
         if (datas.get(dataPosition) instanceof ExpDetailTitleEntity) {
@@ -98,6 +124,9 @@ public abstract class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycl
         if (viewType == TYPE_FOOTER) {
             return new BaseViewHolder(mFooterView);
         }
+        if (viewType == TYPE_EMPTY) {
+            return new BaseViewHolder(mEmptyView);
+        }
         View view = LayoutInflater.from(mContext).inflate(getLayoutId(viewType), parent, false);
         return new BaseViewHolder(view);
     }
@@ -105,7 +134,7 @@ public abstract class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycl
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         int viewType = getItemViewType(position);
-        if (viewType == TYPE_HEADER || viewType == TYPE_FOOTER) {
+        if (viewType == TYPE_HEADER || viewType == TYPE_FOOTER || viewType == TYPE_EMPTY) {
             return;
         }
         bindData(holder, position - getHeaderCount());
@@ -113,7 +142,7 @@ public abstract class BaseRecycleAdapter extends RecyclerView.Adapter<BaseRecycl
 
     @Override
     public int getItemCount() {
-        return getHeaderCount() + getDataCount() + (mFooterView != null ? 1 : 0);
+        return getHeaderCount() + getBodyCount() + (mFooterView != null ? 1 : 0);
     }
 
     public static class BaseViewHolder extends RecyclerView.ViewHolder {

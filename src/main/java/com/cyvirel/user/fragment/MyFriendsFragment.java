@@ -153,7 +153,7 @@ public class MyFriendsFragment extends WebFragment implements IShowItemStrategy,
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("selectedItem", itemData);
         // Sends {"selectedItem": item} to the callback name stored by showTitles.
-        String sendString = BridgeHandlerParser.parseParam(jsonObject);
+        String sendString = BridgeHandlerParser.parseParam(jsonObject).toJSONString();
         mJSBridgeImpl.send(sendString, callbackHandlerName);
     }
 

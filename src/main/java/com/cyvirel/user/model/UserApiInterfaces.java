@@ -17,9 +17,11 @@ import com.cyvirel.partner.model.bean.SummaryRspBean;
 import com.cyvirel.service.staraward.entity.StarDiamondMallEntity;
 import com.cyvirel.user.model.entity.ActiveForGiftEntity;
 import com.cyvirel.user.model.entity.ExpDetailRspEntity;
+import com.cyvirel.user.model.entity.GoodsManagerEntity;
 import com.cyvirel.user.model.entity.GuessLikesGoodsListEntity;
 import com.cyvirel.user.model.entity.PlatformCouponListEntity;
 import com.cyvirel.user.model.entity.QueryStarValueEntity;
+import com.cyvirel.user.model.entity.ReplenishmentEntity;
 import com.cyvirel.user.model.entity.ResponseCheckBindPhone;
 import com.cyvirel.user.model.entity.SignInEntity;
 import com.cyvirel.user.model.entity.SignInListEntity;
@@ -28,6 +30,7 @@ import com.cyvirel.user.model.entity.UserChangeAccountEntity;
 import com.cyvirel.user.model.entity.UserInfoCenterEntity;
 import com.cyvirel.user.model.entity.UserIntroduceEntity;
 import com.cyvirel.user.model.entity.UserMenuEntity;
+import com.cyvirel.user.model.entity.UserShopEntity;
 import com.cyvirel.user.model.viewmodel.FinanceManagerModel;
 
 import java.util.List;
@@ -244,4 +247,19 @@ public interface UserApiInterfaces {
     @FormUrlEncoded
     @POST("yd/buyer/organ/changeparent.do")
     Flowable<Response<String>> changeParent(@Field("orgcode") String orgCode);
+
+    @FormUrlEncoded
+    @POST("api/app/requestGoodsList.do")
+    Flowable<Response<GoodsManagerEntity>> requestGoodsList(@Field("pagesize") String pageSize, @Field("pagenum") String pageNum, @Field("limit") String limit);
+
+    @FormUrlEncoded
+    @POST("api/app/goodsReplenishment.do")
+    Flowable<Response<ReplenishmentEntity>> goodsReplenishment(@Field("optype") String optype, @Field("goodsid") String goodsId);
+
+    @FormUrlEncoded
+    @POST("api/app/requestGoodsShelves.do")
+    Flowable<Response<Object>> requestGoodsShelves(@Field("optype") String opType, @Field("goodsid") String goodsId);
+
+    @POST("api/app/shopinfo.do")
+    Flowable<Response<UserShopEntity>> shopinfo();
 }

@@ -721,6 +721,16 @@ public class GoodsItemViewModel implements Observable,Parcelable {
     }
 
     @Bindable
+    public int getGoodsStockVisibility() {
+        return goodsStockVisibility;
+    }
+
+    public void setGoodsStockVisibility(int goodsStockVisibility) {
+        this.goodsStockVisibility = goodsStockVisibility;
+        notifyChange(BR.goodsStockVisibility);
+    }
+
+    @Bindable
     public String getGoodsTitleIcon() {
         return goodsTitleIcon;
     }

@@ -12,6 +12,7 @@ import androidx.databinding.PropertyChangeRegistry;
 
 import com.cyvirel.user.BR;
 import com.cyvirel.user.utils.SomeDrawable;
+import com.cyvirel.zhaoxian.finance.model.entity.ExtractMoneyModel;
 
 /**
  * Bindable view model for one bank card. It implements Observable by hand with its own change

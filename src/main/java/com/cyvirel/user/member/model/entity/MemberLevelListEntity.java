@@ -10,5 +10,6 @@ public class MemberLevelListEntity {
     public int userMemberLevelType;
 
     public static class MemberLevel {
+        public String levelName;
     }
 }

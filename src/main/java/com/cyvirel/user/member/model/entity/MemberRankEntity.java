@@ -18,6 +18,20 @@ public class MemberRankEntity {
     private String orderNum;
     private String fromOrderNum;
     private String toOrderNum;
+    private String upgradeTips;
+    private String totalZoneConsumption;
+    private String upgradeTotalZoneConsumption;
+    private String startTotalZoneConsumption;
+    private String upgradeNeedTotalZoneConsumption;
+    private String waitZoneConsumption;
+    private String directMembershipNum;
+    private String upgradeDirectMembershipNum;
+    private String startPointDirectMembershipNum;
+    private String upgradeNeedDirectMembershipNum;
+    private String totalEmpiricalValue;
+    private String upgradeTotalEmpiricalValue;
+    private String startTotalEmpiricalValue;
+    private String upgradeNeedTotalEmpiricalValue;
 
     public String getHeadiconUrl() {
         return headiconUrl;
@@ -69,5 +83,61 @@ public class MemberRankEntity {
 
     public int getToOrderNum() {
         return Integer.parseInt(toOrderNum);
+    }
+
+    public String getUpgradeTips() {
+        return upgradeTips;
+    }
+
+    public String getTotalZoneConsumption() {
+        return totalZoneConsumption;
+    }
+
+    public String getUpgradeTotalZoneConsumption() {
+        return upgradeTotalZoneConsumption;
+    }
+
+    public String getStartTotalZoneConsumption() {
+        return startTotalZoneConsumption;
+    }
+
+    public String getUpgradeNeedTotalZoneConsumption() {
+        return upgradeNeedTotalZoneConsumption;
+    }
+
+    public String getWaitZoneConsumption() {
+        return waitZoneConsumption;
+    }
+
+    public String getDirectMembershipNum() {
+        return directMembershipNum;
+    }
+
+    public String getUpgradeDirectMembershipNum() {
+        return upgradeDirectMembershipNum;
+    }
+
+    public String getStartPointDirectMembershipNum() {
+        return startPointDirectMembershipNum;
+    }
+
+    public String getUpgradeNeedDirectMembershipNum() {
+        return upgradeNeedDirectMembershipNum;
+    }
+
+    public String getTotalEmpiricalValue() {
+        return totalEmpiricalValue;
+    }
+
+    public String getUpgradeTotalEmpiricalValue() {
+        return upgradeTotalEmpiricalValue;
+    }
+
+    public String getStartTotalEmpiricalValue() {
+        return startTotalEmpiricalValue;
+    }
+
+    public String getUpgradeNeedTotalEmpiricalValue() {
+        return upgradeNeedTotalEmpiricalValue;
     }
 }

@@ -1,0 +1,145 @@
+package com.cyvirel.user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirel.user.BR;
+import com.cyvirel.user.R;
+
+/**
+ * The sign-in success dialog: the experience value earned and a close button.
+ */
+public class UserDialogSignInSuccessBindingImpl extends UserDialogSignInSuccessBinding  implements com.cyvirel.user.generated.callback.OnClickListener.Listener{
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+
+  public UserDialogSignInSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private UserDialogSignInSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.eventHandler == variableId) {
+      setEventHandler((com.cyvirel.user.dialog.SignInSuccessDialog) variable);
+    }
+    else if (BR.starValue == variableId) {
+      setStarValue((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setEventHandler(@Nullable com.cyvirel.user.dialog.SignInSuccessDialog EventHandler) {
+    this.mEventHandler = EventHandler;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.eventHandler);
+    super.requestRebind();
+  }
+
+  public void setStarValue(@Nullable java.lang.String StarValue) {
+    this.mStarValue = StarValue;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.starValue);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.cyvirel.user.dialog.SignInSuccessDialog eventHandler = mEventHandler;
+    java.lang.String starValue = mStarValue;
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, starValue);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.mboundView2.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        com.cyvirel.user.dialog.SignInSuccessDialog eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+          eventHandler.dismiss();
+        }
+        break;
+      }
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): eventHandler
+      flag 1 (0x2L): starValue
+      flag 2 (0x4L): null
+    flag mapping end*/
+}

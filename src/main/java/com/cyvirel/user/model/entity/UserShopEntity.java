@@ -1,0 +1,32 @@
+package com.cyvirel.user.model.entity;
+
+/**
+ * The signed-in shopkeeper's shop, as the goods manager's header shows it.
+ */
+public class UserShopEntity {
+    private String shopId;
+    private String shopName;
+    private String shopLogoUrl;
+    private String shopUrl;
+    private String shopSignUrl;
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public String getShopLogoUrl() {
+        return shopLogoUrl;
+    }
+
+    public String getShopUrl() {
+        return shopUrl;
+    }
+
+    public String getShopSignUrl() {
+        return shopSignUrl;
+    }
+}
