@@ -27,7 +27,7 @@ public class UserMenberRankActivityBindingImpl extends UserMenberRankActivityBin
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.ScrollView mboundView0;
 
   public UserMenberRankActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -37,7 +37,7 @@ public class UserMenberRankActivityBindingImpl extends UserMenberRankActivityBin
         , (com.cyvirel.user.member.widget.MemberAdvertLayout) bindings[1]
         , (com.cyvirel.user.member.widget.MemberStatusLayout) bindings[2]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.ScrollView) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
