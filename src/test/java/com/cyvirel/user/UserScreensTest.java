@@ -3,7 +3,7 @@ package com.cyvirel.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static com.cyvirel.user.UserTestSupport.*;
 
 import android.app.Activity;
 import android.app.DialogFragment;
@@ -54,18 +54,7 @@ public class UserScreensTest {
 
     @Before
     public void start() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
-        settle();
+        signIn();
     }
 
     @After
@@ -76,24 +65,24 @@ public class UserScreensTest {
     @Test
     public void userInfoShowsTheSignedInUserAndANewNicknameIsKeptByTheBackend() throws Exception {
         assertEquals(IUserServiceImpl.class, ServiceFactory.getUserService().getClass());
-        Activity info = open(UserInfoActivity.class, new Intent().putExtra("user_info_from_type", -1));
+        Activity info = open("/user/user_info");
         assertNotNull(find(root(info), "小明"));
 
-        Activity nickname = open(UserModifyNicknameActivity.class, new Intent());
+        Activity nickname = open("/user/modify_nickname");
         EditText name = nickname.findViewById(R.id.nickname_clear_et);
         assertEquals("小明", name.getText().toString());
         name.setText("小明同学");
         find(root(nickname), "保存").performClick();
         settle();
 
-        assertEquals("小明同学", user("10001").get("nickName").getAsString());
+        assertEquals("小明同学", row("users", "userId", "10001").get("nickName").getAsString());
         assertEquals("小明同学", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getNickName());
         assertNotNull(find(root(info), "小明同学"));
     }
 
     @Test
     public void settingsLogOutSignsTheUserOut() throws Exception {
-        Activity settings = open(UserSettingActivity.class, new Intent());
+        Activity settings = open("/user/setting");
         settings.findViewById(R.id.login_out).performClick();
         settle();
 
@@ -107,56 +96,14 @@ public class UserScreensTest {
 
     @Test
     public void payPasswordIsSetOnTheBackend() throws Exception {
-        // what IUserServiceImpl.entrySetPayPassword's route hands the screen
-        Activity setPassword = open(UserFindPasswordActivity.class, new Intent().putExtra("entrance", "0"));
+        ServiceFactory.getUserService().entrySetPayPassword();
+        Activity setPassword = started();
         ((GridPasswordView) setPassword.findViewById(R.id.new_pwd)).setPassword("135790");
         ((GridPasswordView) setPassword.findViewById(R.id.again_pwd)).setPassword("135790");
         setPassword.findViewById(R.id.commit_btn).performClick();
         settle();
 
-        assertEquals(StringUtils.MD5("135790"), user("10001").get("paypwd").getAsString());
+        assertEquals(StringUtils.MD5("135790"), row("users", "userId", "10001").get("paypwd").getAsString());
         assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getHasPayPwd());
-    }
-
-    /** Starts a user screen with the extras its /user route would give (the user route group is not in the build yet). */
-    private static <T extends Activity> T open(Class<T> type, Intent intent) throws Exception {
-        T activity = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
-        settle();
-        return activity;
-    }
-
-    private static JsonObject user(String userId) {
-        for (com.google.gson.JsonElement user : StandInServer.data().getAsJsonArray("users")) {
-            if (userId.equals(user.getAsJsonObject().get("userId").getAsString())) {
-                return user.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
     }
 }

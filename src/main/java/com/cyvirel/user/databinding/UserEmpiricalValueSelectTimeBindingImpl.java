@@ -35,7 +35,7 @@ public class UserEmpiricalValueSelectTimeBindingImpl extends UserEmpiricalValueS
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
 
   public UserEmpiricalValueSelectTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -53,7 +53,7 @@ public class UserEmpiricalValueSelectTimeBindingImpl extends UserEmpiricalValueS
         , (android.widget.TextView) bindings[9]
         , (com.contrarywind.view.WheelView) bindings[10]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -88,6 +88,8 @@ public class SelectCouponPresenter extends YDBasePresenter<IViewSelectcoupon> {
         if (couponsListEntity.getUnavailableList() != null && couponsListEntity.getUnavailableList().size() > 0) {
             unUsableViews = shiftUnUsableUIVM(couponsListEntity.getUnavailableList());
         }
+        mActivityBean.setUsableCouponNum(usableViews == null ? 0 : usableViews.size());
+        mActivityBean.setUnUsableCouponNum(unUsableViews == null ? 0 : unUsableViews.size());
         mIViewSelectcoupon.fillUsableData(usableViews);
         mIViewSelectcoupon.fillUnUsableData(unUsableViews);
     }

@@ -5,13 +5,13 @@ package com.cyvirel.user.model.entity;
  * they brought against the tutor threshold, and their own tutor (none: null).
  */
 public class MyTutorEntity {
-    private String level;
-    private String mentorAuthStatus;
-    private int userNum;
-    private int mentorThreshold;
-    private String remark;
-    private String headiconUrl;
-    private TutorInfo myMentor;
+    public String level;
+    public String mentorAuthStatus;
+    public int userNum;
+    public int mentorThreshold;
+    public String remark;
+    public String headiconUrl;
+    public TutorInfo myMentor;
 
     public String getLevel() {
         return level;

@@ -4,16 +4,16 @@ package com.cyvirel.user.model.entity;
  * A tutor as the my-tutor card shows it.
  */
 public class TutorInfo {
-    private String name;
-    private String level;
-    private String provinceName;
-    private String cityName;
-    private String areaName;
-    private String teamName;
-    private String teamDeclaration;
-    private String wechat;
-    private String mobile;
-    private String headiconUrl;
+    public String name;
+    public String level;
+    public String provinceName;
+    public String cityName;
+    public String areaName;
+    public String teamName;
+    public String teamDeclaration;
+    public String wechat;
+    public String mobile;
+    public String headiconUrl;
 
     public String getName() {
         return name;

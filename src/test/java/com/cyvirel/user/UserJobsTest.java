@@ -1,0 +1,153 @@
+package com.cyvirel.user;
+
+import static com.cyvirel.user.UserTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.user.activity.SignInActivityV2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/**
+ * The user module's jobs that the person tab and the settings screen lead to, signed in as stand-in
+ * user 10001, against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+
+    @Before
+    public void start() throws Exception {
+        signIn();
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void signingInForTodayShowsTheExperienceEarnedAndOnlyOnce() throws Exception {
+        Activity signIn = open("/user/sign_in_activity");
+        assertEquals(SignInActivityV2.class, signIn.getClass());
+        assertNotNull(find(root(signIn), "已连续签到2天"));
+        find(root(signIn), "签到领取经验值").performClick();
+        settle();
+
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertNotNull(find(success.getWindow().getDecorView(), "10经验值"));
+        assertTrue(row("signInDays", "date", "今日").get("state").getAsBoolean());
+        TextView button = find(root(signIn), "今日已签到");
+        assertFalse(button.isEnabled());
+
+        button.performClick();
+        settle();
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+
+        find(root(signIn), "签到记录").performClick();
+        Activity record = started();
+        assertNotNull(find(root(record), "签到累计获得120经验值"));
+        assertNotNull(find(root(record), "2026-12-14"));
+    }
+
+    @Test
+    public void experienceValueListsTheMonthsRecords() throws Exception {
+        Activity value = open("/user/empirical_valu_activity");
+        assertNotNull(find(root(value), "本月共获得30经验值"));
+        assertNotNull(find(root(value), "2026-12-13 08:00"));
+        assertNotNull(find(root(value), "+5"));
+    }
+
+    @Test
+    public void anInviteCodeIsNeededBeforeItIsKeptAsTheUsersInviter() throws Exception {
+        open("/user/setting");
+        Activity invite = open("/user/input_invite_code_activity");
+        TextView next = find(root(invite), "下一步");
+        assertFalse(next.isEnabled());
+
+        ((EditText) invite.findViewById(R.id.edit_invite_code)).setText("ZX8888");
+        settle();
+        assertTrue(next.isEnabled());
+        next.performClick();
+        settle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        settle();
+        assertEquals("ZX8888", row("users", "userId", "10001").get("parentCode").getAsString());
+        assertTrue(invite.isFinishing());
+    }
+
+    @Test
+    public void aCouponPickedForAnOrderGoesBackToIt() throws Exception {
+        Bundle order = new Bundle();
+        order.putString("result_coupon_id_key", "c2");
+        ARouter.getInstance().build("/user/select_coupon_activity").with(order).navigation();
+        Activity coupons = started();
+        assertNotNull(find(root(coupons), "可用劵(2)"));
+        assertNotNull(find(root(coupons), "不可用劵(1)"));
+
+        ((android.view.View) find(root(coupons), "满99可用").getParent().getParent()).performClick();
+        assertTrue(coupons.isFinishing());
+        assertEquals("c1", shadowOf(coupons).getResultIntent().getStringExtra("result_coupon_id_key"));
+    }
+
+    @Test
+    public void tutorPagesShowTheUsersTutorAndApplication() throws Exception {
+        Activity myTutor = open("/user/my_autor_activity");
+        assertNotNull(find(root(myTutor), "王导师"));
+        assertNotNull(find(root(myTutor), "wang_tutor"));
+
+        Activity apply = open("/user/apply_tutor_activity");
+        assertNotNull(find(root(apply), "恭喜你，\n可以申请进阶为导师了！"));
+        assertNotNull(find(root(apply), "提交申请"));
+    }
+
+    @Test
+    public void goodsManagerListsTheShopsGoods() throws Exception {
+        Activity goods = open("/user/goods_manager_acticity");
+        assertNotNull(find(root(goods), "苹果 5斤"));
+        assertNotNull(find(root(goods), "库存120"));
+    }
+
+    @Test
+    public void memberCentreLeadsToTheRankBenefitsAndGiftPages() throws Exception {
+        Activity centre = open("/user/member_center");
+        assertNotNull(find(root(centre), "会员中心"));
+
+        Activity rank = open("/user/member_rang_activity");
+        assertNotNull(find(root(rank), "银卡会员"));
+        assertNotNull(find(root(rank), "再消费380元即可升级金卡会员"));
+
+        Activity benefits = open("/user/membership_benefits_activity");
+        assertNotNull(find(root(benefits), "皇冠会员"));
+
+        Activity gift = open("/user/active_for_gift");
+        assertNotNull(find(root(gift), "去看看"));
+        assertTrue(find(root(gift), "去看看").getParent() != null);
+    }
+
+    @Test
+    public void aboutListsTheCompanysPagesButItsLicences() throws Exception {
+        Activity about = open("/user/about");
+        assertNotNull(find(root(about), "联系我们"));
+        assertNull(find(root(about), "公司相关证照"));
+    }
+}
