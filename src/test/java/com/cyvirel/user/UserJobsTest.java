@@ -117,7 +117,7 @@ public class UserJobsTest {
 
         Activity apply = open("/user/apply_tutor_activity");
         assertNotNull(find(root(apply), "恭喜你，\n可以申请进阶为导师了！"));
-        assertNotNull(find(root(apply), "提交申请"));
+        assertNotNull(find(root(apply), "填写导师资料"));
     }
 
     @Test
