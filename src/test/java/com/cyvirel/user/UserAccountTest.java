@@ -1,0 +1,72 @@
+package com.cyvirel.user;
+
+import static com.cyvirel.user.UserTestSupport.*;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.ea.net.utils.MD5Util;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/**
+ * Account safety jobs of stand-in user 10001: the login password and the login phone, kept by the
+ * stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserAccountTest {
+
+    @Before
+    public void start() throws Exception {
+        signIn();
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void theLoginPasswordChangesOnlyWithTheOldOne() throws Exception {
+        // the app asks 8-16 letters and digits of the old password too
+        row("users", "userId", "10001").addProperty("pwd", MD5Util.md5("abc12345"));
+        Activity modify = open("/user/modify_password_activity");
+        ((EditText) modify.findViewById(R.id.et_password)).setText("wrong1234");
+        ((EditText) modify.findViewById(R.id.et_new_password)).setText("abcd1234");
+        find(root(modify), "确定").performClick();
+        settle();
+        assertEquals("原密码错误", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) modify.findViewById(R.id.et_password)).setText("abc12345");
+        find(root(modify), "确定").performClick();
+        settle();
+        assertEquals(MD5Util.md5("abcd1234"), row("users", "userId", "10001").get("pwd").getAsString());
+    }
+
+    @Test
+    public void theLoginPhoneChangesInTwoVerifiedSteps() throws Exception {
+        Activity stepOne = open("/user/setting_phone_one");
+        find(root(stepOne), "获取验证码").performClick();
+        settle();
+        ((EditText) stepOne.findViewById(R.id.tv_sms)).setText("1234");
+        find(root(stepOne), "下一步").performClick();
+        settle();
+
+        Activity stepTwo = started();
+        ((EditText) stepTwo.findViewById(R.id.new_phone)).setText("13700000007");
+        find(root(stepTwo), "获取验证码").performClick();
+        settle();
+        ((EditText) stepTwo.findViewById(R.id.tv_sms)).setText("5678");
+        find(root(stepTwo), "确定").performClick();
+        settle();
+        assertEquals("13700000007", row("users", "userId", "10001").get("phone").getAsString());
+    }
+}
