@@ -1,57 +1,30 @@
 package com.cyvirel.user;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
-import com.cyvirel.service.ServiceFactory;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
-
 import server.StandInServer;
+import server.StandInSession;
 
-/** Starts the stand-in backend, signs stand-in user 10001 in as the app's auto-login does, and opens screens by their routes. */
+/** Stand-in user 10001 signed in (StandInSession), the user screens opened by their routes, and what they show. */
 final class UserTestSupport {
 
     private UserTestSupport() {
     }
 
     static void signIn() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
-        settle();
+        StandInSession.signIn("10001");
     }
 
     /** The screen that the last navigation (a route, a tap) started. */
     static Activity started() throws Exception {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-        settle();
-        return activity;
+        return StandInSession.openStarted();
     }
 
     static Activity open(String path) throws Exception {
@@ -88,9 +61,6 @@ final class UserTestSupport {
     }
 
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+        StandInSession.settle();
     }
 }
