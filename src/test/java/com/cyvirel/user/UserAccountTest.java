@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.cyvirel.common.passwordkey.view.GridPasswordView;
+import com.cyvirel.common.utils.StringUtils;
 import com.ea.net.utils.MD5Util;
 
 import org.junit.After;
@@ -68,5 +70,31 @@ public class UserAccountTest {
         find(root(stepTwo), "确定").performClick();
         settle();
         assertEquals("13700000007", row("users", "userId", "10001").get("phone").getAsString());
+    }
+
+    @Test
+    public void thePayPasswordChangesFromAccountSafety() throws Exception {
+        row("users", "userId", "10001").addProperty("paypwd", StringUtils.MD5("135790"));
+        Activity safety = open("/user/acount_safe");
+        ((android.view.View) find(root(safety), "支付密码").getParent()).performClick();
+        Activity modify = started();
+        ((GridPasswordView) modify.findViewById(R.id.password_old_gpv)).setPassword("135790");
+        ((GridPasswordView) modify.findViewById(R.id.password_new_gpv)).setPassword("246802");
+        ((GridPasswordView) modify.findViewById(R.id.password_new2_gpv)).setPassword("246802");
+        find(root(modify), "确定").performClick();
+        settle();
+        assertEquals(StringUtils.MD5("246802"), row("users", "userId", "10001").get("paypwd").getAsString());
+    }
+
+    @Test
+    public void theWithdrawPasswordIsFoundBackWithTheUsersIdentity() throws Exception {
+        Activity findBack = open("/user/back_pay_pwd");
+        ((EditText) findBack.findViewById(R.id.et_user_name)).setText("小明");
+        ((EditText) findBack.findViewById(R.id.et_identify_card)).setText("11010519491231002X");
+        ((GridPasswordView) findBack.findViewById(R.id.gpv_pay_password_new)).setPassword("112233");
+        ((GridPasswordView) findBack.findViewById(R.id.gpv_password_new_again)).setPassword("112233");
+        find(root(findBack), "下一步").performClick();
+        settle();
+        assertEquals(StringUtils.MD5("112233"), row("users", "userId", "10001").get("moneypwd").getAsString());
     }
 }
