@@ -106,4 +106,15 @@ public class UserScreensTest {
         assertEquals(StringUtils.MD5("135790"), row("users", "userId", "10001").get("paypwd").getAsString());
         assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getHasPayPwd());
     }
+
+    @Test
+    public void settingsSwitchToTheUsersOtherAccount() throws Exception {
+        Activity settings = open("/user/setting");
+        find(root(settings), "切换账号").performClick();
+        settle();
+        View dialog = ((DialogFragment) settings.getFragmentManager().findFragmentByTag("UserChangeAcconutDialog")).getDialog().getWindow().getDecorView();
+        ((View) find(dialog, "小红").getParent()).performClick();
+        settle();
+        assertEquals("10002", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId());
+    }
 }
