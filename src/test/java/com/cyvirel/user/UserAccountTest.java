@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -96,5 +97,24 @@ public class UserAccountTest {
         find(root(findBack), "下一步").performClick();
         settle();
         assertEquals(StringUtils.MD5("112233"), row("users", "userId", "10001").get("moneypwd").getAsString());
+    }
+
+    @Test
+    public void thePayPasswordIsFoundBackWithAnSmsCode() throws Exception {
+        Activity findBack = open("/user/back_pay_money_pwd");
+        find(root(findBack), "获取验证码").performClick();
+        settle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        settle();
+        ((EditText) findBack.findViewById(R.id.et_code)).setText("2468");
+        find(root(findBack), "下一步").performClick();
+        settle();
+
+        Activity newPassword = started();
+        ((GridPasswordView) newPassword.findViewById(R.id.new_pwd)).setPassword("975310");
+        ((GridPasswordView) newPassword.findViewById(R.id.again_pwd)).setPassword("975310");
+        find(root(newPassword), "确定").performClick();
+        settle();
+        assertEquals(StringUtils.MD5("975310"), row("users", "userId", "10001").get("paypwd").getAsString());
     }
 }
