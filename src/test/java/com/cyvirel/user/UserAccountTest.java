@@ -117,4 +117,17 @@ public class UserAccountTest {
         settle();
         assertEquals(StringUtils.MD5("975310"), row("users", "userId", "10001").get("paypwd").getAsString());
     }
+
+    @Test
+    public void aPhoneIsBoundWithItsSmsCode() throws Exception {
+        Activity bind = open("/user/binding_phone_activity");
+        ((EditText) bind.findViewById(R.id.phone)).setText("13600000006");
+        find(root(bind), "获取验证码").performClick();
+        settle();
+        ((EditText) bind.findViewById(R.id.tv_sms)).setText("1357");
+        find(root(bind), "提交").performClick();
+        settle();
+        assertEquals("13600000006", row("users", "userId", "10001").get("phone").getAsString());
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -117,4 +117,25 @@ public class UserScreensTest {
         settle();
         assertEquals("10002", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId());
     }
+
+    @Test
+    public void theGenderPickedOnUserInfoIsKept() throws Exception {
+        Activity info = open("/user/user_info");
+        ((View) find(root(info), "性别").getParent()).performClick();
+        settle();
+        find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        settle();
+        String sex = row("users", "userId", "10001").get("sex").getAsString();
+        assertEquals(sex, FriendShipShopPreferences.getInstance().getUser().getUserInfo().getSex());
+        assertNotNull(find(root(info), new String[]{"", "男", "女", "保密"}[Integer.parseInt(sex)]));
+    }
+
+    @Test
+    public void settingsClearACacheOnlyWhenThereIsOne() throws Exception {
+        Activity settings = open("/user/setting");
+        assertNotNull(find(root(settings), "0KB"));
+        ((View) find(root(settings), "清除缓存").getParent()).performClick();
+        settle();
+        assertEquals("没有缓存", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
