@@ -50,6 +50,7 @@ public class UserJobsTest {
         Activity signIn = open("/user/sign_in_activity");
         assertEquals(SignInActivityV2.class, signIn.getClass());
         assertNotNull(find(root(signIn), "已连续签到2天"));
+        assertNull(find(root(signIn), "糟糕…出错了，请稍后再试～"));
         find(root(signIn), "签到领取经验值").performClick();
         settle();
 
@@ -135,6 +136,7 @@ public class UserJobsTest {
         Activity rank = open("/user/member_rang_activity");
         assertNotNull(find(root(rank), "银卡会员"));
         assertNotNull(find(root(rank), "再消费380元即可升级金卡会员"));
+        assertNotNull(find(root(rank), "会员专区购物"));
 
         Activity benefits = open("/user/membership_benefits_activity");
         assertNotNull(find(root(benefits), "皇冠会员"));
