@@ -138,4 +138,17 @@ public class UserScreensTest {
         settle();
         assertEquals("没有缓存", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void theBirthdayPickedOnUserInfoIsKept() throws Exception {
+        Activity info = open("/user/user_info");
+        ((View) find(root(info), "生日").getParent()).performClick();
+        settle();
+        find(root(info), "确定").performClick();
+        settle();
+        String birthday = row("users", "userId", "10001").get("birthday").getAsString();
+        assertEquals(birthday, FriendShipShopPreferences.getInstance().getUser().getUserInfo().getBirthday());
+        String[] ymd = birthday.split("-");
+        assertNotNull(find(root(info), ymd[0] + "年" + ymd[1] + "月" + ymd[2] + "日"));
+    }
 }
