@@ -175,7 +175,7 @@ public class CommentStarView extends View {
     /**
      * 设置评分以及判断是否满足步长
      */
-    public void setMark(Float mark) {
+    public void setMark(float mark) {
         // Float division, then truncation to a whole step count.
         int mMark = (int) (mark / stepSize);
         // stepSize/2 is integer division; with stepSize 1 it is 0, so any remainder rounds up,

@@ -11,6 +11,8 @@ import java.util.List;
  */
 public interface BizGoodsDetailView extends YDBaseView {
 
+    YDBaseView getActivity();
+
     BizGoodsDetailActivityViewModel getViewModel();
 
     void setAdapter(List<DelegateAdapter.Adapter> listAdapter);

@@ -8,4 +8,6 @@ public interface IGoodsDetailNameAndPriceInterface {
     void onShareClick();
 
     void lowPrice();
+
+    void onRuleClick();
 }

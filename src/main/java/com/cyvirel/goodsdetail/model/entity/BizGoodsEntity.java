@@ -1,7 +1,7 @@
 package com.cyvirel.goodsdetail.model.entity;
 
 /**
- * 收藏结果; the goods detail module reads its fields where it shows them
+ * 商品详情各接口结果的基类（收藏结果不带字段）
  */
 public class BizGoodsEntity {
 }

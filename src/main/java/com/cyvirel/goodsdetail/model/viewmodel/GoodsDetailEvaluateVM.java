@@ -10,6 +10,7 @@ import com.cyvirel.goodsdetail.BR;
  */
 public class GoodsDetailEvaluateVM extends BaseObservable {
     private int visible;
+    private String goodsId;
 
     @Bindable
     public int getVisible() {
@@ -19,5 +20,13 @@ public class GoodsDetailEvaluateVM extends BaseObservable {
     public void setVisible(int visible) {
         this.visible = visible;
         notifyPropertyChanged(BR.visible);
+    }
+
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
     }
 }

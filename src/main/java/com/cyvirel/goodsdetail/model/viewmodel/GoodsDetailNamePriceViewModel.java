@@ -36,6 +36,9 @@ public class GoodsDetailNamePriceViewModel extends BaseObservable {
     private String starPower;
     private int starPowerVisibility = View.GONE;
     private String vipPrice;
+    private int preDisPriceVisibility = View.GONE;
+    private int addVisible = View.GONE;
+    private int cityVisibility = View.GONE;
 
     @Bindable
     public int getBuyerVisibility() {
@@ -285,5 +288,20 @@ public class GoodsDetailNamePriceViewModel extends BaseObservable {
     public void setVipPrice(String vipPrice) {
         this.vipPrice = vipPrice;
         notifyPropertyChanged(BR.vipPrice);
+    }
+
+    public void setPreDisPriceVisibility(int preDisPriceVisibility) {
+        this.preDisPriceVisibility = preDisPriceVisibility;
+        notifyPropertyChanged(BR.preDisPriceVisibility);
+    }
+
+    public void setAddVisible(int addVisible) {
+        this.addVisible = addVisible;
+        notifyPropertyChanged(BR.addVisible);
+    }
+
+    public void setCityVisibility(int cityVisibility) {
+        this.cityVisibility = cityVisibility;
+        notifyPropertyChanged(BR.cityVisibility);
     }
 }

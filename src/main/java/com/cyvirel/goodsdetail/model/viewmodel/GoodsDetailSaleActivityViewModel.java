@@ -30,6 +30,14 @@ public class GoodsDetailSaleActivityViewModel extends BaseObservable {
     private String starDiamondTitle;
     private int starDiamondVisibility = View.GONE;
     private int startBlockChainVisibility = View.GONE;
+    /**
+     * 点击促销栏弹出的活动说明，与本栏同时填充
+     */
+    private final GoodsDetailDiscountDialogViewModel goodsDiscountDialogViewModel = new GoodsDetailDiscountDialogViewModel();
+
+    public GoodsDetailDiscountDialogViewModel getGoodsDiscountDialogViewModel() {
+        return goodsDiscountDialogViewModel;
+    }
 
     @Bindable
     public String getDiscountDesc() {

@@ -20,6 +20,7 @@ public class GoodsDetailWebDetailViewModel extends BaseObservable {
     private int nosevenDaysReturnVisibility = View.GONE;
     private String serviceUrl;
     private int sevenDaysReturnVisibility = View.GONE;
+    private String detailUrl;
 
     @Bindable
     public int getAfterSaleIconVisible() {
@@ -109,5 +110,10 @@ public class GoodsDetailWebDetailViewModel extends BaseObservable {
     public void setSevenDaysReturnVisibility(int sevenDaysReturnVisibility) {
         this.sevenDaysReturnVisibility = sevenDaysReturnVisibility;
         notifyPropertyChanged(BR.sevenDaysReturnVisibility);
+    }
+
+    public void setDetailUrl(String detailUrl) {
+        this.detailUrl = detailUrl;
+        notifyPropertyChanged(BR.detailUrl);
     }
 }

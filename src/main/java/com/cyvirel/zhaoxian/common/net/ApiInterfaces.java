@@ -18,6 +18,7 @@ import com.cyvirel.zhaoxian.find.entity.SelectBuyGoodsEntity;
 import com.cyvirel.zhaoxian.find.entity.SelectCollectGoodsEntity;
 import com.cyvirel.zhaoxian.find.entity.ShareCountEntity;
 import com.cyvirel.zhaoxian.giftbag.model.BuyShopBagEntity;
+import com.cyvirel.zhaoxian.giftbag.model.entity.UpdateBindShopEntity;
 import com.cyvirel.zhaoxian.givefit.model.GifGiveUpdateCartQuantityEntity;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsManagerEntity;
 import com.cyvirel.zhaoxian.industry.entity.IdentificationStateEntity;
@@ -99,6 +100,10 @@ public interface ApiInterfaces {
     @FormUrlEncoded
     @POST("api/app/buyShopBag.do")
     Flowable<Response<BuyShopBagEntity>> buyShopBag(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/app/updatebindshop.do")
+    Flowable<Response<UpdateBindShopEntity>> updatebindshop(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("api/app/submitOrder.do")
