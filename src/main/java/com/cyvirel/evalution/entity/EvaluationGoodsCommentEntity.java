@@ -1,5 +1,7 @@
 package com.cyvirel.evalution.entity;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,6 +12,10 @@ public class EvaluationGoodsCommentEntity {
      * 1 最后一页
      */
     private int lastPage;
+    /**
+     * 评价总数
+     */
+    @SerializedName("totalCount")
     private int total;
     private List<EvaluationGoodsAllCommentItemEntity> list;
 
