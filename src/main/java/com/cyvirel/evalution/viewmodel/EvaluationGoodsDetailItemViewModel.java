@@ -9,6 +9,7 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.cyvirel.evalution.BR;
 import com.cyvirel.evalution.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public class EvaluationGoodsDetailItemViewModel implements Observable {
     //用户id
     private int userId;
     //评论图片
-    private List<String> pictureUrlList;
+    private List<String> pictureUrlList = new ArrayList<>();
     //默认图片
     private int defaultUrl;
     /**

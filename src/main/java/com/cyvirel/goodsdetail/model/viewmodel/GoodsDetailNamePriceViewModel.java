@@ -11,7 +11,7 @@ import com.cyvirel.goodsdetail.BR;
  * 商品名称价格栏
  */
 public class GoodsDetailNamePriceViewModel extends BaseObservable {
-    private int buyerVisibility = View.GONE;
+    private int buyerVisibility = View.VISIBLE;
     private String delivery;
     private String endDaysContent;
     private long endTimeMillSeconds;
@@ -29,12 +29,12 @@ public class GoodsDetailNamePriceViewModel extends BaseObservable {
     private String profitSufix;
     private int secKillVisibility = View.GONE;
     private String sellPeopleNum;
-    private int shareButtonVisibility = View.GONE;
+    private int shareButtonVisibility = View.VISIBLE;
     private int shareDrawable;
-    private int sharelineVisibility = View.GONE;
-    private int shopperVisibility = View.GONE;
+    private int sharelineVisibility = View.VISIBLE;
+    private int shopperVisibility = View.VISIBLE;
     private String starPower;
-    private int starPowerVisibility = View.GONE;
+    private int starPowerVisibility = View.VISIBLE;
     private String vipPrice;
     private int preDisPriceVisibility = View.GONE;
     private int addVisible = View.GONE;
