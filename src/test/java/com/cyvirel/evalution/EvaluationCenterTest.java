@@ -1,5 +1,9 @@
 package com.cyvirel.evalution;
 
+import static com.cyvirel.goodsdetail.SignedInScreens.find;
+import static com.cyvirel.goodsdetail.SignedInScreens.root;
+import static com.cyvirel.goodsdetail.SignedInScreens.settle;
+import static com.cyvirel.goodsdetail.SignedInScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,25 +15,17 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.evalution.activity.EvaluationCenterActivity;
+import com.cyvirel.goodsdetail.SignedInScreens;
 import com.cyvirel.photo.model.PhotoViewObj;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
-import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.main.adapter.UserOrderAdapter;
 import com.google.gson.JsonObject;
 
@@ -47,9 +43,7 @@ import server.StandInServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The evaluation centre as the person tab's order row opens it, signed in as stand-in user 10001,
@@ -62,18 +56,7 @@ public class EvaluationCenterTest {
 
     @Before
     public void signIn() throws Exception {
-        StandInServer.start();
-        ARouter.init(app);
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        ServiceFactory.getLoginService().autoLogin(app).subscribe();
-        settle();
+        SignedInScreens.signIn();
     }
 
     @After
@@ -220,14 +203,6 @@ public class EvaluationCenterTest {
         return null;
     }
 
-    /** Taps a view as a finger does: the first clickable view from it up takes the tap. */
-    private static void tap(View view) throws InterruptedException {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
-    }
 
     /** The list of the centre's tab on show. */
     private static View page(Activity center) {
@@ -235,29 +210,6 @@ public class EvaluationCenterTest {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
-    }
 }

@@ -1,15 +1,13 @@
 package com.cyvirel.goodsdetail;
 
+import static com.cyvirel.goodsdetail.SignedInScreens.find;
+import static com.cyvirel.goodsdetail.SignedInScreens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.User;
@@ -30,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailSpecDialogTest {
@@ -77,27 +73,5 @@ public class GoodsDetailSpecDialogTest {
         assertEquals("3001", added.get("goodsId").getAsString());
         assertEquals("3011", added.get("skuId").getAsString());
         assertEquals("1", added.get("quantity").getAsString());
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
     }
 }
