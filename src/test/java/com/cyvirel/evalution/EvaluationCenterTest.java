@@ -154,6 +154,7 @@ public class EvaluationCenterTest {
 
         tap(find(page(center), "苹果 5斤"));
         Activity goods = next(center);
+        assertNotNull(find(root(goods), "评价（3）"));
         tap(find(root(goods), "查看全部"));
         View comments = goods.findViewById(com.cyvirel.zhaoxian.R.id.evaluation_all_layout);
         assertNotNull(find(comments, "3"));

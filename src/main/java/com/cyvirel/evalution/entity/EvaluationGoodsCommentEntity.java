@@ -1,7 +1,5 @@
 package com.cyvirel.evalution.entity;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.util.List;
 
 /**
@@ -15,7 +13,6 @@ public class EvaluationGoodsCommentEntity {
     /**
      * 评价总数
      */
-    @SerializedName("totalCount")
     private int total;
     private List<EvaluationGoodsAllCommentItemEntity> list;
 
