@@ -1,10 +1,10 @@
 package com.cyvirel.shoppingcart.view.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static server.StandInSession.openStarted;
+import static server.StandInSession.settle;
 
-import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,15 +12,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
-import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
+import com.cyvirel.order.view.ui.ConfirmOrderActivity;
+import com.cyvirel.order.view.ui.PayDialog;
 import com.cyvirel.service.ServiceFactory;
-
-import io.reactivex.subscribers.TestSubscriber;
-
-import java.time.Duration;
+import com.cyvirel.shoppingcart.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,32 +25,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
+import server.StandInSession;
 
 /**
  * The home screen's cart tab, as MainActivity gets it from ServiceFactory's cart service, listing
- * the stand-in backend's cart.
+ * the stand-in backend's cart; settling it opens the order module's confirm order, whose submit
+ * keeps an unpaid order.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShoppingCartFragmentTest {
+    private FragmentActivity home;
 
     @Before
     public void setUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        com.ea.net.utils.AppInstanceUtils.INSTANCE = app;
-        com.cyvirel.common.utils.AppInstanceUtils.INSTANCE = app;
-        ARouter.init(app);
-        FriendShipShopPreferences.getInstance().setRemoteUrlEntity(new CommonRemoteUrlEntity());
-        StandInServer.start();
-        TestSubscriber<Boolean> config = new CommonFileTransformModel().configRemoteUrl().test();
-        for (int i = 0; i < 200 && config.completions() == 0 && config.errorCount() == 0; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StandInSession.signIn("10001");
+        Fragment cart = ServiceFactory.getShoppingCartService().getShoppingCartFragment();
+        home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
+        settle();
     }
 
     @After
@@ -62,18 +54,32 @@ public class ShoppingCartFragmentTest {
     }
 
     @Test
-    public void cartTabListsTheBackendsCart() throws Exception {
-        Fragment cart = ServiceFactory.getShoppingCartService().getShoppingCartFragment();
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
-
+    public void cartTabListsTheBackendsCart() {
         View root = home.getWindow().getDecorView();
-        for (int i = 0; i < 200 && !(shows(root, "苹果 5斤") && shows(root, "鲜果铺")); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
         assertTrue(shows(root, "苹果 5斤"));
         assertTrue(shows(root, "鲜果铺"));
+    }
+
+    @Test
+    public void settlingAllGoesToTheConfirmOrderWhoseSubmitKeepsAnUnpaidOrder() throws Exception {
+        home.findViewById(R.id.select_all_ck).performClick();
+        home.findViewById(R.id.settle_tv).performClick();
+        settle();
+
+        ConfirmOrderActivity confirm = openStarted();
+        assertTrue(shows(confirm.getWindow().getDecorView(), "香蕉 3斤"));
+        assertEquals("79.70", ((TextView) confirm.findViewById(com.cyvirel.order.R.id.tv_last_pay)).getText().toString());
+        JsonArray orders = StandInServer.data().getAsJsonArray("orders");
+        int before = orders.size();
+
+        confirm.findViewById(com.cyvirel.order.R.id.tv_submit_order).performClick();
+        settle();
+
+        assertEquals(before + 1, orders.size());
+        JsonObject order = orders.get(before).getAsJsonObject();
+        assertEquals("601", order.get("receiverinfoid").getAsString());
+        assertEquals("0", order.get("payStatus").getAsString());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
     }
 
     private static boolean shows(View view, String text) {
