@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the app's own native payment library "ea-pay" (libea-pay.so, not in the sources),
+ * which YouDianNativePayDataProvider and LifeNativePayDataProvider load in their static
+ * initializers. The real one holds the payment channels' keys; this one holds none: every key is
+ * empty and encode/decode give back nothing, so a payment reaches the channel's SDK stand-in,
+ * which answers unpaid. Built for the JVM that runs the tests (JNI), e.g.
+ *   gcc -shared -fPIC -I$JAVA_HOME/include -I$JAVA_HOME/include/linux -o libea-pay.so ea-pay.c
+ */
+#include <jni.h>
+
+static jstring none(JNIEnv *env) {
+    return (*env)->NewStringUTF(env, "");
+}
+
+#define KEY(cls, name) \
+    JNIEXPORT jstring JNICALL Java_com_cyvirel_epay_configuration_##cls##_##name(JNIEnv *env, jobject self) { return none(env); }
+
+KEY(YouDianNativePayDataProvider, getNativeAliAppId)
+KEY(YouDianNativePayDataProvider, getNativeRsaPrivate)
+KEY(YouDianNativePayDataProvider, getNativeRsa2Private)
+KEY(YouDianNativePayDataProvider, getNativeWxAppId)
+KEY(YouDianNativePayDataProvider, getNativeMchId)
+KEY(YouDianNativePayDataProvider, getNativeAppKey)
+KEY(YouDianNativePayDataProvider, getNativeMerNo)
+
+KEY(LifeNativePayDataProvider, getNativeAliAppId)
+KEY(LifeNativePayDataProvider, getNativeRsaPrivate)
+KEY(LifeNativePayDataProvider, getNativeRsa2Private)
+KEY(LifeNativePayDataProvider, getNativeWxAppId)
+KEY(LifeNativePayDataProvider, getNativeMchId)
+KEY(LifeNativePayDataProvider, getNativeAppKey)
+KEY(LifeNativePayDataProvider, getNativeMerNo)
+
+JNIEXPORT jstring JNICALL Java_com_cyvirel_epay_configuration_EncodeNativePayDataProvider_nativeEncode(JNIEnv *env, jclass cls, jstring data) {
+    return none(env);
+}
+
+JNIEXPORT jstring JNICALL Java_com_cyvirel_epay_configuration_EncodeNativePayDataProvider_nativeDecode(JNIEnv *env, jclass cls, jstring data) {
+    return none(env);
+}
