@@ -63,9 +63,10 @@ public class NewConfirmOrderViewObject {
     public ItemPayInfoVM itemPayInfoVM;
 
     /**
-     * 虚拟商品信息（充值账号等）
+     * 虚拟商品信息（充值账号等）: empty until the first settle result, whose function reads the
+     * account number typed so far from it
      */
-    public ItemVirtualGoodsInfoVM itemVirtualGoodsInfoVM;
+    public ItemVirtualGoodsInfoVM itemVirtualGoodsInfoVM = new ItemVirtualGoodsInfoVM();
 
     /**
      * 地址变更提示
