@@ -20,8 +20,8 @@ import com.cyvirel.zhaoxian.finance.view.interfaces.IFinanceManagerView;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Finance management screen. Only the toolbar title and its right-side "rules" entry are set up
- * here. The data callback and the event handler do nothing.
+ * Finance management screen: the withdrawable income with its withdraw button and rules, and the
+ * rows to the shop income, bank cards, withdraw records and consume records.
  */
 @RequiresPresenter(FinanceManagerPresenter.class)
 public class FinanceManagerActivity extends YDBaseActivity<FinanceManagerPresenter> implements IFinanceManagerView {
@@ -68,15 +68,12 @@ public class FinanceManagerActivity extends YDBaseActivity<FinanceManagerPresent
 
     @Override
     public void addEvents(ViewDataBinding binding) {
+        managerBinding.setPresenter(getPresenter());
     }
 
-    /**
-     * The received VM is not bound anywhere in this class.
-     */
     @Override
     public void callBack(FinanceManageVM financeManageVM) {
-
-
+        managerBinding.setViewModel(financeManageVM);
     }
 
     /**
