@@ -75,7 +75,7 @@ public class ExtractMoneyTest {
         assertEquals(1, applies.size());
         JsonObject apply = applies.get(0).getAsJsonObject();
         assertEquals("50.12", apply.get("cashnum").getAsString());
-        assertEquals("3001", apply.get("cardid").getAsString());
+        assertEquals("6222021001112223334", apply.get("cardid").getAsString());
         assertEquals("审核中", apply.get("statusName").getAsString());
     }
 }

@@ -1,21 +1,33 @@
 package com.cyvirel.zhaoxian.finance;
 
-import static com.cyvirel.zhaoxian.finance.FinanceTestSupport.settle;
+import static org.robolectric.Shadows.shadowOf;
+import static server.StandInSession.openStarted;
+import static server.StandInSession.settle;
+import static server.StandInSession.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirel.base.entity.KeyEntity;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.finance.model.FinanceNetWork;
 import com.cyvirel.zhaoxian.finance.model.viewobject.BankCardInfoVM;
 import com.cyvirel.zhaoxian.finance.presenter.AddBranchBankInfoPresenter;
+import com.cyvirel.zhaoxian.finance.view.activity.AddBankCardOneActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.AddBankCardThreeActivity;
+import com.cyvirel.zhaoxian.finance.view.activity.AddBankCardTwoActivity;
+import com.cyvirel.zhaoxian.finance.view.activity.AddBranchBankInfoActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.MyBankCardActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.UnBindBankCardActivity;
 import com.google.gson.JsonArray;
@@ -30,14 +42,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
-/** 我的银行卡: the list the backend keeps, binding a card through the last step of 添加银行卡, and unbinding one. */
+/** 我的银行卡: adding a card through the three steps of 添加银行卡, completing a card's branch, and unbinding one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyBankCardTest {
 
     @Before
     public void setUp() throws Exception {
-        FinanceTestSupport.startSignedIn();
+        StandInSession.signIn("10001");
     }
 
     @After
@@ -46,17 +59,50 @@ public class MyBankCardTest {
     }
 
     @Test
-    public void listShowsTheKeptCardsAndABoundCardJoinsThemOnlyWithTheSmsKey() throws Exception {
-        // as AppServiceImpl.goToMyBankCard opens it
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), MyBankCardActivity.class)
-                .putExtra("idcarno", "110101199001011234").putExtra("username", "小明")
-                .putExtra("haspaypwd", true).putExtra("is_company_account", "1");
-        MyBankCardActivity cards = Robolectric.buildActivity(MyBankCardActivity.class, open).setup().get();
-        settle();
+    public void aCardIsAddedThroughTheThreeStepsAndABranchlessCardGetsItsBranch() throws Exception {
+        // as the finance entries open the list, with the signed-in user's withdraw password flag
+        UserInfo user = FriendShipShopPreferences.getInstance().getUser().getUserInfo();
+        ServiceFactory.getAppService().goToMyBankCard("小明", "110101199001011234", TextUtils.equals(user.getHasMoneyPwd(), "1"), "0");
+        MyBankCardActivity cards = openStarted();
         RecyclerView list = cards.findViewById(R.id.rl_my_bank_card);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
 
-        // step two asked for the SMS key of the card's phone; step three sends the code with it
+        cards.findViewById(R.id.tv_add_bankCard).performClick();
+        AddBankCardOneActivity one = openStarted();
+        ((EditText) one.findViewById(R.id.et_cadr_num)).setText("6217000010001234567");
+        ((EditText) one.findViewById(R.id.et_sub_bank_name)).setText("北京海淀支行");
+        one.findViewById(R.id.bt_next).performClick();
+        settle();
+        AddBankCardTwoActivity two = openStarted();
+        assertNotNull(withText(two, "中国建设银行"));
+        ((EditText) two.findViewById(R.id.et_phone)).setText("13800000001");
+        two.findViewById(R.id.bt_next).performClick();
+        settle();
+        AddBankCardThreeActivity three = openStarted();
+        ((EditText) three.findViewById(R.id.et_check_code)).setText("123456");
+        three.findViewById(R.id.bt_next).performClick();
+        settle();
+
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        JsonArray kept = StandInServer.data().getAsJsonArray("bankCards");
+        assertEquals(3, kept.size());
+        assertEquals("北京海淀支行", kept.get(2).getAsJsonObject().get("branchName").getAsString());
+        // the bind event makes the open list fetch again
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        ((View) withText(cards, "请完善支行信息").getParent()).performClick();
+        AddBranchBankInfoActivity branch = openStarted();
+        ((EditText) branch.findViewById(R.id.et_sub_bank_name)).setText("北京西城支行");
+        branch.findViewById(R.id.bt_next).performClick();
+        settle();
+        assertEquals("北京西城支行", kept.get(1).getAsJsonObject().get("branchName").getAsString());
+        shadowOf(cards).receiveResult(shadowOf(cards).getNextStartedActivityForResult().intent, shadowOf(branch).getResultCode(), null);
+        settle();
+        assertNotNull(withText(cards, "(北京西城支行)"));
+    }
+
+    @Test
+    public void stepThreeBindsOnlyWithTheSmsKeySentToThePhone() throws Exception {
         KeyEntity sms = FinanceTestSupport.first(FinanceNetWork.setSmsHelper("13800000001"));
         BankCardInfoVM card = new BankCardInfoVM();
         card.setCardHolder("小明");
@@ -71,36 +117,30 @@ public class MyBankCardTest {
         AddBankCardThreeActivity wrongKey = stepThree(card);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(wrongKey.isFinishing());
-        assertEquals(1, StandInServer.data().getAsJsonArray("bankCards").size());
+        assertEquals(2, StandInServer.data().getAsJsonArray("bankCards").size());
 
         card.setVerificationCodeKey(sms.getKey());
-        AddBankCardThreeActivity bound = stepThree(card);
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(bound.isFinishing());
-        JsonArray kept = StandInServer.data().getAsJsonArray("bankCards");
-        assertEquals(2, kept.size());
-        assertEquals("6217000010001234567", kept.get(1).getAsJsonObject().get("cardNo").getAsString());
-        // the bind event makes the open list fetch again
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(stepThree(card).isFinishing());
+        assertEquals(3, StandInServer.data().getAsJsonArray("bankCards").size());
     }
 
     @Test
     public void unbindingTakesTheWholeRightPayPassword() throws Exception {
         // as MyBankCardPresenter.unBind opens it for the kept card
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), UnBindBankCardActivity.class).putExtra("cardId", "3001");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), UnBindBankCardActivity.class).putExtra("cardId", "6222021001112223334");
         UnBindBankCardActivity unbind = Robolectric.buildActivity(UnBindBankCardActivity.class, open).setup().get();
 
         unbind.onChanged("65432");
         unbind.onChanged("111111");
         settle();
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, StandInServer.data().getAsJsonArray("bankCards").size());
+        assertEquals(2, StandInServer.data().getAsJsonArray("bankCards").size());
         assertFalse(unbind.isFinishing());
 
         unbind.onChanged("654321");
         settle();
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, StandInServer.data().getAsJsonArray("bankCards").size());
+        assertEquals(1, StandInServer.data().getAsJsonArray("bankCards").size());
         assertTrue(unbind.isFinishing());
     }
 
