@@ -1,60 +1,53 @@
 package com.cyvirel.address.manager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
+import static server.StandInSession.openStarted;
+import static server.StandInSession.settle;
+import static server.StandInSession.withText;
 
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.address.manager.activity.AddressManagerActivity;
 import com.cyvirel.address.manager.activity.EditAddressActivity;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.common.framework.databinding.DialogWithTwoButtonNoTitleBinding;
 import com.cyvirel.service.ServiceFactory;
-import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
-import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The address list as the address service opens it for the signed-in user, and a new address
- * saved from it, against the stand-in backend's kept addresses.
+ * 收货地址 through the address service: a new address whose region is chosen in the region dialog,
+ * then an address set as default and one deleted from the edit screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressManagerActivityTest {
-    private Application app;
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        StandInServer.start();
-        ARouter.init(app);
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
+        StandInSession.signIn("10001");
     }
 
     @After
@@ -63,65 +56,126 @@ public class AddressManagerActivityTest {
     }
 
     @Test
-    public void listShowsTheUsersKeptAddressesAndANewOneIsKept() throws Exception {
+    public void anAddressIsAddedThroughTheRegionDialogThenMadeDefaultAndDeleted() throws Exception {
         ServiceFactory.getAddressService().startAddressManagerActivity();
-        Intent open = shadowOf(app).getNextStartedActivity();
-        AddressManagerActivity list = Robolectric.buildActivity(AddressManagerActivity.class, open).setup().get();
-        settle();
-
+        AddressManagerActivity list = openStarted();
         RecyclerView addresses = list.findViewById(R.id.refresh_address_list);
         assertEquals(2, addresses.getAdapter().getItemCount());
-        assertTrue(texts(addresses).contains("北京市朝阳区建国路 8 号"));
 
         list.findViewById(R.id.ll_add_address).performClick();
-        Intent add = shadowOf(app).getNextStartedActivity();
-        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, add).setup().get();
-        settle();
-        ((EditText) edit.findViewById(R.id.et_receiver_name)).setText("小刚");
-        ((EditText) edit.findViewById(R.id.et_receiver_phone)).setText("13800000003");
-        ((TextView) edit.findViewById(R.id.tv_location)).setText("北京市北京市朝阳区");
-        ((EditText) edit.findViewById(R.id.et_detail_address)).setText("光华路 9 号");
-        edit.findViewById(R.id.tv_save_address).performClick();
+        EditAddressActivity add = openStarted();
+        ((EditText) add.findViewById(R.id.et_receiver_name)).setText("小刚");
+        ((EditText) add.findViewById(R.id.et_receiver_phone)).setText("13800000003");
+        ((EditText) add.findViewById(R.id.et_detail_address)).setText("光华路 9 号");
+        add.findViewById(R.id.tv_save_address).performClick();
+        assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast());
 
-        // the save's answer arrives on the main looper; run its tasks one by one until it is kept
-        boolean kept = false;
-        for (int i = 0; i < 200 && !kept; i++) {
-            Thread.sleep(25);
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                continue;
-            }
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            for (JsonElement a : StandInServer.data().getAsJsonArray("addresses")) {
-                kept |= a.getAsJsonObject().has("name") && "小刚".equals(a.getAsJsonObject().get("name").getAsString())
-                        && "光华路 9 号".equals(a.getAsJsonObject().get("fullAddr").getAsString())
-                        && "13800000003".equals(a.getAsJsonObject().get("phone").getAsString());
+        // the region dialog: province, city, then the district that has no streets
+        add.findViewById(R.id.rl_select_location).performClick();
+        settle();
+        for (String region : new String[]{"北京市", "北京市", "朝阳区"}) {
+            pickInRegionDialog(region);
+        }
+        assertEquals("北京市北京市朝阳区", ((TextView) add.findViewById(R.id.tv_location)).getText().toString());
+        add.findViewById(R.id.tv_save_address).performClick();
+        settle();
+
+        JsonArray kept = StandInServer.data().getAsJsonArray("addresses");
+        JsonObject added = kept.get(kept.size() - 1).getAsJsonObject();
+        assertEquals("小刚", added.get("name").getAsString());
+        assertEquals("110105", added.get("areaId").getAsString());
+        assertEquals(3, addresses.getAdapter().getItemCount());
+
+        // 小红's address, from its edit button, becomes the default
+        edit(list, "小红        13800000002");
+        EditAddressActivity redEdit = openStarted();
+        redEdit.findViewById(R.id.iv_switch_default).performClick();
+        redEdit.findViewById(R.id.tv_save_address).performClick();
+        settle();
+        assertEquals("1", address("602").get("isDefault").getAsString());
+
+        edit(list, "小红        13800000002");
+        EditAddressActivity redDelete = openStarted();
+        withText(redDelete, "删除收货地址").performClick();
+        settle();
+        Dialog sure = ((DialogFragment) redDelete.getFragmentManager().findFragmentByTag("CenterTwoDialog")).getDialog();
+        ((DialogWithTwoButtonNoTitleBinding) DataBindingUtil.getBinding(((ViewGroup) sure.findViewById(android.R.id.content)).getChildAt(0))).right.performClick();
+        settle();
+        assertEquals(null, address("602"));
+        assertFalse(texts(addresses).contains("建国路 8 号"));
+    }
+
+    private static void edit(AddressManagerActivity list, String who) {
+        View row = withText(list, who);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        // the row's last tap target is its edit button (the first selects the address)
+        List<View> clickable = new ArrayList<>();
+        collectClickable(row, clickable);
+        clickable.get(clickable.size() - 1).performClick();
+    }
+
+    private static void collectClickable(View view, List<View> out) {
+        if (view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectClickable(((ViewGroup) view).getChildAt(i), out);
             }
         }
-        assertTrue(kept);
+    }
+
+    /** Taps the region in the dialog's current page. */
+    private static void pickInRegionDialog(String region) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewPager pages = dialog.findViewById(R.id.address_view_pager);
+        List<View> found = new ArrayList<>();
+        collectText(pages, region, found);
+        // the newest page is the current one; its rows come last among the pager's pages
+        found.get(found.size() - 1).performClick();
+        settle();
+    }
+
+    private static void collectText(View view, String text, List<View> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View row = view;
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            out.add(row);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
+    private static JsonObject address(String id) {
+        for (com.google.gson.JsonElement a : StandInServer.data().getAsJsonArray("addresses")) {
+            if (a.getAsJsonObject().has("id") && id.equals(a.getAsJsonObject().get("id").getAsString())) {
+                return a.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static String texts(RecyclerView list) {
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
         StringBuilder out = new StringBuilder();
-        collect(list, out);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            collectAll(list.getChildAt(i), out);
+        }
         return out.toString();
     }
 
-    private static void collect(android.view.View view, StringBuilder out) {
+    private static void collectAll(View view, StringBuilder out) {
         if (view instanceof TextView) {
             out.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectAll(((ViewGroup) view).getChildAt(i), out);
             }
-        }
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
     }
 }
