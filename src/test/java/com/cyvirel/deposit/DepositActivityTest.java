@@ -1,36 +1,35 @@
 package com.cyvirel.deposit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.StandInSession.openStarted;
+import static server.StandInSession.settle;
+import static server.StandInSession.withText;
 
-import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.deposit.activity.DepositActivity;
 import com.cyvirel.service.ServiceFactory;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
-
-import java.time.Duration;
+import server.StandInSession;
 
 /**
- * The recharge screen as the deposit service opens it: its category grid comes from the stand-in
- * backend's kept categories.
+ * 充值 as the deposit service opens it: the phone top-up amounts for the signed-in phone, a tapped
+ * amount kept as an unpaid top-up order that asks how to pay, and the records it links to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DepositActivityTest {
@@ -41,32 +40,26 @@ public class DepositActivityTest {
     }
 
     @Test
-    public void mainScreenShowsTheBackendsRechargeCategories() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInServer.start();
-        ARouter.init(app);
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-
+    public void aTappedAmountIsKeptUnpaidAndAsksHowToPay() throws Exception {
+        StandInSession.signIn("10001");
         ServiceFactory.getDepositService().startDepositActivity();
-        Intent open = shadowOf(app).getNextStartedActivity();
-        DepositActivity deposit = Robolectric.buildActivity(DepositActivity.class, open).setup().get();
+        DepositActivity deposit = openStarted();
+        assertNotNull(withText(deposit, "视频会员"));
+
+        ((View) withText(deposit, "50元").getParent()).performClick();
         settle();
 
-        RecyclerView categories = deposit.findViewById(R.id.recycleView);
-        assertEquals(3, categories.getAdapter().getItemCount());
-    }
+        JsonArray kept = StandInServer.data().getAsJsonArray("depositOrders");
+        JsonObject order = kept.get(kept.size() - 1).getAsJsonObject();
+        assertEquals("13800000001", order.get("mobile").getAsString());
+        assertEquals("9001", order.get("proid").getAsString());
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertTrue(pay.isShowing());
+        assertNotNull(withText(pay.getWindow().getDecorView(), "微信支付"));
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+        pay.dismiss();
+        withText(deposit, "充值记录").performClick();
+        Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("/recharge.html#/List", records.getStringExtra("url"));
     }
 }
