@@ -2,6 +2,7 @@ package com.cyvirel.order.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,7 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.JsonArray;
+
 import server.StandInServer;
+import server.StandInSession;
 
 import java.time.Duration;
 
@@ -108,6 +112,26 @@ public class OrderServiceImplTest {
 
         dialog.findViewById(R.id.tv_dialog_pay_confirm).performClick();
         assertEquals("请选择一种支付方式", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void payingASubmittedOrderWithAChannelGoesToThePaymentSdkAndLeavesItUnpaid() throws Exception {
+        ServiceFactory.getOrderService().startConfirmOrderActivity(new Bundle());
+        ConfirmOrderActivity activity = StandInSession.openStarted();
+        activity.findViewById(R.id.tv_submit_order).performClick();
+        settle();
+        Dialog pay = ShadowDialog.getLatestDialog();
+        ListView channels = pay.findViewById(R.id.lv_pay_type_list);
+
+        channels.performItemClick(channels.getAdapter().getView(0, null, channels), 0, 0);
+        pay.findViewById(R.id.tv_dialog_pay_confirm).performClick();
+        settle();
+
+        // WeChat is not installed here: the payment ends unpaid and the dialog stays to choose again
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertTrue(pay.isShowing());
+        JsonArray orders = StandInServer.data().getAsJsonArray("orders");
+        assertEquals("0", orders.get(orders.size() - 1).getAsJsonObject().get("payStatus").getAsString());
     }
 
     @Test
