@@ -101,7 +101,7 @@ public class GoodsDetailScreensTest {
         Intent confirm = shadowOf(app).getNextStartedActivity();
         PlatformSettleRequest settle = (PlatformSettleRequest) confirm.getSerializableExtra("schema");
         assertEquals("13", settle.getSource());
-        assertTrue(settle.getGoodsIds().contains("3004"));
+        assertTrue(settle.getGoodsIds().contains("3007"));
     }
 
     @Test
