@@ -2,13 +2,13 @@ package com.cyvirel.order.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import server.StandInServer;
 import server.StandInSession;
@@ -115,7 +116,10 @@ public class OrderServiceImplTest {
     }
 
     @Test
-    public void payingASubmittedOrderWithAChannelGoesToThePaymentSdkAndLeavesItUnpaid() throws Exception {
+    public void payingASubmittedOrderWithAChannelSendsItsPrepayToWeChatAndLeavesItUnpaid() throws Exception {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         ServiceFactory.getOrderService().startConfirmOrderActivity(new Bundle());
         ConfirmOrderActivity activity = StandInSession.openStarted();
         activity.findViewById(R.id.tv_submit_order).performClick();
@@ -127,11 +131,13 @@ public class OrderServiceImplTest {
         pay.findViewById(R.id.tv_dialog_pay_confirm).performClick();
         settle();
 
-        // WeChat is not installed here: the payment ends unpaid and the dialog stays to choose again
-        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
-        assertTrue(pay.isShowing());
+        // the backend's encrypted pay data for this order carries its prepay, which goes on to WeChat; no answer comes
         JsonArray orders = StandInServer.data().getAsJsonArray("orders");
-        assertEquals("0", orders.get(orders.size() - 1).getAsJsonObject().get("payStatus").getAsString());
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        assertEquals(order.get("prepayId").getAsString(), toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
+        assertEquals("0", order.get("payStatus").getAsString());
     }
 
     @Test

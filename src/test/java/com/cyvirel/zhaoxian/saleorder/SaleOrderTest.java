@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
@@ -72,6 +75,31 @@ public class SaleOrderTest {
         settle();
         assertTrue(shows(root, "订单号：SO20261130003"));
         assertFalse(shows(root, "订单号：SO20261201001"));
+    }
+
+    @Test
+    public void eachStateTabListsItsOwnOrders() throws Exception {
+        SaleOrderMainActivity orders = Robolectric.buildActivity(SaleOrderMainActivity.class).setup().get();
+        settle();
+        orders.findViewById(R.id.rb_tab_two).performClick();
+        settle();
+        assertTrue(shows(page(orders), "订单号：SO20261201001"));
+        assertFalse(shows(page(orders), "订单号：SO20261128002"));
+        assertFalse(shows(page(orders), "订单号：SO20261129004"));
+        orders.findViewById(R.id.rb_tab_three).performClick();
+        settle();
+        assertTrue(shows(page(orders), "订单号：SO20261129004"));
+        assertFalse(shows(page(orders), "订单号：SO20261201001"));
+        orders.findViewById(R.id.rb_tab_four).performClick();
+        settle();
+        assertTrue(shows(page(orders), "订单号：SO20261128002"));
+        assertFalse(shows(page(orders), "订单号：SO20261129004"));
+    }
+
+    /** The state tab's list on show (the goods orders' pager). */
+    private static View page(SaleOrderMainActivity orders) {
+        ViewPager pager = orders.findViewById(R.id.view_pager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
     @Test
