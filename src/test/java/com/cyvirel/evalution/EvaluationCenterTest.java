@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,7 +80,7 @@ public class EvaluationCenterTest {
     }
 
     @Test
-    public void anEvaluationsDetailShowsItAndALikeIsKeptByTheBackend() throws Exception {
+    public void anEvaluationsDetailShowsItAndALikeCountsAndUncounts() throws Exception {
         Activity center = openCenter();
         tap(find(root(center), "已评价"));
         settle();
@@ -89,7 +90,15 @@ public class EvaluationCenterTest {
 
         tap(detail.findViewById(R.id.tv_like));
         assertEquals("1", evaluation("5003").get("isLike").getAsString());
+        assertEquals("1", evaluation("5003").get("likeCount").getAsString());
         assertTrue(detail.findViewById(R.id.rl_like).isSelected());
+        assertEquals("1", ((TextView) detail.findViewById(R.id.tv_like)).getText().toString());
+
+        tap(detail.findViewById(R.id.tv_like));
+        assertEquals("0", evaluation("5003").get("isLike").getAsString());
+        assertEquals("0", evaluation("5003").get("likeCount").getAsString());
+        assertFalse(detail.findViewById(R.id.rl_like).isSelected());
+        assertEquals("0", ((TextView) detail.findViewById(R.id.tv_like)).getText().toString());
     }
 
     @Test
@@ -117,7 +126,7 @@ public class EvaluationCenterTest {
     }
 
     @Test
-    public void writingAnEvaluationWithPicturesMovesTheGoodsToEvaluatedAndShowsItsAward() throws Exception {
+    public void writingAnEvaluationWithPicturesMovesTheGoodsToEvaluatedShowsItsAwardAndThePicture() throws Exception {
         Activity center = openCenter();
         find(page(center), "评价晒单").performClick();
         Activity edit = next(center);
@@ -141,6 +150,14 @@ public class EvaluationCenterTest {
         assertTrue(written.get("evaluateUrlList").getAsString().contains(".jpg"));
         Activity result = next(edit);
         assertNotNull(find(root(result), "待审核通过您最多可获得5个照现值，10经验值"));
+
+        // the written picture shows in the evaluation's detail
+        tap(find(root(center), "已评价"));
+        settle();
+        ((View) find(page(center), "苹果 5斤").getParent()).findViewById(R.id.btn).performClick();
+        Activity detail = next(center);
+        RecyclerView photos = detail.findViewById(R.id.evaluation_photo_list);
+        assertEquals(1, photos.getAdapter().getItemCount());
     }
 
     @Test

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.cyvirel.common.passwordkey.view.GridPasswordView;
 import com.cyvirel.common.utils.StringUtils;
@@ -101,7 +104,12 @@ public class UserAccountTest {
 
     @Test
     public void thePayPasswordIsFoundBackWithAnSmsCode() throws Exception {
-        Activity findBack = open("/user/back_pay_money_pwd");
+        // from the pay password screen as account safety opens it, once the backend finds the user's phone bound
+        ARouter.getInstance().build("/user/modify_pay_password").withString("change_entrance", "0").navigation();
+        started().findViewById(R.id.tv_find_paypwd).performClick();
+        settle();
+        Activity findBack = started();
+        assertEquals("13800000001", ((TextView) findBack.findViewById(R.id.tv_phone)).getText().toString());
         find(root(findBack), "获取验证码").performClick();
         settle();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();

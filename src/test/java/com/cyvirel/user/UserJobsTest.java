@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
+import java.time.LocalDate;
+
 /**
  * The user module's jobs that the person tab and the settings screen lead to, signed in as stand-in
  * user 10001, against the stand-in backend.
@@ -46,10 +48,11 @@ public class UserJobsTest {
     }
 
     @Test
-    public void signingInForTodayShowsTheExperienceEarnedAndOnlyOnce() throws Exception {
+    public void signingInForTodayAddsItsExperienceAndRecordOnlyOnce() throws Exception {
         Activity signIn = open("/user/sign_in_activity");
         assertEquals(SignInActivityV2.class, signIn.getClass());
         assertNotNull(find(root(signIn), "已连续签到2天"));
+        assertNotNull(find(root(signIn), "120"));
         assertNull(find(root(signIn), "糟糕…出错了，请稍后再试～"));
         find(root(signIn), "签到领取经验值").performClick();
         settle();
@@ -59,15 +62,21 @@ public class UserJobsTest {
         assertTrue(row("signInDays", "date", "今日").get("state").getAsBoolean());
         TextView button = find(root(signIn), "今日已签到");
         assertFalse(button.isEnabled());
+        assertNotNull(find(root(signIn), "已连续签到3天"));
+        assertNotNull(find(root(signIn), "130"));
 
         button.performClick();
         settle();
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
+        assertNotNull(find(root(signIn), "130"));
 
         find(root(signIn), "签到记录").performClick();
         Activity record = started();
-        assertNotNull(find(root(record), "签到累计获得120经验值"));
+        assertNotNull(find(root(record), "签到累计获得130经验值"));
+        assertNotNull(find(root(record), LocalDate.now().toString()));
         assertNotNull(find(root(record), "2026-12-14"));
+        // one page holds every record: it is the last (0), which ends the list
+        assertNotNull(find(root(record), "没有更多了"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.cyvirel.address.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
 import static server.StandInSession.withText;
@@ -85,14 +86,18 @@ public class AddressManagerActivityTest {
         assertEquals("小刚", added.get("name").getAsString());
         assertEquals("110105", added.get("areaId").getAsString());
         assertEquals(3, addresses.getAdapter().getItemCount());
+        assertTrue(texts(addresses).contains("北京市北京市朝阳区光华路 9 号"));
 
-        // 小红's address, from its edit button, becomes the default
+        // 小红's address, from its edit button, gets a new street and becomes the default in 小明's place
         edit(list, "小红        13800000002");
         EditAddressActivity redEdit = openStarted();
+        ((EditText) redEdit.findViewById(R.id.et_detail_address)).setText("建国路 10 号");
         redEdit.findViewById(R.id.iv_switch_default).performClick();
         redEdit.findViewById(R.id.tv_save_address).performClick();
         settle();
         assertEquals("1", address("602").get("isDefault").getAsString());
+        assertEquals("0", address("601").get("isDefault").getAsString());
+        assertEquals("北京市北京市朝阳区建国路 10 号", address("602").get("fullAddr").getAsString());
 
         edit(list, "小红        13800000002");
         EditAddressActivity redDelete = openStarted();
@@ -102,7 +107,7 @@ public class AddressManagerActivityTest {
         ((DialogWithTwoButtonNoTitleBinding) DataBindingUtil.getBinding(((ViewGroup) sure.findViewById(android.R.id.content)).getChildAt(0))).right.performClick();
         settle();
         assertEquals(null, address("602"));
-        assertFalse(texts(addresses).contains("建国路 8 号"));
+        assertFalse(texts(addresses).contains("北京市北京市朝阳区建国路 10 号"));
     }
 
     private static void edit(AddressManagerActivity list, String who) {
