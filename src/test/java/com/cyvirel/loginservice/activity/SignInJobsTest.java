@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -58,10 +57,14 @@ public class SignInJobsTest {
 
     @Test
     public void loginIndexOpensAndLeadsToPhoneLogin() throws Exception {
-        // its picture strip scrolls without end; frames run only when a test asks for them
-        ShadowChoreographer.setPaused(true);
         ARouter.getInstance().build("/login/login_index_activity").navigation();
         LoginIndexActivity index = StandInSession.openStarted();
+
+        // the picture strip creeps on by itself, a pixel at a time
+        androidx.recyclerview.widget.RecyclerView strip = index.findViewById(R.id.recycler_view);
+        int offset = strip.computeHorizontalScrollOffset();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(strip.computeHorizontalScrollOffset() > offset);
 
         TextView phoneLogin = index.findViewById(R.id.btn_phone_login);
         assertEquals("手机号登录", phoneLogin.getText().toString());
@@ -153,7 +156,6 @@ public class SignInJobsTest {
 
     @Test
     public void accountAppealNeedsAReasonThenIsKept() throws Exception {
-        ShadowChoreographer.setPaused(true);
         ARouter.getInstance().build("/login/login_index_activity").navigation();
         LoginIndexActivity index = StandInSession.openStarted();
         index.getPresenter().onClickAccountAppeal();
