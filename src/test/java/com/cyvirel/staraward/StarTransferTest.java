@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -72,6 +73,15 @@ public class StarTransferTest {
     }
 
     @Test
+    public void starDiamondsAboveTheAvailableBalanceAreRefusedBeforeThePayPassword() throws Exception {
+        StarDiamondTransferActivity transfer = confirmTransferOf("37");
+        assertEquals("可用余额不足", ShadowToast.getTextOfLatestToast());
+        assertFalse("no pay password asked", ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(transfer.isFinishing());
+        assertEquals(0, StandInServer.data().getAsJsonArray("starTransfers").size());
+    }
+
+    @Test
     public void balanceTransferChecksTheAmountThePayeeAndThePassword() throws Exception {
         ARouter.getInstance().build("/staraward/balance_transfer_activity").withDouble("withdraw_money", 320.5).navigation();
         BalanceTransferActivity transfer = StandInSession.openStarted();
@@ -98,8 +108,16 @@ public class StarTransferTest {
 
     private String password = "654321";
 
-    /** From the star ring detail, as its transfer entry opens it, through phone, amount and password. */
+    /** A transfer of 2 star diamonds, confirmed with the pay password. */
     private StarDiamondTransferActivity transferScreen() throws Exception {
+        StarDiamondTransferActivity transfer = confirmTransferOf("2");
+        enterPassword(dialog(), password);
+        tap(dialog(), "确定");
+        return transfer;
+    }
+
+    /** From the star ring detail, as its transfer entry opens it, through phone and amount to 确认转赠. */
+    private StarDiamondTransferActivity confirmTransferOf(String amount) throws Exception {
         ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle());
         Activity myStar = StandInSession.openStarted();
         tap(root(myStar), "照现令明细");
@@ -115,10 +133,8 @@ public class StarTransferTest {
         StarDiamondTransferActivity transfer = startedForResult(pre, StarDiamondTransferActivity.class);
         shows(root(transfer), "小红");
         shows(root(transfer), "可用余额 36");
-        type(transfer.findViewById(R.id.et_transfer_money), "2");
+        type(transfer.findViewById(R.id.et_transfer_money), amount);
         tap(root(transfer), "确认转赠");
-        enterPassword(dialog(), password);
-        tap(dialog(), "确定");
         return transfer;
     }
 
