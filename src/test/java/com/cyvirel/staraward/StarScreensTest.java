@@ -9,13 +9,19 @@ import static com.cyvirel.staraward.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirel.base.framework.utils.TargetConditionUtils;
+import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.permission.view.PermissionActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.staraward.StarawardServicePath;
 import com.cyvirel.staraward.mystar.activity.MyActivatedStarActivity;
@@ -34,6 +40,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -181,7 +189,17 @@ public class StarScreensTest {
 
     @Test
     public void scannedCardCodeRechargesOnceAndClosesTheScan() throws Exception {
-        ScanActivity scan = open("/staraward/ScanActivity");
+        // a backend target of the scan (tm 30212, as a cell or a push names it): the camera is asked for first
+        TargetCondition target = new TargetCondition();
+        target.setTm("30212");
+        TargetConditionUtils.startActivity(target);
+        PermissionActivity ask = StandInSession.openStarted();
+        ShadowActivity.PermissionsRequest asked = shadowOf(ask).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ask.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ScanActivity scan = StandInSession.openStarted();
+        shows(root(scan), "扫二维码");
         CaptureFragment camera = (CaptureFragment) scan.getSupportFragmentManager().findFragmentById(R.id.fl_my_container);
         camera.handleDecode(new Result("zhaoxian://card?cardId=ZXCARD20261201", null, null, BarcodeFormat.QR_CODE), null);
         StandInSession.settle();

@@ -30,6 +30,8 @@ public class DegradeServiceImpl implements DegradeService {
         ROUTER_MAP.put("/page/30602", "/app/hot_week_activity");
         ROUTER_MAP.put("/page/30603", "/app/secondary_activity");
         ROUTER_MAP.put("/page/30604", "/app/gift_goods_list_activity");
+        //扫码：相机权限由 TargetConditionUtils 先行申请，扫码页本身不再申请
+        ROUTER_MAP.put("/page/30212", "/staraward/ScanActivity");
     }
 
     public static Map<String, String> getRouterMap() {
