@@ -5,19 +5,33 @@ package com.cyvirel.user.member.model.entity;
  * (a NumberFormatException for a missing or bad count).
  */
 public class MemberRankEntity {
-    private String headiconUrl;
-    private String alias;
-    private String isWhiteList;
-    private String level;
-    private String levelName;
-    private String whitelistLevel;
-    private String whitelistLevelName;
-    private String point;
-    private String fromPoint;
-    private String toPoint;
-    private String orderNum;
-    private String fromOrderNum;
-    private String toOrderNum;
+    public String headiconUrl;
+    public String alias;
+    public String isWhiteList;
+    public String level;
+    public String levelName;
+    public String whitelistLevel;
+    public String whitelistLevelName;
+    public String point;
+    public String fromPoint;
+    public String toPoint;
+    public String orderNum;
+    public String fromOrderNum;
+    public String toOrderNum;
+    public String upgradeTips;
+    public String totalZoneConsumption;
+    public String upgradeTotalZoneConsumption;
+    public String startTotalZoneConsumption;
+    public String upgradeNeedTotalZoneConsumption;
+    public String waitZoneConsumption;
+    public String directMembershipNum;
+    public String upgradeDirectMembershipNum;
+    public String startPointDirectMembershipNum;
+    public String upgradeNeedDirectMembershipNum;
+    public String totalEmpiricalValue;
+    public String upgradeTotalEmpiricalValue;
+    public String startTotalEmpiricalValue;
+    public String upgradeNeedTotalEmpiricalValue;
 
     public String getHeadiconUrl() {
         return headiconUrl;
@@ -69,5 +83,61 @@ public class MemberRankEntity {
 
     public int getToOrderNum() {
         return Integer.parseInt(toOrderNum);
+    }
+
+    public String getUpgradeTips() {
+        return upgradeTips;
+    }
+
+    public String getTotalZoneConsumption() {
+        return totalZoneConsumption;
+    }
+
+    public String getUpgradeTotalZoneConsumption() {
+        return upgradeTotalZoneConsumption;
+    }
+
+    public String getStartTotalZoneConsumption() {
+        return startTotalZoneConsumption;
+    }
+
+    public String getUpgradeNeedTotalZoneConsumption() {
+        return upgradeNeedTotalZoneConsumption;
+    }
+
+    public String getWaitZoneConsumption() {
+        return waitZoneConsumption;
+    }
+
+    public String getDirectMembershipNum() {
+        return directMembershipNum;
+    }
+
+    public String getUpgradeDirectMembershipNum() {
+        return upgradeDirectMembershipNum;
+    }
+
+    public String getStartPointDirectMembershipNum() {
+        return startPointDirectMembershipNum;
+    }
+
+    public String getUpgradeNeedDirectMembershipNum() {
+        return upgradeNeedDirectMembershipNum;
+    }
+
+    public String getTotalEmpiricalValue() {
+        return totalEmpiricalValue;
+    }
+
+    public String getUpgradeTotalEmpiricalValue() {
+        return upgradeTotalEmpiricalValue;
+    }
+
+    public String getStartTotalEmpiricalValue() {
+        return startTotalEmpiricalValue;
+    }
+
+    public String getUpgradeNeedTotalEmpiricalValue() {
+        return upgradeNeedTotalEmpiricalValue;
     }
 }
