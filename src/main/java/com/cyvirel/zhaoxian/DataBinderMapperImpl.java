@@ -3694,7 +3694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
-    // The evalution, localservice, staraward and user mappers are not in the build yet;
+    // The evalution, staraward and user mappers are not in the build yet;
     // androidx.databinding.DataBinderMapperImpl adds every module by name, so they are still asked.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cyvirel.address.manager.DataBinderMapperImpl());
@@ -3704,6 +3704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.cyvirel.deposit.DataBinderMapperImpl());
     result.add(new com.cyvirel.goodsdetail.DataBinderMapperImpl());
     result.add(new com.cyvirel.industry.DataBinderMapperImpl());
+    result.add(new com.cyvirel.localservice.DataBinderMapperImpl());
     result.add(new com.cyvirel.loginservice.DataBinderMapperImpl());
     result.add(new com.cyvirel.member.DataBinderMapperImpl());
     result.add(new com.cyvirel.mvp.DataBinderMapperImpl());

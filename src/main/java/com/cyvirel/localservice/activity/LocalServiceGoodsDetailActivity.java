@@ -59,7 +59,7 @@ import com.cyvirel.localservice.adapter.RecommendFragmentPagerAdapter;
 import com.cyvirel.localservice.databinding.LocalServiceGoodsDetailBinding;
 import com.cyvirel.localservice.fragment.GoodsDetailVideoFragment;
 import com.cyvirel.localservice.fragment.GoodsRecommendFragment;
-import com.cyvirel.localservice.model.entity.ImageUrlEntity;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceGoodsItemViewModel;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceGoodsNamePriceViewModel;
 import com.cyvirel.localservice.model.viewmodel.LocalServicePackageGoodsItemViewModel;

@@ -12,7 +12,7 @@ import com.cyvirel.localservice.R;
 import com.cyvirel.localservice.databinding.LocalServiceShopItemBinding;
 import com.cyvirel.localservice.entity.LocalServiceShopInfoVM;
 import com.cyvirel.localservice.presenter.LocalServicePresenter;
-import com.cyvirel.localservice.widget.SpacingDecoration;
+import com.cyvirel.base.framework.widget.SpacingDecoration;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirel.localservice.R;
-import com.cyvirel.localservice.model.viewmodel.SelectSkuViewModel;
+import com.cyvirel.zhaoxian.goodsdetail.model.viewobject.SelectSkuViewModel;
 import com.cyvirel.localservice.presenter.LocalServiceEventHandler;
 
 /**

@@ -3,9 +3,9 @@ package com.cyvirel.localservice.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.localservice.model.entity.ClassifyGoodsListEntity;
-import com.cyvirel.localservice.model.entity.ReplenishmentEntity;
-import com.cyvirel.localservice.model.params.ClassifyGoodsListParams;
+import com.cyvirel.zhaoxian.main.model.entity.ClassifyGoodsListEntity;
+import com.cyvirel.zhaoxian.main.model.entity.ReplenishmentEntity;
+import com.cyvirel.zhaoxian.main.model.params.ClassifyGoodsListParams;
 
 import io.reactivex.Flowable;
 

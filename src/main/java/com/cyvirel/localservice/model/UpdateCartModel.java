@@ -3,7 +3,7 @@ package com.cyvirel.localservice.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.localservice.model.entity.UpdateCartResultEntity;
+import com.cyvirel.zhaoxian.shoppingcart.model.entity.UpdateCartResultEntity;
 
 import io.reactivex.Flowable;
 

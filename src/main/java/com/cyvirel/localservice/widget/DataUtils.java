@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.cyvirel.localservice.model.entity.AllBean;
-import com.cyvirel.localservice.model.entity.Bean;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.AllBean;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.Bean;
 import com.cyvirel.localservice.model.entity.FlowListEntity;
-import com.cyvirel.localservice.model.entity.SKUEntity;
-import com.cyvirel.localservice.model.entity.ShowBean;
-import com.cyvirel.localservice.model.entity.SkuItem;
-import com.cyvirel.localservice.model.entity.SpecPropNameEntity;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SKUEntity;
+import com.cyvirel.base.entity.ShowBean;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.SkuItem;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SpecPropNameEntity;
 import com.orhanobut.logger.Logger;
 
 import java.io.ByteArrayInputStream;

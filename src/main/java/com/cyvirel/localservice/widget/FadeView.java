@@ -20,9 +20,9 @@ import com.cyvirel.localservice.R;
 import com.cyvirel.localservice.databinding.LocalServiceViewFadeLayoutBinding;
 import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
-import com.cyvirel.localservice.model.entity.RecommendGoodsListEntity;
-import com.cyvirel.localservice.model.transform.SupportCancelSubscriber;
-import com.cyvirel.localservice.model.viewmodel.FadeItemViewModel;
+import com.cyvirel.zhaoxian.main.model.entity.RecommendGoodsListEntity;
+import com.cyvirel.zhaoxian.main.model.transform.SupportCancelSubscriber;
+import com.cyvirel.zhaoxian.main.model.viewmodel.FadeItemViewModel;
 import com.cyvirel.service.ServiceFactory;
 import com.trello.rxlifecycle2.LifecycleProvider;
 

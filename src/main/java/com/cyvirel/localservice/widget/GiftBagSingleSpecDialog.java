@@ -19,7 +19,7 @@ import com.cyvirel.common.view.MyToast;
 import com.cyvirel.localservice.R;
 import com.cyvirel.localservice.databinding.LocalServiceGiftbagSingleSpecDialogBinding;
 import com.cyvirel.localservice.model.entity.LocalServiceSelfGoodsEntity;
-import com.cyvirel.localservice.model.entity.ShowBean;
+import com.cyvirel.base.entity.ShowBean;
 
 /**
  * Bottom sheet for an item with only the default spec. The action picks which bottom buttons show,

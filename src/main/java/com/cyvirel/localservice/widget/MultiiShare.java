@@ -1,8 +1,9 @@
 package com.cyvirel.localservice.widget;
 
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.multiutil.ACache;
 import android.content.Context;
 
-import com.cyvirel.localservice.model.entity.Bean;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.Bean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ import com.cyvirel.common.view.MyToast;
 import com.cyvirel.localservice.R;
 import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
-import com.cyvirel.localservice.model.entity.ImageUrlEntity;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;
 import com.cyvirel.localservice.model.viewmodel.ComparePriceVM;
 import com.cyvirel.service.ServiceFactory;
 

@@ -1,5 +1,8 @@
 package com.cyvirel.localservice.model.entity;
 
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SpecPropNameEntity;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SKUEntity;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.FlowEntity;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

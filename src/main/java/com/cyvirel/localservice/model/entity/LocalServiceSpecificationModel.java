@@ -1,5 +1,6 @@
 package com.cyvirel.localservice.model.entity;
 
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.FlowEntity;
 import android.content.Context;
 import android.text.TextUtils;
 

@@ -9,14 +9,14 @@ import android.view.View;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.localservice.R;
-import com.cyvirel.localservice.model.entity.ImageUrlEntity;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;
 import com.cyvirel.localservice.model.entity.LocalServiceLocalShopInfo;
 import com.cyvirel.localservice.model.entity.LocalServiceSelfGoodsEntity;
-import com.cyvirel.localservice.model.entity.PlatFormGoodsDetailExtraEntity;
-import com.cyvirel.localservice.model.entity.SearchGoodsEntity;
-import com.cyvirel.localservice.model.entity.SecKillDetailEntity;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.PlatFormGoodsDetailExtraEntity;
+import com.cyvirel.zhaoxian.search.model.SearchGoodsEntity;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.SecKillDetailEntity;
 import com.cyvirel.localservice.model.entity.SelfGoodsDetailEntity;
-import com.cyvirel.localservice.model.entity.SharePersonInfoEntity;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.SharePersonInfoEntity;
 import com.cyvirel.localservice.model.viewmodel.DeliveryViewModel;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceCrossBorderViewModel;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceGoodsDetialsVM;
@@ -33,7 +33,7 @@ import com.cyvirel.localservice.model.viewmodel.LocalServiceSelfNormalBottomView
 import com.cyvirel.localservice.model.viewmodel.LocalServiceShopInfoViewModel;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceStarCouponViewModelNew;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceUpgradeEarnViewModel;
-import com.cyvirel.localservice.model.viewmodel.SelectSkuViewModel;
+import com.cyvirel.zhaoxian.goodsdetail.model.viewobject.SelectSkuViewModel;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.localservice.R;
-import com.cyvirel.localservice.model.entity.SearchGoodsEntity;
+import com.cyvirel.zhaoxian.search.model.SearchGoodsEntity;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceGoodsItemViewModel;
 import com.cyvirel.localservice.widget.viewobject.TagTextViewViewObject;
 

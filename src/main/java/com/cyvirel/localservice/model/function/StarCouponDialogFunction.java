@@ -3,9 +3,9 @@ package com.cyvirel.localservice.model.function;
 import android.content.Context;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
-import com.cyvirel.localservice.model.entity.GoodsStarCouponEntity;
-import com.cyvirel.localservice.model.entity.PlatformCouponVoEntity;
-import com.cyvirel.localservice.model.viewmodel.StarCouponItemTitle2VM;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.GoodsStarCouponEntity;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.PlatformCouponVoEntity;
+import com.cyvirel.zhaoxian.goodsdetail.model.viewobject.StarCouponItemTitle2VM;
 import com.cyvirel.localservice.model.viewmodel.StarCouponItemVM;
 
 import io.reactivex.functions.Function;

@@ -3,7 +3,7 @@ package com.cyvirel.localservice.model.repository;
 import com.ea.net.transformer.DefaultTransformer;
 import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
-import com.cyvirel.localservice.model.entity.GoodsStarCouponEntity;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.GoodsStarCouponEntity;
 
 import io.reactivex.Flowable;
 

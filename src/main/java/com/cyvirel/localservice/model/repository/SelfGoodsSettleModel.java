@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.ea.net.transformer.DefaultTransformer;
 import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
-import com.cyvirel.localservice.model.entity.settle.SettleResultEntity;
+import com.cyvirel.zhaoxian.settle.SettleResultEntity;
 
 import io.reactivex.Flowable;
 

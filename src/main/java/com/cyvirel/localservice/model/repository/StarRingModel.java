@@ -6,7 +6,7 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
-import com.cyvirel.localservice.model.entity.StarTotalAmountEntity;
+import com.cyvirel.staraward.blockchain.model.entity.StarTotalAmountEntity;
 import com.cyvirel.localservice.model.viewmodel.StarTotalAmountViewModel;
 
 import io.reactivex.Flowable;

@@ -5,12 +5,12 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.cyvirel.base.entity.YdGoodsBasicSchema;
+import com.cyvirel.zhaoxian.main.model.entity.YdGoodsBasicSchema;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.localservice.R;
-import com.cyvirel.localservice.model.entity.ClassifyGoodsListEntity;
+import com.cyvirel.zhaoxian.main.model.entity.ClassifyGoodsListEntity;
 import com.cyvirel.localservice.model.viewmodel.ClassifyGoodsListViewObject;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceGoodsItemViewModel;
 import com.cyvirel.localservice.widget.viewobject.TagTextViewViewObject;

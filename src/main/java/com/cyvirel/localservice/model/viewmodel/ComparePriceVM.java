@@ -12,8 +12,8 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.alibaba.fastjson.annotation.JSONField;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.localservice.BR;
-import com.cyvirel.localservice.model.entity.ImageUrlEntity;
-import com.cyvirel.localservice.widget.LineChartView;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;
+import com.cyvirel.zhaoxian.compareprice.widget.LineChartView;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

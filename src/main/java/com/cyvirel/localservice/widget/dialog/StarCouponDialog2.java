@@ -35,7 +35,7 @@ import com.cyvirel.localservice.databinding.LocalServiceDialogStarCouponBinding;
 import com.cyvirel.localservice.model.function.StarCouponDialogFunction;
 import com.cyvirel.localservice.model.repository.GoodsStarCouponModel;
 import com.cyvirel.localservice.model.viewmodel.StarCouponItemVM;
-import com.cyvirel.localservice.view.StarCouponDialogView;
+import com.cyvirel.zhaoxian.goodsdetail.interfaces.StarCouponDialogView;
 import com.cyvirel.localservice.view.StarCouponEventHandler;
 
 import java.util.ArrayList;
