@@ -1,0 +1,193 @@
+package com.cyvirel.localservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.localservice.activity.LocalServiceActivity;
+import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
+import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
+import com.cyvirel.refresh.view.RefreshRecyclerView;
+import com.cyvirel.service.ServiceFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+import java.time.Duration;
+
+/** The local-service jobs: nearby stores, a store's goods, a goods detail and buying it, its promotions. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalServiceTest {
+
+    @Before
+    public void start() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        UserInfo info = new UserInfo();
+        info.setUserId("10001");
+        info.setToken("token-10001");
+        User user = new User();
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
+        settle();
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void theHomeListsNearbyStoresAStoreListsItsGoodsAndAGoodsOpensItsDetail() throws Exception {
+        ServiceFactory.getLocalService().startLocalServiceActivity();
+        LocalServiceActivity home = open(LocalServiceActivity.class);
+        View screen = home.getWindow().getDecorView();
+        assertNotNull(find(screen, "本地服务"));
+        assertNotNull(find(screen, "街角洗衣店"));
+        assertNotNull(find(screen, "0.6km"));
+
+        ((View) find(screen, "街角洗衣店").getParent()).performClick();
+        LocalServiceShopDetailsActivity shop = open(LocalServiceShopDetailsActivity.class);
+        View shopScreen = shop.getWindow().getDecorView();
+        assertNotNull(find(shopScreen, "店铺详情"));
+        RecyclerView goods = ((RefreshRecyclerView) shop.findViewById(R.id.refresh_recycler_view)).getContentView();
+        // the shop's header, its two goods and the footer of the last page
+        assertEquals(4, goods.getAdapter().getItemCount());
+        assertNotNull(find(shopScreen, "床品清洗"));
+
+        ((View) find(shopScreen, "衬衫干洗").getParent().getParent()).performClick();
+        LocalServiceGoodsDetailActivity detail = open(LocalServiceGoodsDetailActivity.class);
+        View detailScreen = detail.getWindow().getDecorView();
+        assertNotNull(find(detailScreen, "衬衫干洗"));
+        assertNotNull(find(detailScreen, "库存99"));
+        assertNotNull(find(detailScreen, "北京市朝阳区朝阳路 3 号"));
+    }
+
+    @Test
+    public void buyingAGoodsWithSpecsAsksForOneAndTakesTheChosenOneToTheConfirmOrder() throws Exception {
+        LocalServiceGoodsDetailActivity detail = detail("7201");
+        detail.findViewById(R.id.buy_now_tv).performClick();
+        settle();
+        View dialog = specDialog(detail);
+        dialog.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm).performClick();
+        assertEquals("请选择商品规格", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        ((View) find(dialog, "双人").getParent()).performClick();
+        settle();
+        // a quantity under the spec's least purchase is raised to it
+        ((EditText) dialog.findViewById(com.cyvirel.goodsdetail.R.id.btn_num)).setText("0");
+        dialog.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm).performClick();
+        settle();
+        PlatformSettleRequest order = confirmOrder();
+        assertTrue(order.getGoodsIds(), order.getGoodsIds().contains("\"specid\":\"7211\""));
+        assertEquals("1", order.getAmount());
+    }
+
+    @Test
+    public void aGoodsWithOneSpecIsBoughtWithoutChoosing() throws Exception {
+        LocalServiceGoodsDetailActivity detail = detail("7101");
+        detail.findViewById(R.id.buy_now_tv).performClick();
+        settle();
+        View dialog = specDialog(detail);
+        dialog.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm).performClick();
+        settle();
+        PlatformSettleRequest order = confirmOrder();
+        assertTrue(order.getGoodsIds(), order.getGoodsIds().contains("\"goodsid\":\"7101\""));
+        assertEquals("1", order.getAmount());
+    }
+
+    @Test
+    public void thePromotionRowOpensTheDiscountDialog() throws Exception {
+        LocalServiceGoodsDetailActivity detail = detail("7101");
+        ((View) find(detail.getWindow().getDecorView(), "促销").getParent()).performClick();
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View root = dialog.getWindow().getDecorView();
+        assertNotNull(find(root, "[ 限时折扣 ]"));
+        assertNotNull(find(root, "满50减5"));
+    }
+
+    private LocalServiceGoodsDetailActivity detail(String goodsId) throws Exception {
+        ARouter.getInstance().build("/localservice/goods_details").withString("goods_id", goodsId).navigation();
+        return open(LocalServiceGoodsDetailActivity.class);
+    }
+
+    private static View specDialog(Activity activity) {
+        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("SpecsDialog");
+        assertNotNull(dialog);
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
+    private static PlatformSettleRequest confirmOrder() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.cyvirel.order.view.ui.ConfirmOrderActivity", next.getComponent().getClassName());
+        return (PlatformSettleRequest) next.getSerializableExtra("schema");
+    }
+
+    private static <T extends Activity> T open(Class<T> type) throws Exception {
+        settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        settle();
+        return activity;
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
+    static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
