@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.StandInSession.settle;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,10 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.PlatformSettleRequest;
-import com.cyvirel.base.entity.User;
-import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.localservice.activity.LocalServiceActivity;
 import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
 import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
@@ -33,15 +29,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
-import java.time.Duration;
 
 /** The local-service jobs: nearby stores, a store's goods, a goods detail and buying it, its promotions. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,18 +44,7 @@ public class LocalServiceTest {
 
     @Before
     public void start() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
-        settle();
+        StandInSession.signIn("10001");
     }
 
     @After
@@ -159,18 +143,9 @@ public class LocalServiceTest {
 
     private static <T extends Activity> T open(Class<T> type) throws Exception {
         settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, next).setup().get();
-        settle();
+        T activity = StandInSession.openStarted();
+        assertEquals(type, activity.getClass());
         return activity;
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
     }
 
     static TextView find(View view, String text) {
