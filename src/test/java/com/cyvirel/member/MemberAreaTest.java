@@ -1,0 +1,102 @@
+package com.cyvirel.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static server.StandInSession.settle;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyvirel.member.view.activity.MemberAreaActivity;
+import com.cyvirel.member.view.activity.MemberBuyRecordActivity;
+import com.cyvirel.member.view.activity.MemberExchangeActivity;
+import com.cyvirel.member.view.activity.MemberInsteadCurrencyActivity;
+import com.cyvirel.member.view.activity.MemberMyCouponActivity;
+import com.cyvirel.service.ServiceFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import server.StandInSession;
+
+/** The member area reached from the home screen, and the pages it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberAreaTest {
+
+    @Before
+    public void start() throws Exception {
+        StandInSession.signIn("10001");
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void theMemberAreaShowsTheUsersCouponsAndOpensTheExchangesAndTheCouponRecords() throws Exception {
+        ServiceFactory.getMemberService().jumpMemberAreaActivity();
+        MemberAreaActivity area = open(MemberAreaActivity.class);
+        View screen = area.getWindow().getDecorView();
+        assertNotNull(find(screen, "小明"));
+        // the coupons the user holds and has exchanged, from the member info
+        TextView held = find(screen, "3");
+        TextView exchanged = find(screen, "1");
+
+        exchanged.performClick();
+        MemberExchangeActivity exchanges = open(MemberExchangeActivity.class);
+        assertNotNull(find(exchanges.getWindow().getDecorView(), "衬衫干洗"));
+        assertNotNull(find(exchanges.getWindow().getDecorView(), "-1"));
+
+        held.performClick();
+        MemberMyCouponActivity coupons = open(MemberMyCouponActivity.class);
+        assertNotNull(find(coupons.getWindow().getDecorView(), "购买会员券"));
+        assertNotNull(find(coupons.getWindow().getDecorView(), "+3"));
+    }
+
+    @Test
+    public void theMemberCurrencyShowsTheBalanceAndItsBuyRecords() throws Exception {
+        ServiceFactory.getMemberService().forwardToInsteadCurrencyActivity();
+        MemberInsteadCurrencyActivity currency = open(MemberInsteadCurrencyActivity.class);
+        View screen = currency.getWindow().getDecorView();
+        assertNotNull(find(screen, "100.00"));
+        assertNotNull(find(screen, "300"));
+
+        find(screen, "购买记录").performClick();
+        MemberBuyRecordActivity records = open(MemberBuyRecordActivity.class);
+        View list = records.getWindow().getDecorView();
+        assertNotNull(find(list, "购买照现值"));
+        assertEquals("(TC2001)", find(list, "(TC2001)").getText().toString());
+    }
+
+    private static <T extends Activity> T open(Class<T> type) throws Exception {
+        settle();
+        T activity = StandInSession.openStarted();
+        assertEquals(type, activity.getClass());
+        return activity;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
