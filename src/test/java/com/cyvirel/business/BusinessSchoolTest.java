@@ -1,6 +1,7 @@
 package com.cyvirel.business;
 
-import static org.junit.Assert.assertEquals;
+import static com.cyvirel.localservice.LocalScreens.find;
+import static com.cyvirel.localservice.LocalScreens.open;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.StandInSession.settle;
@@ -10,39 +11,26 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.business.activity.ArticleDetailActivity;
 import com.cyvirel.business.activity.BusArticleListActivity;
 import com.cyvirel.business.activity.MaterialLibraryActivity;
 import com.cyvirel.business.activity.TabBusModuleActivity;
+import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.service.ServiceFactory;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
-import server.StandInSession;
 
 /** The business school: its home's articles, an article list by its tabs, an article, the material library. */
 @RunWith(RobolectricTestRunner.class)
-public class BusinessSchoolTest {
-
-    @Before
-    public void start() throws Exception {
-        StandInSession.signIn("10001");
-    }
-
-    @After
-    public void stopBackend() {
-        StandInServer.stop();
-    }
+public class BusinessSchoolTest extends LocalScreens {
 
     @Test
     public void theSchoolsHomeListsArticlesAndAnArticleOpensItsDetail() throws Exception {
@@ -91,12 +79,6 @@ public class BusinessSchoolTest {
         assertNotNull(find(library.getWindow().getDecorView(), "年货节海报"));
     }
 
-    private static <T extends Activity> T open(Class<T> type) throws Exception {
-        settle();
-        T activity = StandInSession.openStarted();
-        assertEquals(type, activity.getClass());
-        return activity;
-    }
 
     private static WebView webView(View view) {
         if (view instanceof WebView) {
@@ -105,24 +87,6 @@ public class BusinessSchoolTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 WebView found = webView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

@@ -1,5 +1,7 @@
 package com.cyvirel.localservice;
 
+import static com.cyvirel.localservice.LocalScreens.find;
+import static com.cyvirel.localservice.LocalScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +13,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +25,6 @@ import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,23 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StandInServer;
-import server.StandInSession;
 
 
 /** The local-service jobs: nearby stores, a store's goods, a goods detail and buying it, its promotions. */
 @RunWith(RobolectricTestRunner.class)
-public class LocalServiceTest {
-
-    @Before
-    public void start() throws Exception {
-        StandInSession.signIn("10001");
-    }
-
-    @After
-    public void stopBackend() {
-        StandInServer.stop();
-    }
+public class LocalServiceTest extends LocalScreens {
 
     @Test
     public void theHomeListsNearbyStoresAStoreListsItsGoodsAndAGoodsOpensItsDetail() throws Exception {
@@ -139,30 +125,5 @@ public class LocalServiceTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.cyvirel.order.view.ui.ConfirmOrderActivity", next.getComponent().getClassName());
         return (PlatformSettleRequest) next.getSerializableExtra("schema");
-    }
-
-    private static <T extends Activity> T open(Class<T> type) throws Exception {
-        settle();
-        T activity = StandInSession.openStarted();
-        assertEquals(type, activity.getClass());
-        return activity;
-    }
-
-    static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

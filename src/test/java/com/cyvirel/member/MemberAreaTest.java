@@ -1,12 +1,13 @@
 package com.cyvirel.member;
 
+import static com.cyvirel.localservice.LocalScreens.find;
+import static com.cyvirel.localservice.LocalScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static server.StandInSession.settle;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyvirel.member.view.activity.MemberAreaActivity;
@@ -14,30 +15,17 @@ import com.cyvirel.member.view.activity.MemberBuyRecordActivity;
 import com.cyvirel.member.view.activity.MemberExchangeActivity;
 import com.cyvirel.member.view.activity.MemberInsteadCurrencyActivity;
 import com.cyvirel.member.view.activity.MemberMyCouponActivity;
+import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.service.ServiceFactory;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
-import server.StandInSession;
 
 /** The member area reached from the home screen, and the pages it leads to. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberAreaTest {
-
-    @Before
-    public void start() throws Exception {
-        StandInSession.signIn("10001");
-    }
-
-    @After
-    public void stopBackend() {
-        StandInServer.stop();
-    }
+public class MemberAreaTest extends LocalScreens {
 
     @Test
     public void theMemberAreaShowsTheUsersCouponsAndOpensTheExchangesAndTheCouponRecords() throws Exception {
@@ -73,30 +61,5 @@ public class MemberAreaTest {
         View list = records.getWindow().getDecorView();
         assertNotNull(find(list, "购买照现值"));
         assertEquals("(TC2001)", find(list, "(TC2001)").getText().toString());
-    }
-
-    private static <T extends Activity> T open(Class<T> type) throws Exception {
-        settle();
-        T activity = StandInSession.openStarted();
-        assertEquals(type, activity.getClass());
-        return activity;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

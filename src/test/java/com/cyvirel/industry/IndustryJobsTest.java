@@ -1,0 +1,152 @@
+package com.cyvirel.industry;
+
+import static com.cyvirel.localservice.LocalScreens.find;
+import static com.cyvirel.localservice.LocalScreens.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static server.StandInSession.settle;
+
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyvirel.industry.activity.IndustryIdentificationActivity;
+import com.cyvirel.industry.activity.IndustryIllustrateActivity;
+import com.cyvirel.industry.activity.IndustryIndexActivity;
+import com.cyvirel.industry.activity.IndustryPaySpecialistActivity;
+import com.cyvirel.order.model.PayModel;
+import com.cyvirel.order.model.entity.PaySignInfoEntity;
+import com.cyvirel.service.order.entity.PayInfoModel;
+import com.cyvirel.service.order.entity.PayItemViewObj;
+import com.cyvirel.order.view.ui.PayDialog;
+import com.cyvirel.localservice.LocalScreens;
+import com.cyvirel.service.ServiceFactory;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The industry zone's jobs: its home, the identification form, the paid membership. */
+@RunWith(RobolectricTestRunner.class)
+public class IndustryJobsTest extends LocalScreens {
+
+    @Test
+    public void aCertifiedUsersIndustryHomeShowsItsModules() throws Exception {
+        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        View screen = home.getWindow().getDecorView();
+        assertNotNull(find(screen, "苹果 5斤"));
+    }
+
+    @Test
+    public void theIdentificationFormWaitsForEveryFieldAndSubmitsTheApplication() throws Exception {
+        IndustryIdentificationActivity form = identificationForm("认证会员", IndustryIdentificationActivity.class);
+        View screen = form.getWindow().getDecorView();
+        Button submit = form.findViewById(R.id.submit_bt);
+        ((EditText) form.findViewById(R.id.company_name)).setText("91110105MA00000000");
+        ((EditText) form.findViewById(R.id.et_detail_address)).setText("朝阳路 3 号");
+        ((EditText) form.findViewById(R.id.telephone_number)).setText("13800000002");
+        find(screen, "个人").performClick();
+        form.findViewById(R.id.agree).performClick();
+        // no licence photo and no region yet
+        assertFalse(submit.isEnabled());
+
+        form.findViewById(R.id.rl_select_location).performClick();
+        settle();
+        for (String level : new String[]{"北京市", "北京市", "朝阳区"}) {
+            // the newest page of the region dialog holds the next level
+            ViewPager levels = ShadowDialog.getLatestDialog().findViewById(com.cyvirel.address.manager.R.id.address_view_pager);
+            find(levels.getChildAt(levels.getChildCount() - 1), level).performClick();
+            settle();
+        }
+        ((RecyclerView) form.findViewById(R.id.rl_business_brand)).getChildAt(0).findViewById(R.id.default_pthot).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
+        Intent album = shadowOf(form).getNextStartedActivity();
+        File licence = File.createTempFile("licence", ".png");
+        Files.write(licence.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(licence.getPath());
+        shadowOf(form).receiveResult(album, Activity.RESULT_OK, new Intent().putStringArrayListExtra("data", picked));
+        settle();
+        assertTrue(submit.isEnabled());
+
+        submit.performClick();
+        settle();
+        JsonArray applications = StandInServer.data().getAsJsonArray("industryApplications");
+        JsonObject application = applications.get(applications.size() - 1).getAsJsonObject();
+        assertEquals("91110105MA00000000", application.get("liceseCode").getAsString());
+        assertEquals("1", application.get("liceseType").getAsString());
+        assertEquals("110105", application.get("area").getAsString());
+    }
+
+    @Test
+    public void thePaidMembershipShowsItsFeeAndAsksHowToPayIt() throws Exception {
+        IndustryPaySpecialistActivity specialist = identificationForm("付费会员", IndustryPaySpecialistActivity.class);
+        settle();
+        assertEquals("99.00", ((TextView) specialist.findViewById(R.id.fee)).getText().toString());
+
+        specialist.findViewById(R.id.submit).performClick();
+        settle();
+        PayDialog pay = (PayDialog) ShadowDialog.getLatestDialog();
+        assertTrue(pay.isShowing());
+        ListView channels = pay.findViewById(com.cyvirel.order.R.id.lv_pay_type_list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < channels.getAdapter().getCount(); i++) {
+            names.add(((PayItemViewObj) channels.getAdapter().getItem(i)).payName);
+        }
+        assertTrue(names.toString(), names.contains("支付宝"));
+
+        // 确认支付 next asks the annual order (yd/buyer/order/payyear.do) and its signed order
+        // (getpayinfo.do, type 1); the dialog's payment set-up loads the native "ea-pay" library,
+        // which the host lacks, so the two calls are made here as the dialog's model makes them
+        PayModel model = new PayModel();
+        String[] order = new String[1];
+        model.payyear("1", "13800000001", "1").subscribe(o -> order[0] = o);
+        settle();
+        PayInfoModel annual = new Gson().fromJson(order[0], PayInfoModel.class);
+        PaySignInfoEntity[] signed = new PaySignInfoEntity[1];
+        model.getPayInfo("1", annual.getPrepay_id(), annual.getTrade_no(), "1").subscribe(o -> signed[0] = o);
+        settle();
+        assertEquals("industry-annual-fee", signed[0].orderInfo);
+        JsonObject kept = StandInServer.data().getAsJsonArray("industryYearOrders").get(0).getAsJsonObject();
+        assertEquals("99.00", kept.get("amount").getAsString());
+        assertEquals("0", kept.get("payStatus").getAsString());
+        // unpaid: the result page is not opened
+        assertNull(shadowOf(specialist).getNextStartedActivity());
+    }
+
+    private <T extends Activity> T identificationForm(String choice, Class<T> type) throws Exception {
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        IndustryIllustrateActivity guide = open(IndustryIllustrateActivity.class);
+        ((View) guide.findViewById(R.id.tv_go).getParent()).performClick();
+        settle();
+        View dialog = ((DialogFragment) guide.getFragmentManager().findFragmentByTag("IndustryIdentificationDialog"))
+                .getDialog().getWindow().getDecorView();
+        find(dialog, choice).performClick();
+        return open(type);
+    }
+}

@@ -1,0 +1,59 @@
+package com.cyvirel.localservice;
+
+import static org.junit.Assert.assertEquals;
+import static server.StandInSession.settle;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+
+import server.StandInServer;
+import server.StandInSession;
+
+/**
+ * What the local, member, business-school and industry tests share: user 10001 signed in on the
+ * stand-in backend, the next screen, a shown word.
+ */
+public abstract class LocalScreens {
+
+    @Before
+    public void signIn() throws Exception {
+        StandInSession.signIn("10001");
+    }
+
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    /** The activity the last step started, once the looper has settled; it must be of type. */
+    public static <T extends Activity> T open(Class<T> type) throws Exception {
+        settle();
+        T activity = StandInSession.openStarted();
+        assertEquals(type, activity.getClass());
+        return activity;
+    }
+
+    /** The first shown TextView under view whose text is text, or null. */
+    public static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
