@@ -26,14 +26,10 @@ import com.cyvirel.industry.activity.IndustryIdentificationActivity;
 import com.cyvirel.industry.activity.IndustryIllustrateActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
 import com.cyvirel.industry.activity.IndustryPaySpecialistActivity;
-import com.cyvirel.order.model.PayModel;
-import com.cyvirel.order.model.entity.PaySignInfoEntity;
-import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.service.order.entity.PayItemViewObj;
 import com.cyvirel.order.view.ui.PayDialog;
 import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.service.ServiceFactory;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -41,13 +37,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 
 /** The industry zone's jobs: its home, the identification form, the paid membership. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +100,7 @@ public class IndustryJobsTest extends LocalScreens {
     }
 
     @Test
-    public void thePaidMembershipShowsItsFeeAndAsksHowToPayIt() throws Exception {
+    public void thePaidMembershipShowsItsFeeAndItsAnnualOrderIsLeftUnpaid() throws Exception {
         IndustryPaySpecialistActivity specialist = identificationForm("付费会员", IndustryPaySpecialistActivity.class);
         settle();
         assertEquals("99.00", ((TextView) specialist.findViewById(R.id.fee)).getText().toString());
@@ -112,30 +108,24 @@ public class IndustryJobsTest extends LocalScreens {
         specialist.findViewById(R.id.submit).performClick();
         settle();
         PayDialog pay = (PayDialog) ShadowDialog.getLatestDialog();
-        assertTrue(pay.isShowing());
         ListView channels = pay.findViewById(com.cyvirel.order.R.id.lv_pay_type_list);
-        List<String> names = new ArrayList<>();
+        int wechat = -1;
         for (int i = 0; i < channels.getAdapter().getCount(); i++) {
-            names.add(((PayItemViewObj) channels.getAdapter().getItem(i)).payName);
+            if ("微信支付".equals(((PayItemViewObj) channels.getAdapter().getItem(i)).payName)) {
+                wechat = i;
+            }
         }
-        assertTrue(names.toString(), names.contains("支付宝"));
+        channels.performItemClick(channels.getAdapter().getView(wechat, null, channels), wechat, wechat);
+        pay.findViewById(com.cyvirel.order.R.id.tv_dialog_pay_confirm).performClick();
+        settle();
 
-        // 确认支付 next asks the annual order (yd/buyer/order/payyear.do) and its signed order
-        // (getpayinfo.do, type 1); the dialog's payment set-up loads the native "ea-pay" library,
-        // which the host lacks, so the two calls are made here as the dialog's model makes them
-        PayModel model = new PayModel();
-        String[] order = new String[1];
-        model.payyear("1", "13800000001", "1").subscribe(o -> order[0] = o);
-        settle();
-        PayInfoModel annual = new Gson().fromJson(order[0], PayInfoModel.class);
-        PaySignInfoEntity[] signed = new PaySignInfoEntity[1];
-        model.getPayInfo("1", annual.getPrepay_id(), annual.getTrade_no(), "1").subscribe(o -> signed[0] = o);
-        settle();
-        assertEquals("industry-annual-fee", signed[0].orderInfo);
-        JsonObject kept = StandInServer.data().getAsJsonArray("industryYearOrders").get(0).getAsJsonObject();
-        assertEquals("99.00", kept.get("amount").getAsString());
-        assertEquals("0", kept.get("payStatus").getAsString());
-        // unpaid: the result page is not opened
+        // the annual order is kept; WeChat is not installed here, so it stays unpaid and the
+        // result page is not opened
+        JsonObject order = StandInServer.data().getAsJsonArray("industryYearOrders").get(0).getAsJsonObject();
+        assertEquals("2", order.get("payChannel").getAsString());
+        assertEquals("99.00", order.get("amount").getAsString());
+        assertEquals("0", order.get("payStatus").getAsString());
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(specialist).getNextStartedActivity());
     }
 
