@@ -120,6 +120,26 @@ public class OrderServiceImplTest {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        JsonObject order = submitAndPayWithChannel(0);
+
+        // the backend's encrypted pay data for this order carries its prepay, which goes on to WeChat; no answer comes
+        Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+        assertEquals(order.get("prepayId").getAsString(), toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
+        assertEquals("0", order.get("payStatus").getAsString());
+    }
+
+    @Test
+    public void payingWithAlipayHandsItTheSignedOrderAndWithoutTheAlipayAppLeavesItUnpaid() throws Exception {
+        JsonObject order = submitAndPayWithChannel(1);
+
+        // the signed order string came back (an empty one toasts 交易信息不能为空 instead)
+        assertEquals("您还没有安装支付宝", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", order.get("payStatus").getAsString());
+    }
+
+    /** Submits the confirm order as its route opens it, pays with the pay dialog's channel at pos; the kept order. */
+    private static JsonObject submitAndPayWithChannel(int pos) throws Exception {
         ServiceFactory.getOrderService().startConfirmOrderActivity(new Bundle());
         ConfirmOrderActivity activity = StandInSession.openStarted();
         activity.findViewById(R.id.tv_submit_order).performClick();
@@ -127,17 +147,11 @@ public class OrderServiceImplTest {
         Dialog pay = ShadowDialog.getLatestDialog();
         ListView channels = pay.findViewById(R.id.lv_pay_type_list);
 
-        channels.performItemClick(channels.getAdapter().getView(0, null, channels), 0, 0);
+        channels.performItemClick(channels.getAdapter().getView(pos, null, channels), pos, pos);
         pay.findViewById(R.id.tv_dialog_pay_confirm).performClick();
         settle();
-
-        // the backend's encrypted pay data for this order carries its prepay, which goes on to WeChat; no answer comes
         JsonArray orders = StandInServer.data().getAsJsonArray("orders");
-        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
-        Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
-        assertEquals(order.get("prepayId").getAsString(), toWeChat.getStringExtra("_wxapi_payreq_prepayid"));
-        assertEquals("0", order.get("payStatus").getAsString());
+        return orders.get(orders.size() - 1).getAsJsonObject();
     }
 
     @Test
