@@ -3,11 +3,13 @@ package com.cyvirel.zhaoxian.main;
 import static com.cyvirel.zhaoxian.main.MainScreens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import com.cyvirel.goodsdetail.activity.GoodsDiamondActivity;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.activity.SecKillGoodsListActivity;
 import com.cyvirel.zhaoxian.main.activity.SecondaryCategoryActivity;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.StandInServer;
+import server.StandInSession;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -68,5 +71,29 @@ public class TabIndexTest {
         GiftSelectedGoodsListActivity list = Robolectric.buildActivity(GiftSelectedGoodsListActivity.class, gifts).setup().get();
         MainScreens.settle();
         assertNotNull(find(list.getWindow().getDecorView(), "纸巾 12包"));
+    }
+
+    @Test
+    public void theZeroPurchaseTabShowsTheUsersJewelTotalsAndSwitchesBetweenItsTwoPages() throws Exception {
+        StandInSession.signIn("10001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScreens.settle();
+        View screen = main.getWindow().getDecorView();
+
+        StandInSession.withText(screen, "零元购").performClick();
+        MainScreens.settle();
+
+        // the user's star diamonds as the star account keeps them, the latest draw, the jewel page's draw
+        assertNotNull(find(screen, "36"));
+        assertNotNull(find(screen, "2人中奖了"));
+        assertNotNull(find(screen, "10照现令即可参与夺宝，限购1份"));
+        Intent draw = MainScreens.tap(screen, "蓝牙耳机");
+        assertEquals(GoodsDiamondActivity.class.getName(), draw.getComponent().getClassName());
+        assertEquals("601", draw.getStringExtra("activeId"));
+
+        find(screen, "兑换专区").performClick();
+        MainScreens.settle();
+        assertNull(find(screen, "10照现令即可参与夺宝，限购1份"));
+        assertNotNull(find(screen, "立即兑换"));
     }
 }
