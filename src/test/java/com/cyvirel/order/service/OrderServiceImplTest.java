@@ -27,6 +27,10 @@ import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.order.databinding.OrderActivityConfirmOrderBinding;
 import com.cyvirel.order.model.viewmodel.ItemPayInfoVM;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
+import com.cyvirel.order.view.ui.PresentGiftOrderSuccessActivity;
+import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.epay.payments.wxpay.callback.WxPayCallbackActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.order.entity.PayDialogVM;
@@ -136,6 +140,44 @@ public class OrderServiceImplTest {
         // the signed order string came back (an empty one toasts 交易信息不能为空 instead)
         assertEquals("您还没有安装支付宝", ShadowToast.getTextOfLatestToast());
         assertEquals("0", order.get("payStatus").getAsString());
+    }
+
+    @Test
+    public void aGiftOrderPaidByWeChatOpensTheGiftSuccessScreenWithTheKeptOrder() throws Exception {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        // what the gift setting's 赠送 hands to the gift confirm order
+        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"3001\",\"amount\":\"1\"}]", "", "");
+        request.source = "15";
+        request.setIsSendGift("1");
+        request.setSend_gift_way("3");
+        request.setReceiverInfoId("602");
+        request.setBlessings("生日快乐");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", request);
+        ServiceFactory.getOrderService().startPresentConfirmOrderActivity(Robolectric.buildActivity(Activity.class).setup().get(), bundle, 1);
+        Activity confirm = StandInSession.openStarted();
+        confirm.findViewById(R.id.tv_submit_order).performClick();
+        settle();
+        Dialog pay = ShadowDialog.getLatestDialog();
+        ListView channels = pay.findViewById(R.id.lv_pay_type_list);
+        channels.performItemClick(channels.getAdapter().getView(0, null, channels), 0, 0);
+        pay.findViewById(R.id.tv_dialog_pay_confirm).performClick();
+        settle();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        // the test's own call: WeChat answers that the payment went through
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        Robolectric.buildActivity(WxPayCallbackActivity.class).setup().get().onResp(paid);
+        settle();
+
+        Activity success = StandInSession.openStarted();
+        assertEquals(PresentGiftOrderSuccessActivity.class, success.getClass());
+        for (String shown : new String[]{"小明送出 3 份礼物", "生日快乐", "您的收货地址为：北京市朝阳区建国路 8 号", "苹果 5斤", "共2份"}) {
+            assertNotNull(shown, StandInSession.withText(success, shown));
+        }
     }
 
     /** Submits the confirm order as its route opens it, pays with the pay dialog's channel at pos; the kept order. */
