@@ -2,6 +2,7 @@ package com.cyvirel.user;
 
 import static com.cyvirel.user.UserTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
@@ -9,9 +10,12 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.common.passwordkey.view.GridPasswordView;
 import com.cyvirel.common.utils.StringUtils;
+import com.cyvirel.service.ServiceFactory;
 import com.ea.net.utils.MD5Util;
+import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
 /**
  * Account safety jobs of stand-in user 10001: the login password and the login phone, kept by the
@@ -77,22 +82,65 @@ public class UserAccountTest {
     }
 
     @Test
-    public void thePayPasswordChangesFromAccountSafety() throws Exception {
-        row("users", "userId", "10001").addProperty("paypwd", StringUtils.MD5("135790"));
+    public void thePayAndWithdrawPasswordsChangeFromAccountSafetyWithTheOldOnes() throws Exception {
+        // account safety shows the withdraw item once the backend finds the finance manager's pay password set
+        assertTrue(changedFromAccountSafety("支付密码", "paypwd").isFinishing());
+        assertTrue(changedFromAccountSafety("提现密码 ", "moneypwd").isFinishing());
+    }
+
+    /** Changes the password of the item from 135790 to 246802, and checks the backend keeps the new one. */
+    private static Activity changedFromAccountSafety(String item, String field) throws Exception {
+        row("users", "userId", "10001").addProperty(field, StringUtils.MD5("135790"));
         Activity safety = open("/user/acount_safe");
-        ((android.view.View) find(root(safety), "支付密码").getParent()).performClick();
+        ((android.view.View) find(root(safety), item).getParent()).performClick();
         Activity modify = started();
         ((GridPasswordView) modify.findViewById(R.id.password_old_gpv)).setPassword("135790");
         ((GridPasswordView) modify.findViewById(R.id.password_new_gpv)).setPassword("246802");
         ((GridPasswordView) modify.findViewById(R.id.password_new2_gpv)).setPassword("246802");
         find(root(modify), "确定").performClick();
         settle();
-        assertEquals(StringUtils.MD5("246802"), row("users", "userId", "10001").get("paypwd").getAsString());
+        assertEquals(StringUtils.MD5("246802"), row("users", "userId", "10001").get(field).getAsString());
+        return modify;
+    }
+
+    @Test
+    public void theWithdrawPasswordIsSetWhenACardIsBoundWithoutOne() throws Exception {
+        // stand-in user 10002 has no withdraw password: 添加银行卡's last step leads to setting it
+        StandInSession.signIn("10002");
+        ServiceFactory.getAppService().goToMyBankCard("小红", "110101199202022345",
+                "1".equals(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getHasMoneyPwd()), "0");
+        started().findViewById(R.id.tv_add_bankCard).performClick();
+        Activity one = started();
+        ((EditText) one.findViewById(R.id.et_cadr_num)).setText("6217000010001234567");
+        ((EditText) one.findViewById(R.id.et_sub_bank_name)).setText("北京海淀支行");
+        one.findViewById(R.id.bt_next).performClick();
+        settle();
+        Activity two = started();
+        ((EditText) two.findViewById(R.id.et_phone)).setText("13800000002");
+        two.findViewById(R.id.bt_next).performClick();
+        settle();
+        Activity three = started();
+        ((EditText) three.findViewById(R.id.et_check_code)).setText("123456");
+        three.findViewById(R.id.bt_next).performClick();
+        settle();
+
+        Activity setPassword = started();
+        ((GridPasswordView) setPassword.findViewById(R.id.new_pwd)).setPassword("112233");
+        ((GridPasswordView) setPassword.findViewById(R.id.again_pwd)).setPassword("112233");
+        setPassword.findViewById(R.id.commit_btn).performClick();
+        settle();
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        JsonArray cards = StandInServer.data().getAsJsonArray("bankCards");
+        assertEquals(StringUtils.MD5("112233"), cards.get(cards.size() - 1).getAsJsonObject().get("paypwd").getAsString());
+        assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getHasMoneyPwd());
     }
 
     @Test
     public void theWithdrawPasswordIsFoundBackWithTheUsersIdentity() throws Exception {
-        Activity findBack = open("/user/back_pay_pwd");
+        // from the withdraw password screen as account safety opens it
+        ARouter.getInstance().build("/user/modify_pay_password").withString("change_entrance", "1").navigation();
+        started().findViewById(R.id.tv_find_paypwd).performClick();
+        Activity findBack = started();
         ((EditText) findBack.findViewById(R.id.et_user_name)).setText("小明");
         ((EditText) findBack.findViewById(R.id.et_identify_card)).setText("11010519491231002X");
         ((GridPasswordView) findBack.findViewById(R.id.gpv_pay_password_new)).setPassword("112233");

@@ -11,11 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.user.activity.SignInActivityV2;
 
 import org.junit.After;
@@ -131,10 +136,29 @@ public class UserJobsTest {
     }
 
     @Test
-    public void goodsManagerListsTheShopsGoods() throws Exception {
+    public void goodsManagerAsksForStockOfSoldOutGoodsAndTakesGoodsOffTheShelf() throws Exception {
+        row("goods", "goodsId", "3004").addProperty("goodsInventory", "0");
         Activity goods = open("/user/goods_manager_acticity");
-        assertNotNull(find(root(goods), "苹果 5斤"));
+        assertNotNull(find(root(goods), "小明的店"));
         assertNotNull(find(root(goods), "库存120"));
+        RecyclerView list = ((RefreshRecyclerView) goods.findViewById(R.id.refresh_recycler_view)).getContentView();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+
+        find(root(goods), "求补货").performClick();
+        settle();
+        assertEquals("求补货申请已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals("3004", row("replenishments", "goodsid", "3004").get("goodsid").getAsString());
+        assertNotNull(find(root(goods), "已求补货1"));
+
+        View item = find(root(goods), "水果拼团礼盒");
+        while (item.getParent() != list) {
+            item = (View) item.getParent();
+        }
+        ((ViewGroup) find(item, "已求补货1").getParent()).getChildAt(1).performClick();
+        settle();
+        assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", row("goods", "goodsId", "3004").get("status").getAsString());
     }
 
     @Test
