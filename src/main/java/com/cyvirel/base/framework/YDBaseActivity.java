@@ -349,17 +349,19 @@ public abstract class YDBaseActivity<P extends YDBasePresenter> extends MvpBaseA
 
     @Override
     public void forward(String clazzAlias) {
+        forward(clazzAlias, null);
     }
 
 
     @Override
     public void forward(String clazzAlias, Bundle extra) {
-
+        forwardForResult(clazzAlias, extra, -1);
     }
 
     @Override
     public void forwardForResult(String clazzAlias, Bundle extra, int requestCode) {
-
+        Intent intent = new Intent().setClassName(this, clazzAlias);
+        startActivityForResult(extra == null ? intent : intent.putExtras(extra), requestCode);
     }
 
     @Override

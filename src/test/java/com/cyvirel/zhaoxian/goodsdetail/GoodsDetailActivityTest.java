@@ -7,7 +7,6 @@ import static com.cyvirel.zhaoxian.shop.UseSteps.started;
 import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
 import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -93,7 +92,7 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
-    public void theSuitsOfTheGoodsOpenFromItsDetailWithEachGoodsOfASuit() throws Exception {
+    public void theSuitsOfTheGoodsOpenFromItsDetailAndASuitIsBoughtThroughTheConfirmOrder() throws Exception {
         // what the detail's package section hands its handler
         detail.getPresenter().onPackageGoodsClick();
         settle();
@@ -101,6 +100,14 @@ public class GoodsDetailActivityTest {
         List<String> shown = texts(suits.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("优惠套餐") && shown.contains("套装1") && shown.contains("¥40.00"));
         assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("香蕉 3斤"));
-        assertNotNull(find(suits.getWindow().getDecorView(), "立即购买"));
+
+        // a suit's buy now settles it and goes on to the confirm order with the suit
+        tap(suits.getWindow().getDecorView(), "立即购买");
+        com.cyvirel.zhaoxian.confirmorder.view.ui.ConfirmOrderActivity confirm =
+                next(com.cyvirel.zhaoxian.confirmorder.view.ui.ConfirmOrderActivity.class);
+        PlatformSettleRequest settle = (PlatformSettleRequest) confirm.getIntent().getSerializableExtra("schema");
+        assertEquals("1201", settle.getCombineInfoId());
+        shown = texts(confirm.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("香蕉 3斤") && shown.contains("提交订单"));
     }
 }
