@@ -72,8 +72,7 @@ public class GoodsDetailActivityTest {
         tap(page, "立即购买");
         Dialog buy = ShadowDialog.getLatestDialog();
         tap(buy.getWindow().getDecorView(), "10斤");
-        buy.findViewById(R.id.tv_buy_now).performClick();
-        settle();
+        tap(buy.getWindow().getDecorView(), "立即购买");
         Intent confirm = started();
         assertEquals(ConfirmOrderActivity.class.getName(), confirm.getComponent().getClassName());
         PlatformSettleRequest settle = (PlatformSettleRequest) confirm.getSerializableExtra("schema");

@@ -234,6 +234,7 @@ public class ShopScreensTest {
     public void theContractIsSignedOnThePadAndThenShownFromShopInfo() throws Exception {
         ServiceFactory.getAppService().goToCheckContactActivity();
         Activity contract = next(CheckContractActivity.class);
+        assertNotNull(texts(contract.getWindow().getDecorView()).toString(), find(contract.getWindow().getDecorView(), "查看合同"));
         tap(contract.getWindow().getDecorView(), "去签名");
         DrawNameActivity draw = next(DrawNameActivity.class);
         tap(draw.getWindow().getDecorView(), "确认签名");

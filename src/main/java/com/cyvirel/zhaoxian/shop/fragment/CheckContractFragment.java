@@ -32,12 +32,6 @@ public class CheckContractFragment extends WebFragment<CheckContractPresenter> i
         mWebView = contractBinding.vRefreshLayout;
     }
 
-    @Override
-    public void setToolBar(ViewDataBinding binding) {
-        super.setToolBar(binding);
-        setFixedTitle("查看合同");
-    }
-
     /**
      * The bundle is used as the fragment arguments unchanged.
      */
@@ -50,6 +44,8 @@ public class CheckContractFragment extends WebFragment<CheckContractPresenter> i
     @Override
     public void addEvents(ViewDataBinding dataBinding) {
         super.addEvents(dataBinding);
+        // the bridge's back handler that keeps a fixed title is registered by super.addEvents
+        setFixedTitle("查看合同");
         contractBinding.btnDrawName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
