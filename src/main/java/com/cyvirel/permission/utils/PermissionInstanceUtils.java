@@ -9,7 +9,7 @@ import android.app.Application;
  */
 public class PermissionInstanceUtils {
 
-    public static final Application INSTANCE;
+    public static Application INSTANCE;
 
     static {
         Application app = null;
