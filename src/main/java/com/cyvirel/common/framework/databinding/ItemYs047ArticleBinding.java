@@ -20,7 +20,7 @@ public abstract class ItemYs047ArticleBinding extends ViewDataBinding {
   protected com.cyvirel.base.vlayout.adapter.YS047ViewModel.ArticleViewModel mViewModel;
 
   @Bindable
-  protected com.cyvirel.common.bindingdata.BaseClickListener mEventHandler;
+  protected com.cyvirel.base.vlayout.adapter.YS047EventHandler mEventHandler;
 
   protected ItemYs047ArticleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,10 +33,10 @@ public abstract class ItemYs047ArticleBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable com.cyvirel.common.bindingdata.BaseClickListener eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS047EventHandler eventHandler);
 
   @Nullable
-  public com.cyvirel.common.bindingdata.BaseClickListener getEventHandler() {
+  public com.cyvirel.base.vlayout.adapter.YS047EventHandler getEventHandler() {
     return mEventHandler;
   }
 

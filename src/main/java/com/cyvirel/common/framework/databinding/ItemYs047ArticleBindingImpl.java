@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class ItemYs047ArticleBindingImpl extends ItemYs047ArticleBinding  {
+public class ItemYs047ArticleBindingImpl extends ItemYs047ArticleBinding implements com.cyvirel.common.framework.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,6 +25,8 @@ public class ItemYs047ArticleBindingImpl extends ItemYs047ArticleBinding  {
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback140;
     // Inverse Binding Event Handlers
 
     public ItemYs047ArticleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,6 +43,7 @@ public class ItemYs047ArticleBindingImpl extends ItemYs047ArticleBinding  {
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback140 = new com.cyvirel.common.framework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -69,7 +72,7 @@ public class ItemYs047ArticleBindingImpl extends ItemYs047ArticleBinding  {
             setViewModel((com.cyvirel.base.vlayout.adapter.YS047ViewModel.ArticleViewModel) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((com.cyvirel.common.bindingdata.BaseClickListener) variable);
+            setEventHandler((com.cyvirel.base.vlayout.adapter.YS047EventHandler) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +88,7 @@ public class ItemYs047ArticleBindingImpl extends ItemYs047ArticleBinding  {
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-    public void setEventHandler(@Nullable com.cyvirel.common.bindingdata.BaseClickListener EventHandler) {
+    public void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS047EventHandler EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -124,6 +127,7 @@ public class ItemYs047ArticleBindingImpl extends ItemYs047ArticleBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
+            this.mboundView0.setOnClickListener(mCallback140);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
@@ -134,6 +138,21 @@ public class ItemYs047ArticleBindingImpl extends ItemYs047ArticleBinding  {
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // eventHandler
+        com.cyvirel.base.vlayout.adapter.YS047EventHandler eventHandler = mEventHandler;
+        // viewModel
+        com.cyvirel.base.vlayout.adapter.YS047ViewModel.ArticleViewModel viewModel = mViewModel;
+        // eventHandler != null
+        boolean eventHandlerJavaLangObjectNull = false;
+
+        eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+        if (eventHandlerJavaLangObjectNull) {
+
+            eventHandler.onClickArticle(viewModel);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
