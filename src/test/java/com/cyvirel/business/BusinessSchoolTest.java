@@ -13,14 +13,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.framework.widget.AutoLoadImageView;
 import com.cyvirel.business.activity.ArticleDetailActivity;
 import com.cyvirel.business.activity.BusArticleListActivity;
 import com.cyvirel.business.activity.MaterialLibraryActivity;
 import com.cyvirel.business.activity.TabBusModuleActivity;
 import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.service.ServiceFactory;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +40,11 @@ public class BusinessSchoolTest extends LocalScreens {
         assertNotNull(find(screen, "微学习"));
         assertNotNull(find(screen, "12次学习"));
 
-        // what the home's article module asks for on a tap (its item binding takes no click)
-        ServiceFactory.getBusinessService().toArticleDetailActivity("ba1");
+        // a tap on an article cell opens that article
+        ((View) find(screen, "12次学习").getParent()).performClick();
         ArticleDetailActivity article = open(ArticleDetailActivity.class);
         // the article's page, for the article asked for
-        String page = webView(article.getWindow().getDecorView()).getUrl();
+        String page = first(article.getWindow().getDecorView(), WebView.class).getUrl();
         assertTrue(page, page.startsWith(StandInServer.baseUrl() + "wap/articleDetail.html"));
         assertTrue(page, page.contains("&id=ba1&"));
     }
@@ -67,26 +67,22 @@ public class BusinessSchoolTest extends LocalScreens {
 
     @Test
     public void theMaterialLibraryListsTheMaterials() throws Exception {
-        // the library's banner page (YM029) with no modules: the seed's YS005 module cannot bind
-        // as a list item (YS005ViewModel names its items' layout)
-        for (JsonElement page : StandInServer.data().getAsJsonArray("pages")) {
-            if ("YM029".equals(page.getAsJsonObject().get("pageCode").getAsString())) {
-                page.getAsJsonObject().add("pageSpaceVOList", new JsonArray());
-            }
-        }
         ServiceFactory.getBusinessService().startMaterialLibraryActivity();
         MaterialLibraryActivity library = open(MaterialLibraryActivity.class);
-        assertNotNull(find(library.getWindow().getDecorView(), "年货节海报"));
+        View screen = library.getWindow().getDecorView();
+        assertNotNull(find(screen, "年货节海报"));
+        // the banner page's carousel (YM029) shows its picture
+        assertNotNull(first(first(screen, Banner.class), AutoLoadImageView.class));
     }
 
 
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                T found = first(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

@@ -20,27 +20,27 @@ public abstract class ItemYs002Binding extends ViewDataBinding {
   public final com.youth.banner.Banner banner;
 
   @Bindable
-  protected java.lang.Object mViewModel;
+  protected com.cyvirel.base.vlayout.adapter.YS002ViewModel mViewModel;
 
   @Bindable
-  protected java.lang.Object mEventHandler;
+  protected com.cyvirel.common.bindingdata.BaseClickListener mEventHandler;
 
   protected ItemYs002Binding(Object _bindingComponent, View _root, int _localFieldCount, com.youth.banner.Banner banner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
   }
 
-  public abstract void setViewModel(@Nullable java.lang.Object viewModel);
+  public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS002ViewModel viewModel);
 
   @Nullable
-  public java.lang.Object getViewModel() {
+  public com.cyvirel.base.vlayout.adapter.YS002ViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setEventHandler(@Nullable java.lang.Object eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.common.bindingdata.BaseClickListener eventHandler);
 
   @Nullable
-  public java.lang.Object getEventHandler() {
+  public com.cyvirel.common.bindingdata.BaseClickListener getEventHandler() {
     return mEventHandler;
   }
 

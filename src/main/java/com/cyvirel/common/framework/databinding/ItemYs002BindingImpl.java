@@ -60,10 +60,10 @@ public class ItemYs002BindingImpl extends ItemYs002Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((java.lang.Object) variable);
+            setViewModel((com.cyvirel.base.vlayout.adapter.YS002ViewModel) variable);
         }
         else if (BR.eventHandler == variableId) {
-            setEventHandler((java.lang.Object) variable);
+            setEventHandler((com.cyvirel.common.bindingdata.BaseClickListener) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ItemYs002BindingImpl extends ItemYs002Binding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable java.lang.Object ViewModel) {
+    public void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS002ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -79,7 +79,7 @@ public class ItemYs002BindingImpl extends ItemYs002Binding  {
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
-    public void setEventHandler(@Nullable java.lang.Object EventHandler) {
+    public void setEventHandler(@Nullable com.cyvirel.common.bindingdata.BaseClickListener EventHandler) {
         this.mEventHandler = EventHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -102,7 +102,12 @@ public class ItemYs002BindingImpl extends ItemYs002Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        com.cyvirel.base.vlayout.adapter.YS002ViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.cyvirel.base.vlayout.adapter.YS002ViewModel.setIndexBannerData(this.banner, viewModel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
