@@ -205,13 +205,19 @@ public class DelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return adapters.get(typeOwners.get(viewType)).onCreateViewHolder(parent, ownTypes.get(viewType));
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder(holder, position, new ArrayList<>());
+    }
+
+    // The payloads form is what RecyclerView calls: a sub-adapter that binds in it gets its bind.
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
         int index = findAdapterIndexByPosition(position);
         Adapter adapter = adapters.get(index);
         int local = position - starts.get(index);
-        adapter.onBindViewHolder(holder, local);
+        adapter.onBindViewHolder(holder, local, payloads);
         adapter.onBindViewHolderWithOffset(holder, local, position);
     }
 

@@ -36,6 +36,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,12 +51,18 @@ import java.util.ArrayList;
 public class IndustryJobsTest extends LocalScreens {
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void aCertifiedUsersIndustryHomeShowsItsModules() throws Exception {
         StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
         ServiceFactory.getIndustryService().entryIndustryPage(null);
         IndustryIndexActivity home = open(IndustryIndexActivity.class);
         View screen = home.getWindow().getDecorView();
         assertNotNull(find(screen, "苹果 5斤"));
+        // its modules: the category cells (YDDH) and the hot-sale strip (YDBL) under the banner (YDLB)
+        assertNotNull(find(screen, "五金工具"));
+        assertNotNull(find(screen, "爆款"));
+        assertNotNull(find(screen, "推荐"));
+        assertNotNull(find(screen, "电钻套装直降百元"));
     }
 
     @Test
