@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.cyvirel.business.activity.TabBusModuleActivity;
 import com.cyvirel.goodsdetail.activity.GoodsDiamondActivity;
+import com.cyvirel.industry.activity.IndustryIndexActivity;
+import com.cyvirel.localservice.activity.LocalServiceActivity;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.activity.SecKillGoodsListActivity;
 import com.cyvirel.zhaoxian.main.activity.SecondaryCategoryActivity;
@@ -65,12 +69,31 @@ public class TabIndexTest {
         assertEquals(SecondaryCategoryActivity.class.getName(), MainScreens.tap(screen, "新鲜水果").getComponent().getClassName());
         assertEquals(SecKillGoodsListActivity.class.getName(), MainScreens.tap(screen, "限时秒杀").getComponent().getClassName());
         assertEquals(HotWeekGoodsActivity.class.getName(), MainScreens.tap(screen, "每周热卖").getComponent().getClassName());
-        Intent gifts = MainScreens.tap(screen, "日用百货");
-        assertEquals(GiftSelectedGoodsListActivity.class.getName(), gifts.getComponent().getClassName());
         // the gift list shows its page's goods
-        GiftSelectedGoodsListActivity list = Robolectric.buildActivity(GiftSelectedGoodsListActivity.class, gifts).setup().get();
+        assertNotNull(find(shown(GiftSelectedGoodsListActivity.class, MainScreens.tap(screen, "日用百货")), "纸巾 12包"));
+    }
+
+    @Test
+    public void theRecommendPagesServiceCellsOpenTheLocalServicesTheIndustryZoneAndTheBusinessSchool() throws Exception {
+        StandInSession.signIn("10001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainScreens.settle();
-        assertNotNull(find(list.getWindow().getDecorView(), "纸巾 12包"));
+        View screen = main.getWindow().getDecorView();
+
+        // each screen with its title or first module, from the stand-in
+        View local = shown(LocalServiceActivity.class, MainScreens.tap(screen, "本地服务"));
+        assertNotNull(find(local, "本地服务"));
+        assertNotNull(find(local, "街角洗衣店"));
+        assertNotNull(find(shown(IndustryIndexActivity.class, MainScreens.tap(screen, "行业专区")), "五金工具"));
+        assertNotNull(find(shown(TabBusModuleActivity.class, MainScreens.tap(screen, "商学院")), "微学习"));
+    }
+
+    /** The started screen, which must be of type, built from its intent. */
+    private static View shown(Class<? extends Activity> type, Intent intent) throws Exception {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        MainScreens.settle();
+        return activity.getWindow().getDecorView();
     }
 
     @Test

@@ -30,6 +30,10 @@ public class DegradeServiceImpl implements DegradeService {
         ROUTER_MAP.put("/page/30602", "/app/hot_week_activity");
         ROUTER_MAP.put("/page/30603", "/app/secondary_activity");
         ROUTER_MAP.put("/page/30604", "/app/gift_goods_list_activity");
+        //本地服务、行业专区、商学院首页，这些页面不读参数
+        ROUTER_MAP.put("/page/30605", "/localservice/local_service");
+        ROUTER_MAP.put("/page/30606", "/industry/index_activity");
+        ROUTER_MAP.put("/page/30607", "/business/tab_bus_module_activity");
         //扫码：相机权限由 TargetConditionUtils 先行申请，扫码页本身不再申请
         ROUTER_MAP.put("/page/30212", "/staraward/ScanActivity");
     }
