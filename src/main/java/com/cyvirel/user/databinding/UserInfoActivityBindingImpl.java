@@ -25,7 +25,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.id.head_icon_circle_iv, 9);
+    sViewsWithIds.put(R.id.head_icon_circle_iv, 16);
   }
   // views
   @NonNull
@@ -46,6 +46,20 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
   private final android.widget.TextView mboundView7;
   @NonNull
   private final android.widget.RelativeLayout mboundView8;
+  @NonNull
+  private final android.widget.RelativeLayout mboundView9;
+  @NonNull
+  private final android.widget.TextView mboundView10;
+  @NonNull
+  private final android.widget.RelativeLayout mboundView11;
+  @NonNull
+  private final android.widget.RelativeLayout mboundView12;
+  @NonNull
+  private final android.widget.TextView mboundView13;
+  @NonNull
+  private final android.widget.RelativeLayout mboundView14;
+  @NonNull
+  private final android.widget.TextView mboundView15;
   @Nullable
   private final android.view.View.OnClickListener mCallback1;
   @Nullable
@@ -53,13 +67,17 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
   private OnClickListenerImpl mPresenterShowPhotoDialogAndroidViewViewOnClickListener;
   private OnClickListenerImpl1 mPresenterForwardToModifyNickNameActivityAndroidViewViewOnClickListener;
   private OnClickListenerImpl2 mPresenterForwardToAccountSafeActivityAndroidViewViewOnClickListener;
+  private OnClickListenerImpl3 mPresenterForwardToReceiveAddressctivityAndroidViewViewOnClickListener;
+  private OnClickListenerImpl4 mPresenterForwardToBindAccountActivityAndroidViewViewOnClickListener;
+  private OnClickListenerImpl5 mPresenterForwardToAuthenticationActivityAndroidViewViewOnClickListener;
+  private OnClickListenerImpl6 mPresenterSettingBindPhoneAndroidViewViewOnClickListener;
 
   public UserInfoActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
   private UserInfoActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-        , (android.widget.ImageView) bindings[9]
+        , (android.widget.ImageView) bindings[16]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -79,6 +97,20 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     this.mboundView7.setTag(null);
     this.mboundView8 = (android.widget.RelativeLayout) bindings[8];
     this.mboundView8.setTag(null);
+    this.mboundView9 = (android.widget.RelativeLayout) bindings[9];
+    this.mboundView9.setTag(null);
+    this.mboundView10 = (android.widget.TextView) bindings[10];
+    this.mboundView10.setTag(null);
+    this.mboundView11 = (android.widget.RelativeLayout) bindings[11];
+    this.mboundView11.setTag(null);
+    this.mboundView12 = (android.widget.RelativeLayout) bindings[12];
+    this.mboundView12.setTag(null);
+    this.mboundView13 = (android.widget.TextView) bindings[13];
+    this.mboundView13.setTag(null);
+    this.mboundView14 = (android.widget.RelativeLayout) bindings[14];
+    this.mboundView14.setTag(null);
+    this.mboundView15 = (android.widget.TextView) bindings[15];
+    this.mboundView15.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
@@ -170,6 +202,18 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
       }
       return true;
     }
+    else if (fieldId == BR.address) {
+      synchronized(this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
+    else if (fieldId == BR.verifyIdentity) {
+      synchronized(this) {
+        mDirtyFlags |= 0x80L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -183,13 +227,20 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     java.lang.String viewModelNickName = null;
     java.lang.String viewModelSex = null;
     java.lang.String viewModelBirthday = null;
+    java.lang.String viewModelAddress = null;
+    java.lang.String viewModelVerifyIdentity = null;
+    java.lang.String viewModelLoginPhone = null;
     com.cyvirel.user.model.viewmodel.UserViewObject viewModel = mViewModel;
     com.cyvirel.user.presenter.UserInfoPresenter presenter = mPresenter;
     android.view.View.OnClickListener presenterShowPhotoDialogAndroidViewViewOnClickListener = null;
     android.view.View.OnClickListener presenterForwardToModifyNickNameActivityAndroidViewViewOnClickListener = null;
     android.view.View.OnClickListener presenterForwardToAccountSafeActivityAndroidViewViewOnClickListener = null;
+    android.view.View.OnClickListener presenterForwardToReceiveAddressctivityAndroidViewViewOnClickListener = null;
+    android.view.View.OnClickListener presenterForwardToBindAccountActivityAndroidViewViewOnClickListener = null;
+    android.view.View.OnClickListener presenterForwardToAuthenticationActivityAndroidViewViewOnClickListener = null;
+    android.view.View.OnClickListener presenterSettingBindPhoneAndroidViewViewOnClickListener = null;
 
-    if ((dirtyFlags & 0x3dL) != 0) {
+    if ((dirtyFlags & 0xfdL) != 0) {
 
 
       if ((dirtyFlags & 0x25L) != 0) {
@@ -213,6 +264,27 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
           viewModelBirthday = viewModel.getBirthday();
         }
       }
+      if ((dirtyFlags & 0x61L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.address
+          viewModelAddress = viewModel.getAddress();
+        }
+      }
+      if ((dirtyFlags & 0xa1L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.verifyIdentity
+          viewModelVerifyIdentity = viewModel.getVerifyIdentity();
+        }
+      }
+      if ((dirtyFlags & 0x21L) != 0) {
+
+        if (viewModel != null) {
+          // read viewModel.loginPhone
+          viewModelLoginPhone = viewModel.getLoginPhone();
+        }
+      }
     }
     if ((dirtyFlags & 0x22L) != 0) {
 
@@ -223,6 +295,14 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
           presenterForwardToModifyNickNameActivityAndroidViewViewOnClickListener = (((mPresenterForwardToModifyNickNameActivityAndroidViewViewOnClickListener == null) ? (mPresenterForwardToModifyNickNameActivityAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPresenterForwardToModifyNickNameActivityAndroidViewViewOnClickListener).setValue(presenter));
           // read presenter::forwardToAccountSafeActivity
           presenterForwardToAccountSafeActivityAndroidViewViewOnClickListener = (((mPresenterForwardToAccountSafeActivityAndroidViewViewOnClickListener == null) ? (mPresenterForwardToAccountSafeActivityAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPresenterForwardToAccountSafeActivityAndroidViewViewOnClickListener).setValue(presenter));
+          // read presenter::forwardToReceiveAddressctivity
+          presenterForwardToReceiveAddressctivityAndroidViewViewOnClickListener = (((mPresenterForwardToReceiveAddressctivityAndroidViewViewOnClickListener == null) ? (mPresenterForwardToReceiveAddressctivityAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mPresenterForwardToReceiveAddressctivityAndroidViewViewOnClickListener).setValue(presenter));
+          // read presenter::forwardToBindAccountActivity
+          presenterForwardToBindAccountActivityAndroidViewViewOnClickListener = (((mPresenterForwardToBindAccountActivityAndroidViewViewOnClickListener == null) ? (mPresenterForwardToBindAccountActivityAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mPresenterForwardToBindAccountActivityAndroidViewViewOnClickListener).setValue(presenter));
+          // read presenter::forwardToAuthenticationActivity
+          presenterForwardToAuthenticationActivityAndroidViewViewOnClickListener = (((mPresenterForwardToAuthenticationActivityAndroidViewViewOnClickListener == null) ? (mPresenterForwardToAuthenticationActivityAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mPresenterForwardToAuthenticationActivityAndroidViewViewOnClickListener).setValue(presenter));
+          // read presenter::settingBindPhone
+          presenterSettingBindPhoneAndroidViewViewOnClickListener = (((mPresenterSettingBindPhoneAndroidViewViewOnClickListener == null) ? (mPresenterSettingBindPhoneAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mPresenterSettingBindPhoneAndroidViewViewOnClickListener).setValue(presenter));
         }
     }
     // batch finished
@@ -231,6 +311,10 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
       this.mboundView1.setOnClickListener(presenterShowPhotoDialogAndroidViewViewOnClickListener);
       this.mboundView2.setOnClickListener(presenterForwardToModifyNickNameActivityAndroidViewViewOnClickListener);
       this.mboundView8.setOnClickListener(presenterForwardToAccountSafeActivityAndroidViewViewOnClickListener);
+      this.mboundView9.setOnClickListener(presenterForwardToReceiveAddressctivityAndroidViewViewOnClickListener);
+      this.mboundView11.setOnClickListener(presenterForwardToBindAccountActivityAndroidViewViewOnClickListener);
+      this.mboundView12.setOnClickListener(presenterForwardToAuthenticationActivityAndroidViewViewOnClickListener);
+      this.mboundView14.setOnClickListener(presenterSettingBindPhoneAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0x25L) != 0) {
 
@@ -248,6 +332,18 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     if ((dirtyFlags & 0x31L) != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelBirthday);
+    }
+    if ((dirtyFlags & 0x61L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelAddress);
+    }
+    if ((dirtyFlags & 0xa1L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelVerifyIdentity);
+    }
+    if ((dirtyFlags & 0x21L) != 0) {
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelLoginPhone);
     }
   }
   // Listener Stub Implementations
@@ -284,6 +380,50 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
       this.value.forwardToAccountSafeActivity(arg0); 
     }
   }
+  public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
+    private UserInfoPresenter value;
+    public OnClickListenerImpl3 setValue(UserInfoPresenter value) {
+      this.value = value;
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+      this.value.forwardToReceiveAddressctivity(arg0); 
+    }
+  }
+  public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
+    private UserInfoPresenter value;
+    public OnClickListenerImpl4 setValue(UserInfoPresenter value) {
+      this.value = value;
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+      this.value.forwardToBindAccountActivity(arg0); 
+    }
+  }
+  public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
+    private UserInfoPresenter value;
+    public OnClickListenerImpl5 setValue(UserInfoPresenter value) {
+      this.value = value;
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+      this.value.forwardToAuthenticationActivity(arg0); 
+    }
+  }
+  public static class OnClickListenerImpl6 implements android.view.View.OnClickListener{
+    private UserInfoPresenter value;
+    public OnClickListenerImpl6 setValue(UserInfoPresenter value) {
+      this.value = value;
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(android.view.View arg0) {
+      this.value.settingBindPhone(arg0); 
+    }
+  }
   // callback impls
   public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
@@ -316,5 +456,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
       flag 3 (0x8L): viewModel.sex
       flag 4 (0x10L): viewModel.birthday
       flag 5 (0x20L): null
+      flag 6 (0x40L): viewModel.address
+      flag 7 (0x80L): viewModel.verifyIdentity
     flag mapping end*/
 }

@@ -17,16 +17,23 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.address.manager.activity.AddressManagerActivity;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.base.im.SubConversationActivity;
+import com.cyvirel.cashiering.activity.CashieringFirstPageActivity;
 import com.cyvirel.common.framework.databinding.DialogWithTwoButtonNoTitleBinding;
+import com.cyvirel.deposit.activity.DepositActivity;
 import com.cyvirel.member.view.fragment.MemberAreaFragment;
 import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
 import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.shoppingcart.view.fragment.ShoppingCartFragment;
+import com.cyvirel.user.activity.UserInfoActivity;
+import com.cyvirel.user.activity.UserSettingActivity;
+import com.cyvirel.user.activity.UserSettingPhoneOneActivity;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
@@ -34,6 +41,8 @@ import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabActivityFragment;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
+import com.cyvirel.zhaoxian.order.activity.BindOtherActivity;
+import com.cyvirel.zhaoxian.order.activity.PersonCertificationActivity;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -45,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,6 +110,37 @@ public class MainTabsTest {
         settle();
         assertEquals(View.VISIBLE, person.findViewById(R.id.rv_user).getVisibility());
         assertEquals("小明", ((TextView) person.findViewById(R.id.tv_username)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    public void personTabRowsToolCellAndTopIconsOpenTheirScreens() throws Exception {
+        signIn("10001");
+        View person = personTab();
+
+        assertEquals(AddressManagerActivity.class.getName(), opened(find(person, "收货地址")));
+        assertEquals(DepositActivity.class.getName(), opened(find(person, "手机充值")));
+        // page YM011's cell: the home's store check finds the seed user's store, then the cashier opens
+        assertEquals(CashieringFirstPageActivity.class.getName(), opened(find(person, "门店收银")));
+        assertEquals(UserSettingActivity.class.getName(), opened(person.findViewById(R.id.iv_setting)));
+        assertEquals(SubConversationActivity.class.getName(), opened(person.findViewById(R.id.message_center_icon_view)));
+    }
+
+    @Test
+    public void theProfileFromThePersonTabOpensAddressesBoundAccountsRealNameAndThePhone() throws Exception {
+        signIn("10001");
+        View person = personTab();
+        assertEquals(UserInfoActivity.class.getName(), opened(person.findViewById(R.id.tv_username)));
+        Activity profile = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        settle();
+        View root = profile.getWindow().getDecorView();
+
+        // the phone as the person tab's user info marks it bound
+        assertNotNull(find(root, "138****0001"));
+        assertEquals(AddressManagerActivity.class.getName(), opened(find(root, "收货地址")));
+        assertEquals(BindOtherActivity.class.getName(), opened(find(root, "绑定账号")));
+        assertEquals(PersonCertificationActivity.class.getName(), opened(find(root, "实名认证")));
+        assertEquals(UserSettingPhoneOneActivity.class.getName(), opened(find(root, "手机号")));
     }
 
     @Test
@@ -227,6 +268,26 @@ public class MainTabsTest {
         Intent invite = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), invite.getComponent().getClassName());
         assertTrue(invite.getStringExtra("url").endsWith("?storeid=201"));
+    }
+
+    /** The 我的 tab, opened by its tab-bar button on the home screen. */
+    private static View personTab() throws InterruptedException {
+        MainActivity main = home();
+        main.findViewById(R.id.tv_user).performClick();
+        settle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        return main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
+    }
+
+    /** Taps the view where it takes the tap; the class of the screen that it starts. */
+    private static String opened(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** The cart row that shows the goods' name. */

@@ -28,6 +28,7 @@ import com.cyvirel.refresh.interfaces.OnLoadListener;
 import com.cyvirel.refresh.interfaces.OnRefreshListener;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.main.adapter.UserInfoAdapter;
+import com.cyvirel.zhaoxian.main.adapter.UserMoreItemAdapter;
 import com.cyvirel.zhaoxian.main.adapter.UserOrderAdapter;
 import com.cyvirel.zhaoxian.main.model.TabPersonModel;
 import com.cyvirel.zhaoxian.main.model.entity.UserCenterEntity;
@@ -48,8 +49,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.reactivestreams.Publisher;
 
 /**
- * Presenter for the person tab. It keeps one adapter list: the user info adapter, then the order
- * adapter, then module adapters loaded from page "YM011".
+ * Presenter for the person tab. It keeps one adapter list: the user info adapter, the order
+ * adapter and the "more" rows, then module adapters loaded from page "YM011".
  */
 public class TabPersonPresenter extends YDBasePresenter<TabPersonView>
         implements OnRefreshListener, BaseClickListener,OnLoadListener {
@@ -60,8 +61,8 @@ public class TabPersonPresenter extends YDBasePresenter<TabPersonView>
     private boolean isFirstNoData = true;
 
     /**
-     * When true, the next onRefresh rebuilds the adapter list from the info and order adapters
-     * before it requests data.
+     * When true, the next onRefresh rebuilds the adapter list from the info, order and "more"
+     * adapters before it requests data.
      */
     private boolean isAutoLoad;
     private TabPersonModel model;
@@ -285,6 +286,8 @@ public class TabPersonPresenter extends YDBasePresenter<TabPersonView>
                 orderAdapter = new UserOrderAdapter();
             }
             adapters.add(orderAdapter);
+            // Made anew on each rebuild: it reads the shopper state only when it is made.
+            adapters.add(new UserMoreItemAdapter());
             // The view gets the base list at once; the requests below fill and extend it.
             mView.onLoadAdapters(adapters);
         }
