@@ -137,6 +137,7 @@ import com.cyvirel.zhaoxian.databinding.FragmentGoodsDetailsImageBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentGoodsRecommendBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentGroupGoodsDetailBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentMainTabBindingImpl;
+import com.cyvirel.zhaoxian.databinding.FragmentMainTabWhiteBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentMyActivitiesBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentReturnTagFundLayoutBindingImpl;
 import com.cyvirel.zhaoxian.databinding.FragmentReturnTagGoodsLayoutBindingImpl;
@@ -1080,7 +1081,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMRECOMMENDRECORD = 354;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(354);
+  private static final int LAYOUT_FRAGMENTMAINTABWHITE = 355;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(355);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_accept_gift, LAYOUT_ACTIVITYACCEPTGIFT);
@@ -1437,6 +1440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_list, LAYOUT_ITEMINVITELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_brand_bar, LAYOUT_ITEMRECOMMENDBRANDBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_record, LAYOUT_ITEMRECOMMENDRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_tab_white, LAYOUT_FRAGMENTMAINTABWHITE);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent,
@@ -3615,6 +3619,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_recommend_record is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMAINTABWHITE: {
+        if ("layout/fragment_main_tab_white_0".equals(tag)) {
+          return new FragmentMainTabWhiteBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main_tab_white is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3757,7 +3767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(354);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(355);
 
     static {
       sKeys.put("layout/activity_accept_gift_0", com.cyvirel.zhaoxian.R.layout.activity_accept_gift);
@@ -4114,6 +4124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_invite_list_0", com.cyvirel.zhaoxian.R.layout.item_invite_list);
       sKeys.put("layout/item_recommend_brand_bar_0", com.cyvirel.zhaoxian.R.layout.item_recommend_brand_bar);
       sKeys.put("layout/item_recommend_record_0", com.cyvirel.zhaoxian.R.layout.item_recommend_record);
+      sKeys.put("layout/fragment_main_tab_white_0", com.cyvirel.zhaoxian.R.layout.fragment_main_tab_white);
     }
   }
 }

@@ -14,6 +14,7 @@ import com.cyvirel.business.activity.TabBusModuleActivity;
 import com.cyvirel.goodsdetail.activity.GoodsDiamondActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
 import com.cyvirel.localservice.activity.LocalServiceActivity;
+import com.cyvirel.member.view.activity.MemberAreaActivity;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.activity.SecKillGoodsListActivity;
 import com.cyvirel.zhaoxian.main.activity.SecondaryCategoryActivity;
@@ -86,6 +87,19 @@ public class TabIndexTest {
         assertNotNull(find(local, "街角洗衣店"));
         assertNotNull(find(shown(IndustryIndexActivity.class, MainScreens.tap(screen, "行业专区")), "五金工具"));
         assertNotNull(find(shown(TabBusModuleActivity.class, MainScreens.tap(screen, "商学院")), "微学习"));
+    }
+
+    @Test
+    public void theSelectTabShowsTheMemberCardWithTheMemberAreasGoodsAndItOpensTheMemberArea() throws Exception {
+        StandInSession.signIn("10001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScreens.settle();
+        View screen = main.getWindow().getDecorView();
+
+        StandInSession.withText(screen, "严选").performClick();
+        MainScreens.settle();
+        // the card shows the member area's goods from the stand-in
+        assertEquals(MemberAreaActivity.class.getName(), MainScreens.tap(screen, "会员礼包").getComponent().getClassName());
     }
 
     /** The started screen, which must be of type, built from its intent. */
