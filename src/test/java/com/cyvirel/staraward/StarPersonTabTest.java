@@ -14,6 +14,9 @@ import com.cyvirel.staraward.blockchain.view.activity.IncentiveMoneyOrIntegralLi
 import com.cyvirel.staraward.blockchain.view.activity.StarEnergyActivity;
 import com.cyvirel.staraward.blockchain.view.activity.StarRecordActivity;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.finance.view.activity.ConsumeRecordActivity;
+import com.cyvirel.zhaoxian.finance.view.activity.StarIncomeDetailActivity;
+import com.cyvirel.zhaoxian.saleorder.view.activity.SaleOrderMainActivity;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 
@@ -78,6 +81,13 @@ public class StarPersonTabTest {
         shows(root(account), "320.50");
         shows(root(account), "待入账金额15.00元");
         shows(root(account), "已绑定1个银行账户");
+        // the account's other rows, each to its screen
+        tap(root(account), "星级收益");
+        assertEquals(StarIncomeDetailActivity.class, StandInSession.openStarted().getClass());
+        tap(root(account), "订单奖励");
+        assertEquals(SaleOrderMainActivity.class, StandInSession.openStarted().getClass());
+        tap(root(account), "消费记录");
+        assertEquals(ConsumeRecordActivity.class, StandInSession.openStarted().getClass());
 
         ServiceFactory.getStarawardService().entryStarTicketDetailActivity();
         Activity tickets = StandInSession.openStarted();

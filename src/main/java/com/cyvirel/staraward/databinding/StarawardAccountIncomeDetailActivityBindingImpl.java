@@ -13,8 +13,8 @@ import com.cyvirel.staraward.generated.callback.OnClickListener;
 
 /**
  * Shows the balance or the star tickets from FinanceManageVM and sends each row's click to the
- * presenter: withdraw, balance transfer, bank cards, the withdraw and transfer records, the income
- * detail and the ticket records.
+ * presenter: withdraw, balance transfer, bank cards, the withdraw and transfer records, the income,
+ * star income, order award and consumption details, the withdraw rules and the ticket records.
  */
 public class StarawardAccountIncomeDetailActivityBindingImpl extends StarawardAccountIncomeDetailActivityBinding implements com.cyvirel.staraward.generated.callback.OnClickListener.Listener {
 
@@ -53,6 +53,12 @@ public class StarawardAccountIncomeDetailActivityBindingImpl extends StarawardAc
     private final android.widget.TextView mboundView11;
     @NonNull
     private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
     // listeners
     @Nullable
     private final View.OnClickListener mCallback1;
@@ -68,9 +74,17 @@ public class StarawardAccountIncomeDetailActivityBindingImpl extends StarawardAc
     private final View.OnClickListener mCallback6;
     @Nullable
     private final View.OnClickListener mCallback7;
+    @Nullable
+    private final View.OnClickListener mCallback8;
+    @Nullable
+    private final View.OnClickListener mCallback9;
+    @Nullable
+    private final View.OnClickListener mCallback10;
+    @Nullable
+    private final View.OnClickListener mCallback11;
 
     public StarawardAccountIncomeDetailActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private StarawardAccountIncomeDetailActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -104,6 +118,12 @@ public class StarawardAccountIncomeDetailActivityBindingImpl extends StarawardAc
         this.mboundView11.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
         this.starValue.setTag(null);
         this.tvFinanceIncome.setTag(null);
         this.tvServiceChargeText.setTag(null);
@@ -116,6 +136,10 @@ public class StarawardAccountIncomeDetailActivityBindingImpl extends StarawardAc
         mCallback5 = new OnClickListener(this, 5);
         mCallback6 = new OnClickListener(this, 6);
         mCallback7 = new OnClickListener(this, 7);
+        mCallback8 = new OnClickListener(this, 8);
+        mCallback9 = new OnClickListener(this, 9);
+        mCallback10 = new OnClickListener(this, 10);
+        mCallback11 = new OnClickListener(this, 11);
         invalidateAll();
     }
 
@@ -306,6 +330,10 @@ public class StarawardAccountIncomeDetailActivityBindingImpl extends StarawardAc
             this.mboundView7.setOnClickListener(mCallback5);
             this.mboundView8.setOnClickListener(mCallback6);
             this.mboundView12.setOnClickListener(mCallback7);
+            this.mboundView19.setOnClickListener(mCallback8);
+            this.mboundView20.setOnClickListener(mCallback9);
+            this.mboundView21.setOnClickListener(mCallback10);
+            this.layoutPresentRules.setOnClickListener(mCallback11);
         }
         if ((dirtyFlags & 0x111L) != 0) {
             // api target 1
@@ -367,6 +395,22 @@ public class StarawardAccountIncomeDetailActivityBindingImpl extends StarawardAc
             }
             case 7: {
                 presenter.goToStar(callbackArg_0);
+                break;
+            }
+            case 8: {
+                presenter.goToStarIcomeDetail(callbackArg_0);
+                break;
+            }
+            case 9: {
+                presenter.goToOrderAward(callbackArg_0);
+                break;
+            }
+            case 10: {
+                presenter.goToConsumption(callbackArg_0);
+                break;
+            }
+            case 11: {
+                presenter.goToExplain();
                 break;
             }
         }
