@@ -12,6 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,7 +86,7 @@ public class ShareGridDialog extends DialogFragment {
             @Override
             public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
                 final ShareItemVM vm = params.getItems().get(position);
-                ItemShareListBinding item = ItemShareListBinding.bind(holder.itemView);
+                ItemShareListBinding item = DataBindingUtil.getBinding(holder.itemView);
                 item.name.setText(vm.getTitle());
                 if (vm.getIcon() != 0) {
                     item.logo.setImageResource(vm.getIcon());

@@ -137,6 +137,46 @@ public class DiscoverTest {
     }
 
     @Test
+    public void myDynamicsLikeAndUnlikeShareThroughTheSheetAndKeepThePublishEntry() throws Exception {
+        MyDynamicActivity mine = Robolectric.buildActivity(MyDynamicActivity.class).setup().get();
+        settle();
+        View page = mine.getWindow().getDecorView();
+        JsonObject kept = StandInServer.data().getAsJsonArray("dynamics").get(0).getAsJsonObject();
+
+        tapText(page, "点赞 2");
+        assertTrue(shows(page, "已赞 3"));
+        assertEquals("3", kept.get("likesNum").getAsString());
+        tapText(page, "已赞 3");
+        assertTrue(shows(page, "点赞 2"));
+        assertEquals("0", kept.get("isLikes").getAsString());
+
+        // the dynamic's goods is shared: its share sheet opens, and a copied link counts
+        tapText(page, "分享 1");
+        View sheet = ((android.app.DialogFragment) mine.getFragmentManager().findFragmentByTag("ShareGridDialog")).getDialog().getWindow().getDecorView();
+        tapText(sheet, "复制链接");
+        assertTrue(shows(page, "分享 2"));
+        assertEquals("2", kept.get("shareNum").getAsString());
+
+        // a user who has posts still finds the publish entry
+        tapText(page, "发布动态");
+        assertEquals(IssueDynamicActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A tap on the shown text: the nearest view from it up that takes clicks gets it. */
+    private static void tapText(View root, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        assertTrue(text, view.isShown());
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    @Test
     public void goodsPickedForADynamicArePublishedWithItButNotWithoutText() throws Exception {
         IssueDynamicActivity issue = Robolectric.buildActivity(IssueDynamicActivity.class).setup().get();
         // the add-goods row opens the goods picker for its answer
