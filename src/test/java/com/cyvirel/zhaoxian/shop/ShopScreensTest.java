@@ -169,6 +169,14 @@ public class ShopScreensTest {
         Activity detail = next(SuperDetailsListActivity.class);
         List<String> shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("佣金：5元/个") && shown.contains("3人"));
+        // its share sheet opens on the bargain's share info
+        tap(detail.getWindow().getDecorView(), "分享");
+        assertNotNull(detail.getFragmentManager().findFragmentByTag("ShareGridDialog"));
+
+        // the list's row of the new bargain names its goods and price
+        list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
+        shown = texts(list.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("水果拼团礼盒") && shown.contains("88.00"));
     }
 
     @Test
