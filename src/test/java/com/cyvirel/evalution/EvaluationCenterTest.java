@@ -110,19 +110,26 @@ public class EvaluationCenterTest {
     }
 
     @Test
-    public void addingPicturesWithNoneChosenAsksForThemAndKeepsTheEvaluation() throws Exception {
+    public void addingPicturesAsksForOneThenKeepsTheEvaluationsTextWithThePicture() throws Exception {
         Activity center = openCenter();
         tap(find(root(center), "待晒单"));
         settle();
         find(page(center), "添加晒图").performClick();
         Activity edit = next(center);
         assertNotNull(find(root(edit), "香蕉很新鲜"));
+        assertNotNull(find(root(edit), "已获5个照现值，10个经验值"));
 
         tap(find(root(edit), "提交"));
         settle();
         assertEquals("请添加晒图", ShadowToast.getTextOfLatestToast());
         assertEquals("0", evaluation("5002").get("isSlideShow").getAsString());
         assertFalse(edit.isFinishing());
+
+        pickPhoto(edit);
+        tap(find(root(edit), "提交"));
+        settle();
+        assertEquals("1", evaluation("5002").get("isSlideShow").getAsString());
+        assertEquals("香蕉很新鲜", evaluation("5002").get("commentContent").getAsString());
     }
 
     @Test
@@ -131,14 +138,7 @@ public class EvaluationCenterTest {
         find(page(center), "评价晒单").performClick();
         Activity edit = next(center);
         ((EditText) edit.findViewById(R.id.et_desc)).setText("苹果很脆");
-        edit.findViewById(R.id.ll_add_image).performClick();
-        settle();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
-        Intent album = shadowOf(edit).getNextStartedActivity();
-        ArrayList<PhotoViewObj> picked = new ArrayList<>();
-        picked.add(new PhotoViewObj(photo().getPath(), true));
-        shadowOf(edit).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra("return_data", picked));
-        settle();
+        pickPhoto(edit);
         tap(find(root(edit), "提交"));
         settle();
 
@@ -202,6 +202,18 @@ public class EvaluationCenterTest {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** Adds a picture as a user does: the add cell, 从相册选择, and the album's answer. */
+    private static void pickPhoto(Activity edit) throws Exception {
+        edit.findViewById(R.id.ll_add_image).performClick();
+        settle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
+        Intent album = shadowOf(edit).getNextStartedActivity();
+        ArrayList<PhotoViewObj> picked = new ArrayList<>();
+        picked.add(new PhotoViewObj(photo().getPath(), true));
+        shadowOf(edit).receiveResult(album, Activity.RESULT_OK, new Intent().putExtra("return_data", picked));
+        settle();
     }
 
     private static File photo() throws Exception {
