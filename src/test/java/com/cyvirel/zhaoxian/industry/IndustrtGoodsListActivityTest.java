@@ -20,6 +20,7 @@ import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.shoppingcart.view.IndustryShoppingCartActivity;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.classify.ClassifyGoodsListPresenter;
+import com.cyvirel.zhaoxian.goodsdetail.activity.IndustryGoodsDetailActivity;
 import com.cyvirel.zhaoxian.industry.activity.IndustrtGoodsListActivity;
 import com.google.gson.JsonElement;
 
@@ -72,6 +73,18 @@ public class IndustrtGoodsListActivityTest {
         assertEquals(kept, names);
         // each price with the goods' unit
         assertTrue(find(list.recyclerView, "/箱").isShown());
+
+        // a cell opens the goods' detail, with the same unit and where it ships from
+        View cell = find(list.recyclerView, "苹果 5斤");
+        while (!cell.hasOnClickListeners()) {
+            cell = (View) cell.getParent();
+        }
+        cell.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity detail = Robolectric.buildActivity(IndustryGoodsDetailActivity.class, opened).setup().get();
+        settle();
+        assertTrue(find(detail.getWindow().getDecorView(), "/箱").isShown());
+        assertTrue(find(detail.getWindow().getDecorView(), "山东烟台 至").isShown());
     }
 
     @Test
