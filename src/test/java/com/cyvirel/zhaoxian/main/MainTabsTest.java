@@ -29,8 +29,10 @@ import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.shoppingcart.view.fragment.ShoppingCartFragment;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
+import com.cyvirel.zhaoxian.group.activity.GroupListActivity;
 import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.main.module.GiftSelectedGoodsListActivity;
 import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabActivityFragment;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
@@ -141,6 +143,63 @@ public class MainTabsTest {
         View gift = main.getSupportFragmentManager().findFragmentByTag(MemberGiftAreaFragment.class.getName()).getView();
         assertNotNull(find(gift, "精选礼包"));
         assertNotNull(find(gift, "会员好礼"));
+    }
+
+    @Test
+    public void theGiftTabsCellsOpenTheGiftListAndTheGroupBuyList() throws Exception {
+        signIn("10001");
+        MainActivity main = home();
+        main.findViewById(R.id.tv_found).performClick();
+        settle();
+        View gift = main.getSupportFragmentManager().findFragmentByTag(MemberGiftAreaFragment.class.getName()).getView();
+
+        tapUp(find(gift, "精选礼包"));
+        Activity list = opened();
+        assertEquals(GiftSelectedGoodsListActivity.class, list.getClass());
+        assertTrue(texts(list.getWindow().getDecorView()).contains("纸巾 12包"));
+
+        tapUp(find(gift, "拼团好礼"));
+        Activity group = opened();
+        assertEquals(GroupListActivity.class, group.getClass());
+        assertTrue(texts(group.getWindow().getDecorView()).contains("水果拼团礼盒"));
+
+        // a member's goods detail offers what opening a shop earns, which leads to the gift list too
+        signIn("10002");
+        home();
+        ARouter.getInstance().build("/app/goods_detail").withString(SelfGoodsDetailPresenter.GOODS_ID, "3001").navigation();
+        Activity detail = opened();
+        tapUp(find(detail.getWindow().getDecorView(), "¥2.99"));
+        assertEquals(GiftSelectedGoodsListActivity.class, opened().getClass());
+    }
+
+    /** A tap on the view: the nearest view from it up that takes clicks gets it. */
+    private static void tapUp(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** The activity that the app started last, built from the intent it started it with. */
+    private static Activity opened() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    static java.util.List<String> texts(View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     @Test

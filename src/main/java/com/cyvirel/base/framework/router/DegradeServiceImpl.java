@@ -30,6 +30,8 @@ public class DegradeServiceImpl implements DegradeService {
         ROUTER_MAP.put("/page/30602", "/app/hot_week_activity");
         ROUTER_MAP.put("/page/30603", "/app/secondary_activity");
         ROUTER_MAP.put("/page/30604", "/app/gift_goods_list_activity");
+        //拼团商品列表
+        ROUTER_MAP.put("/page/30608", "/app/group_list_goods_detail");
         //本地服务、行业专区、商学院首页，这些页面不读参数
         ROUTER_MAP.put("/page/30605", "/localservice/local_service");
         ROUTER_MAP.put("/page/30606", "/industry/index_activity");
