@@ -27,6 +27,7 @@ import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
 import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.shoppingcart.view.fragment.ShoppingCartFragment;
+import com.cyvirel.upgrade.core.UpgradeManager;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.group.activity.GroupListActivity;
@@ -215,7 +216,7 @@ public class MainTabsTest {
     }
 
     @Test
-    public void aForcedUpdateOnTheBackendShowsItsDialogWithItsButton() throws Exception {
+    public void aForcedUpdateOnTheBackendShowsItsDialogWhoseButtonDownloadsAndInstallsTheApk() throws Exception {
         JsonObject version = StandInServer.data().getAsJsonObject("appVersion");
         version.addProperty("needUpgrade", "1");
         version.addProperty("newClientVer", "9.0.0");
@@ -225,6 +226,14 @@ public class MainTabsTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, "修复已知问题"));
         assertTrue(find(dialog, "立即更新").isShown());
+
+        // the apk comes down from the backend and the system installer is asked to install it
+        tapUp(find(dialog, "立即更新"));
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        java.io.File apk = new java.io.File(UpgradeManager.getDownloadApkCachePath(RuntimeEnvironment.getApplication()), "upgrade.apk");
+        assertEquals(new java.io.File("stubs/server/files/upgrade.apk").length(), apk.length());
     }
 
     @Test
