@@ -1,7 +1,9 @@
 package com.cyvirel.partner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static server.StandInSession.withText;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -14,6 +16,7 @@ import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.partner.activity.MyTeamActivity;
+import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.R;
 
@@ -40,7 +43,7 @@ public class MyTeamActivityTest {
     }
 
     @Test
-    public void ownTeamShowsItsMembersAndTheLevelSummary() throws Exception {
+    public void ownTeamShowsItsMembersAndTheLevelSummaryAndAMembersRowOpensThatMembersTeam() throws Exception {
         StandInServer.start();
         ARouter.init(RuntimeEnvironment.getApplication());
         new CommonFileTransformModel().configRemoteUrl().subscribe();
@@ -62,6 +65,20 @@ public class MyTeamActivityTest {
         // members came back, so the list shows instead of the empty view
         assertEquals(View.GONE, team.findViewById(R.id.ll_non_layout).getVisibility());
         assertEquals(View.VISIBLE, team.findViewById(R.id.refresh_recycler_view).getVisibility());
+
+        // a member's row opens that member's own team, as many as its row counts
+        assertNotNull(withText(team, "团队会员数：3"));
+        View row = withText(team, "微信昵称：小红");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Intent department = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MyTeamActivity members = Robolectric.buildActivity(MyTeamActivity.class, department).setup().get();
+        settle();
+        assertEquals(View.GONE, members.findViewById(R.id.ll_non_layout).getVisibility());
+        assertNotNull(withText(members, "微信昵称：小芳"));
+        assertEquals(3, ((RefreshRecyclerView) members.findViewById(R.id.refresh_recycler_view)).getContentView().getAdapter().getItemCount());
     }
 
     private static void settle() throws InterruptedException {
