@@ -3,11 +3,13 @@ package com.cyvirel.zhaoxian.compareprice;
 import static com.cyvirel.zhaoxian.shop.UseSteps.next;
 import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
 import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
@@ -48,6 +50,12 @@ public class ComparePriceActivityTest {
         View page = compare.getWindow().getDecorView();
         List<String> shown = texts(page);
         assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("小明") && shown.contains("2026-12-12 09:05"));
+        // 提交比价 takes no tap until the link, the price and a picture are in
+        View submit = compare.findViewById(R.id.btn);
+        assertFalse(submit.isEnabled());
+        ((TextView) compare.findViewById(R.id.et_link)).setText("https://example.com/item/1");
+        ((TextView) compare.findViewById(R.id.et_price)).setText("19.90");
+        assertFalse(submit.isEnabled());
         tap(page, "规则");
         shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains(
