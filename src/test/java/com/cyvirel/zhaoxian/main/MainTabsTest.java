@@ -147,6 +147,18 @@ public class MainTabsTest {
     }
 
     @Test
+    public void aShopkeepersInviteQrOnThePersonTabShowsTheShopsInviteCode() throws Exception {
+        signIn("10001");
+        MainActivity main = home();
+        main.findViewById(R.id.tv_user).performClick();
+        settle();
+        main.findViewById(R.id.iv_qrcode).performClick();
+        settle();
+
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "邀请码：201"));
+    }
+
+    @Test
     public void theGiftTabsCellsOpenTheGiftListAndTheGroupBuyList() throws Exception {
         signIn("10001");
         MainActivity main = home();
