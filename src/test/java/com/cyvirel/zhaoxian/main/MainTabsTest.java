@@ -240,9 +240,16 @@ public class MainTabsTest {
         assertTrue(find(dialog, "立即更新").isShown());
 
         // the apk comes down from the backend and the system installer is asked to install it
+        // (among what else the start may open meanwhile)
         tapUp(find(dialog, "立即更新"));
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        Intent install = null;
+        for (int i = 0; i < 10 && install == null; i++) {
+            settle();
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                install = Intent.ACTION_VIEW.equals(started.getAction()) ? started : install;
+            }
+        }
+        assertNotNull("the installer was not asked", install);
         assertEquals("application/vnd.android.package-archive", install.getType());
         java.io.File apk = new java.io.File(UpgradeManager.getDownloadApkCachePath(RuntimeEnvironment.getApplication()), "upgrade.apk");
         assertEquals(new java.io.File("stubs/server/files/upgrade.apk").length(), apk.length());
