@@ -9,11 +9,15 @@ import android.app.DialogFragment;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.refresh.view.RefreshRecyclerView;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.address.CacheAddressUtils;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
@@ -38,7 +42,54 @@ public class GoodsDetailSpecDialogTest {
     }
 
     @Test
-    public void choosingASpecAndConfirmingPutsTheGoodsInTheBackendsCart() throws Exception {
+    public void choosingASpecAndConfirmingPutsTheGoodsInTheBackendsCartWhichShowsTheSpec() throws Exception {
+        View root = addToCartDialog("3001");
+        ((View) find(root, "10斤").getParent()).performClick();
+        settle();
+        root.findViewById(R.id.tv_comfirm).performClick();
+        settle();
+
+        JsonArray cart = StandInServer.data().getAsJsonArray("cart");
+        JsonObject added = cart.get(cart.size() - 1).getAsJsonObject();
+        assertEquals("3001", added.get("goodsId").getAsString());
+        assertEquals("3011", added.get("specId").getAsString());
+        assertEquals("1", added.get("numInCart").getAsString());
+
+        // the cart tab lists the spec by its name and price
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ServiceFactory.getShoppingCartService().getShoppingCartFragment()).commitNow();
+        settle();
+        // the new row comes last: scrolled to as a finger does
+        RefreshRecyclerView rows = home.findViewById(com.cyvirel.shoppingcart.R.id.refresh_recycler_view);
+        rows.getContentView().scrollToPosition(rows.getContentView().getAdapter().getItemCount() - 1);
+        settle();
+        View cartTab = home.getWindow().getDecorView();
+        assertNotNull(find(cartTab, "苹果 10斤"));
+        assertNotNull(find(cartTab, "10斤装"));
+        assertNotNull(find(cartTab, "55.00"));
+    }
+
+    @Test
+    public void bananaGoesToTheCartThroughItsSpecDialog() throws Exception {
+        View root = addToCartDialog("3002");
+        ((View) find(root, "3斤").getParent()).performClick();
+        settle();
+        root.findViewById(R.id.tv_comfirm).performClick();
+        settle();
+
+        // the cart's two 香蕉 become three
+        for (com.google.gson.JsonElement item : StandInServer.data().getAsJsonArray("cart")) {
+            if ("3002".equals(item.getAsJsonObject().get("specId").getAsString())) {
+                assertEquals("3", item.getAsJsonObject().get("numInCart").getAsString());
+                return;
+            }
+        }
+        throw new AssertionError("香蕉 is not in the cart");
+    }
+
+    /** The goods' detail as its route opens it, signed in, after a tap on 加入购物车: its spec dialog. */
+    private static View addToCartDialog(String goodsId) throws Exception {
         StandInServer.start();
         ARouter.init(RuntimeEnvironment.getApplication());
         new CommonFileTransformModel().configRemoteUrl().subscribe();
@@ -53,7 +104,7 @@ public class GoodsDetailSpecDialogTest {
         CacheAddressUtils.setCacheAddress("南山区", "440305", "1");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class)
-                .putExtra(SelfGoodsDetailPresenter.GOODS_ID, "3001");
+                .putExtra(SelfGoodsDetailPresenter.GOODS_ID, goodsId);
         GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
         settle();
 
@@ -62,16 +113,6 @@ public class GoodsDetailSpecDialogTest {
         settle();
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("SpecsDialog");
         assertNotNull(dialog);
-        View root = dialog.getDialog().getWindow().getDecorView();
-        ((View) find(root, "10斤").getParent()).performClick();
-        settle();
-        root.findViewById(R.id.tv_comfirm).performClick();
-        settle();
-
-        JsonArray cart = StandInServer.data().getAsJsonArray("cart");
-        JsonObject added = cart.get(cart.size() - 1).getAsJsonObject();
-        assertEquals("3001", added.get("goodsId").getAsString());
-        assertEquals("3011", added.get("specId").getAsString());
-        assertEquals("1", added.get("numInCart").getAsString());
+        return dialog.getDialog().getWindow().getDecorView();
     }
 }

@@ -2,6 +2,8 @@ package com.cyvirel.order.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -83,8 +85,9 @@ public class OrderServiceImplTest {
     }
 
     @Test
-    public void confirmOrderRouteSettlesWithTheBackendAndShowsItsTotal() throws Exception {
-        ServiceFactory.getOrderService().startConfirmOrderActivity(new Bundle());
+    public void confirmOrderRouteSettlesTheGoodsItIsGivenWithTheBackend() throws Exception {
+        // what the goods detail's buy now hands on: two of 苹果's 10斤 spec
+        ServiceFactory.getOrderService().startConfirmOrderActivity(schema("[{\"goodsid\":\"3001\",\"specid\":\"3011\"}]", "2"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ConfirmOrderActivity.class.getName(), started.getComponent().getClassName());
 
@@ -95,7 +98,18 @@ public class OrderServiceImplTest {
         OrderActivityConfirmOrderBinding binding = DataBindingUtil.getBinding(container.getChildAt(0));
         ItemPayInfoVM payInfo = binding.getItemPayInfoVM();
         assertNotNull(payInfo);
-        assertEquals("79.70", payInfo.totalPrice);
+        assertEquals("110.00", payInfo.totalPrice);
+        assertNotNull(StandInSession.withText(activity, "苹果 10斤"));
+        assertNull(StandInSession.withText(activity, "香蕉 3斤"));
+    }
+
+    @Test
+    public void aGoodsNoLongerKeptIsNotSettled() throws Exception {
+        ServiceFactory.getOrderService().startConfirmOrderActivity(schema("[{\"goodsid\":\"3999\",\"specid\":\"\"}]", "1"));
+        ConfirmOrderActivity activity = StandInSession.openStarted();
+
+        // the backend refuses it (商品已失效) and the screen shows its error page
+        assertTrue(activity.findViewById(R.id.btn_reload).isShown());
     }
 
     @Test
@@ -143,12 +157,10 @@ public class OrderServiceImplTest {
     }
 
     @Test
-    public void aGiftOrderPaidByWeChatOpensTheGiftSuccessScreenWithTheKeptOrder() throws Exception {
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    public void aGiftPaidFromTheAccountBalanceWithThePayPasswordOpensTheGiftSuccessScreen() throws Exception {
+        StandInSession.signIn("10001");
         // what the gift setting's 赠送 hands to the gift confirm order
-        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"3001\",\"amount\":\"1\"}]", "", "");
+        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"3001\",\"amount\":\"2\"}]", "", "");
         request.source = "15";
         request.setIsSendGift("1");
         request.setSend_gift_way("3");
@@ -158,31 +170,107 @@ public class OrderServiceImplTest {
         bundle.putSerializable("schema", request);
         ServiceFactory.getOrderService().startPresentConfirmOrderActivity(Robolectric.buildActivity(Activity.class).setup().get(), bundle, 1);
         Activity confirm = StandInSession.openStarted();
+        assertNotNull(StandInSession.withText(confirm, "可用余额 ¥100.00"));
+        tapCheckBoxOf(StandInSession.withText(confirm, "账户余额"));
+        settle();
         confirm.findViewById(R.id.tv_submit_order).performClick();
         settle();
-        Dialog pay = ShadowDialog.getLatestDialog();
-        ListView channels = pay.findViewById(R.id.lv_pay_type_list);
-        channels.performItemClick(channels.getAdapter().getView(0, null, channels), 0, 0);
-        pay.findViewById(R.id.tv_dialog_pay_confirm).performClick();
-        settle();
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        JsonArray orders = StandInServer.data().getAsJsonArray("orders");
+        int before = orders.size();
 
-        // the test's own call: WeChat answers that the payment went through
-        PayResp paid = new PayResp();
-        paid.errCode = 0;
-        Robolectric.buildActivity(WxPayCallbackActivity.class).setup().get().onResp(paid);
-        settle();
+        // a wrong pay password is refused and nothing is ordered or charged
+        Dialog password = ShadowDialog.getLatestDialog();
+        enterPassword(password, "111111");
+        assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, orders.size());
 
+        for (int i = 0; i < 6; i++) {
+            password.findViewById(com.cyvirel.common.R.id.key_cancel).performClick();
+        }
+        enterPassword(password, "654321");
+
+        JsonObject order = orders.get(before).getAsJsonObject();
+        assertEquals("59.80", order.get("totalOrderFee").getAsString());
+        assertEquals("1", order.get("payStatus").getAsString());
+        assertEquals("40.20", user("10001").get("myBalance").getAsString());
         Activity success = StandInSession.openStarted();
         assertEquals(PresentGiftOrderSuccessActivity.class, success.getClass());
-        for (String shown : new String[]{"小明送出 3 份礼物", "生日快乐", "您的收货地址为：北京市朝阳区建国路 8 号", "苹果 5斤", "共2份"}) {
+        for (String shown : new String[]{"小明送出 2 份礼物", "生日快乐", "您的收货地址为：北京市朝阳区建国路 8 号", "苹果 5斤"}) {
             assertNotNull(shown, StandInSession.withText(success, shown));
         }
     }
 
+    @Test
+    public void thePayDialogsBalanceRowPaysASubmittedOrderOnlyWithThePayPassword() throws Exception {
+        StandInSession.signIn("10001");
+        ServiceFactory.getOrderService().startConfirmOrderActivity(schema("[{\"goodsid\":\"3002\",\"specid\":\"3002\"}]", "2"));
+        ConfirmOrderActivity activity = StandInSession.openStarted();
+        activity.findViewById(R.id.tv_submit_order).performClick();
+        settle();
+        ShadowDialog.getLatestDialog().dismiss();
+        JsonArray orders = StandInServer.data().getAsJsonArray("orders");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+
+        // as the web pay center opens the balance pay for a submitted order: its answer as the pay data
+        PayDialogVM dialogVM = new PayDialogVM();
+        dialogVM.setModel(com.cyvirel.common.utils.JsonUtils.parseJson(order.toString(), PayInfoModel.class));
+        Dialog pay = ServiceFactory.getOrderService().getPayDialog(activity, dialogVM);
+        pay.show();
+        settle();
+        assertTrue(pay.findViewById(R.id.rl_dialog_pay_balance_root).isShown());
+        assertEquals("\t¥100.00", ((android.widget.TextView) pay.findViewById(R.id.tv_dialog_pay_balance)).getText().toString());
+        pay.findViewById(R.id.iv_dialog_pay_switch).performClick();
+        pay.findViewById(R.id.tv_dialog_pay_confirm).performClick();
+        settle();
+
+        Dialog password = ShadowDialog.getLatestDialog();
+        enterPassword(password, "111111");
+        assertEquals("支付密码错误或余额不足", ((android.widget.TextView) password.findViewById(R.id.tv_input_error)).getText().toString());
+        assertEquals("0", order.get("payStatus").getAsString());
+        assertEquals("100.00", user("10001").get("myBalance").getAsString());
+
+        enterPassword(password, "654321");
+        assertEquals("1", order.get("payStatus").getAsString());
+        assertEquals("68.40", user("10001").get("myBalance").getAsString());
+    }
+
+    /** Taps the check box of the pay way row that shows this title. */
+    private static void tapCheckBoxOf(View title) {
+        View row = title;
+        while (row.findViewById(R.id.fl_start_card_cb_container) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.fl_start_card_cb_container).performClick();
+    }
+
+    /** Types the digits on the password dialog's own key pad and confirms. */
+    private static void enterPassword(Dialog dialog, String digits) throws InterruptedException {
+        for (char digit : digits.toCharArray()) {
+            StandInSession.withText(dialog.getWindow().getDecorView(), String.valueOf(digit)).performClick();
+        }
+        dialog.findViewById(R.id.tv_input_confirm).performClick();
+        settle();
+    }
+
+    private static JsonObject user(String id) {
+        for (com.google.gson.JsonElement user : StandInServer.data().getAsJsonArray("users")) {
+            if (id.equals(user.getAsJsonObject().get("userId").getAsString())) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The confirm order's route extras, as a buy now gives them: the goods list and the count. */
+    private static Bundle schema(String goods, String amount) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", new PlatformSettleRequest(goods, "", "1", amount));
+        return bundle;
+    }
+
     /** Submits the confirm order as its route opens it, pays with the pay dialog's channel at pos; the kept order. */
     private static JsonObject submitAndPayWithChannel(int pos) throws Exception {
-        ServiceFactory.getOrderService().startConfirmOrderActivity(new Bundle());
+        ServiceFactory.getOrderService().startConfirmOrderActivity(schema("[{\"goodsid\":\"3001\",\"specid\":\"3001\"}]", "1"));
         ConfirmOrderActivity activity = StandInSession.openStarted();
         activity.findViewById(R.id.tv_submit_order).performClick();
         settle();

@@ -1,16 +1,20 @@
 package com.cyvirel.zhaoxian.confirmorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.address.manager.activity.AddressManagerActivity;
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
@@ -32,13 +36,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.time.Duration;
 
 /**
- * The confirm-order screen as its route opens it (a settle request under "schema"): the stand-in's
- * settle result is laid out, and submitting keeps an unpaid order and asks how to pay; with no
- * receiver address nothing is submitted.
+ * The confirm-order screen as its route opens it (a settle request under "schema"): the stand-in
+ * settles the goods and counts sent, and submitting keeps an unpaid order and asks how to pay; an
+ * address picked on it goes with the order; with no receiver address nothing is submitted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderActivityTest {
@@ -50,10 +55,11 @@ public class ConfirmOrderActivityTest {
 
     @Test
     public void showsTheSettleResultAndSubmittingKeepsAnUnpaidOrderAndOpensThePayDialog() throws Exception {
-        startBackendSignedIn();
+        startBackendSignedIn("10001");
         ConfirmOrderActivity activity = openConfirmOrder();
 
-        assertEquals("¥79.70", ((TextView) activity.findViewById(R.id.tv_last_pay)).getText().toString());
+        // 29.90 for one 苹果, 2 x 15.80 for the 香蕉
+        assertEquals("¥61.50", ((TextView) activity.findViewById(R.id.tv_last_pay)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         // address header, two goods rows, the supplier's summary row, the order extension row
         assertEquals(5, list.getAdapter().getItemCount());
@@ -66,16 +72,38 @@ public class ConfirmOrderActivityTest {
         assertEquals(ordersBefore + 1, orders.size());
         JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
         assertEquals("601", order.get("receiverinfoid").getAsString());
-        assertTrue(order.get("preordersinfo").getAsString().contains("P9001"));
+        assertTrue(order.get("preordersinfo").getAsString().contains("P202"));
         assertEquals("0", order.get("payStatus").getAsString());
+        assertEquals("61.50", order.get("totalOrderFee").getAsString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
+    public void anAddressPickedOnTheConfirmOrderIsTheOneTheOrderKeeps() throws Exception {
+        startBackendSignedIn("10001");
+        ConfirmOrderActivity activity = openConfirmOrder();
+        tap(StandInSession.withText(activity, "小明"));
+        Intent toAddresses = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AddressManagerActivity addresses = Robolectric.buildActivity(AddressManagerActivity.class, toAddresses).setup().get();
+        settle();
+        tap(StandInSession.withText(addresses, "小红        13800000002"));
+        shadowOf(activity).receiveResult(toAddresses, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        settle();
+
+        // the refreshed settle names 小红's address, and so does the order
+        assertNotNull(StandInSession.withText(activity, "小红"));
+        assertNull(StandInSession.withText(activity, "小明"));
+        activity.findViewById(R.id.tv_submit_order).performClick();
+        settle();
+        JsonArray orders = orders();
+        assertEquals("602", orders.get(orders.size() - 1).getAsJsonObject().get("receiverinfoid").getAsString());
+    }
+
+    @Test
     public void withoutAReceiverAddressNothingIsSubmitted() throws Exception {
-        startBackendSignedIn();
-        StandInServer.data().getAsJsonObject("settle").getAsJsonObject("receiverInfo").addProperty("id", "");
+        // 小红 keeps no address
+        startBackendSignedIn("10002");
         ConfirmOrderActivity activity = openConfirmOrder();
         int ordersBefore = orders().size();
 
@@ -86,14 +114,14 @@ public class ConfirmOrderActivityTest {
         assertEquals(ordersBefore, orders().size());
     }
 
-    private static void startBackendSignedIn() throws Exception {
+    private static void startBackendSignedIn(String userId) throws Exception {
         StandInServer.start();
         ARouter.init(RuntimeEnvironment.getApplication());
         new CommonFileTransformModel().configRemoteUrl().subscribe();
         settle();
         UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
+        info.setUserId(userId);
+        info.setToken("token-" + userId);
         User user = new User();
         user.setUserInfo(info);
         FriendShipShopPreferences.getInstance().setUser(user);
@@ -107,6 +135,15 @@ public class ConfirmOrderActivityTest {
         ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** Taps a view as a finger does: the first clickable view from it up takes the tap. */
+    private static void tap(View view) throws InterruptedException {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
     }
 
     private static JsonArray orders() {

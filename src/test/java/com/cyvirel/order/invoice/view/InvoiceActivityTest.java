@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.order.R;
 import com.cyvirel.order.invoice.widget.EditTextOmitView;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
@@ -39,7 +40,9 @@ public class InvoiceActivityTest {
     @Test
     public void aCompanyInvoiceIsSavedAndShownOnTheConfirmOrder() throws Exception {
         StandInSession.signIn("10001");
-        ServiceFactory.getOrderService().startConfirmOrderActivity(new Bundle());
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"3001\",\"specid\":\"3001\"}]", "", "1", "1"));
+        ServiceFactory.getOrderService().startConfirmOrderActivity(bundle);
         ConfirmOrderActivity confirm = openStarted();
         RecyclerView rows = confirm.findViewById(R.id.recycler_view);
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);

@@ -1,6 +1,8 @@
 package com.cyvirel.shoppingcart.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
@@ -32,8 +34,8 @@ import server.StandInSession;
 
 /**
  * The home screen's cart tab, as MainActivity gets it from ServiceFactory's cart service, listing
- * the stand-in backend's cart; settling it opens the order module's confirm order, whose submit
- * keeps an unpaid order.
+ * the stand-in backend's cart at its prices; settling the ticked goods opens the order module's
+ * confirm order with them alone, whose submit keeps an unpaid order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartFragmentTest {
@@ -54,21 +56,34 @@ public class ShoppingCartFragmentTest {
     }
 
     @Test
-    public void cartTabListsTheBackendsCart() {
+    public void cartTabListsTheBackendsCartAtThePricesToPay() throws Exception {
         View root = home.getWindow().getDecorView();
         assertTrue(shows(root, "苹果 5斤"));
         assertTrue(shows(root, "鲜果铺"));
+        assertNotNull(StandInSession.withText(root, "29.90"));
+        // all ticked: 29.90 + 2 x 15.80 to pay, against 39.90 + 2 x 19.90 at the original prices
+        home.findViewById(R.id.select_all_ck).performClick();
+        settle();
+        assertEquals("61.5", ((TextView) home.findViewById(R.id.text)).getText().toString());
+        assertTrue(shows(root, "立省¥18.2"));
     }
 
     @Test
-    public void settlingAllGoesToTheConfirmOrderWhoseSubmitKeepsAnUnpaidOrder() throws Exception {
-        home.findViewById(R.id.select_all_ck).performClick();
+    public void settlingOneTickedGoodsGoesToTheConfirmOrderWithItAloneAndItsSubmitKeepsAnUnpaidOrder() throws Exception {
+        View banana = StandInSession.withText(home, "香蕉 3斤");
+        while (banana.findViewById(R.id.self_goods_checked_cb) == null) {
+            banana = (View) banana.getParent();
+        }
+        banana.findViewById(R.id.self_goods_checked_cb).performClick();
+        settle();
         home.findViewById(R.id.settle_tv).performClick();
         settle();
 
         ConfirmOrderActivity confirm = openStarted();
         assertTrue(shows(confirm.getWindow().getDecorView(), "香蕉 3斤"));
-        assertEquals("79.70", ((TextView) confirm.findViewById(com.cyvirel.order.R.id.tv_last_pay)).getText().toString());
+        assertFalse(shows(confirm.getWindow().getDecorView(), "苹果 5斤"));
+        // the cart's two 香蕉
+        assertEquals("31.60", ((TextView) confirm.findViewById(com.cyvirel.order.R.id.tv_last_pay)).getText().toString());
         JsonArray orders = StandInServer.data().getAsJsonArray("orders");
         int before = orders.size();
 
@@ -78,6 +93,8 @@ public class ShoppingCartFragmentTest {
         assertEquals(before + 1, orders.size());
         JsonObject order = orders.get(before).getAsJsonObject();
         assertEquals("601", order.get("receiverinfoid").getAsString());
+        assertEquals("31.60", order.get("totalOrderFee").getAsString());
+        assertEquals(1, order.getAsJsonArray("goods_list").size());
         assertEquals("0", order.get("payStatus").getAsString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
     }
