@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultActivityTest {
@@ -51,6 +53,39 @@ public class SearchResultActivityTest {
         Activity result = open(SearchResultActivity.class, new Intent().putExtra("key_word", "香蕉"));
         assertNotNull(find(result.findViewById(R.id.refresh_recycler_view), "香蕉 3斤"));
         assertNull(find(result.findViewById(R.id.refresh_recycler_view), "苹果 5斤"));
+    }
+
+    @Test
+    public void priceAndSalesTabsReorderTheResults() throws Exception {
+        Activity result = open(SearchResultActivity.class, new Intent());
+        View list = result.findViewById(R.id.refresh_recycler_view);
+        assertEquals("[香蕉 3斤, 苹果 5斤, 纸巾 12包, 水果拼团礼盒]", namesAfterTapping(result, list, "价格").toString());
+        assertEquals("[水果拼团礼盒, 纸巾 12包, 苹果 5斤, 香蕉 3斤]", namesAfterTapping(result, list, "价格").toString());
+        assertEquals("[纸巾 12包, 苹果 5斤, 香蕉 3斤, 水果拼团礼盒]", namesAfterTapping(result, list, "销量").toString());
+    }
+
+    /** The goods names the list shows, top to bottom, after a tap on the filter bar's tab with this word. */
+    private static List<String> namesAfterTapping(Activity screen, View list, String tab) throws InterruptedException {
+        View tapped = find(screen.getWindow().getDecorView(), tab);
+        while (!tapped.isClickable()) {
+            tapped = (View) tapped.getParent();
+        }
+        tapped.performClick();
+        settle();
+        List<String> names = new ArrayList<>();
+        collectNames(list, names);
+        return names;
+    }
+
+    private static void collectNames(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().matches(".*(斤|包|礼盒)$")) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectNames(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     @Test
