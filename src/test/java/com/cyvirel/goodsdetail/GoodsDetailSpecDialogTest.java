@@ -43,11 +43,7 @@ public class GoodsDetailSpecDialogTest {
 
     @Test
     public void choosingASpecAndConfirmingPutsTheGoodsInTheBackendsCartWhichShowsTheSpec() throws Exception {
-        View root = addToCartDialog("3001");
-        ((View) find(root, "10斤").getParent()).performClick();
-        settle();
-        root.findViewById(R.id.tv_comfirm).performClick();
-        settle();
+        addToCart("3001", "10斤");
 
         JsonArray cart = StandInServer.data().getAsJsonArray("cart");
         JsonObject added = cart.get(cart.size() - 1).getAsJsonObject();
@@ -72,11 +68,7 @@ public class GoodsDetailSpecDialogTest {
 
     @Test
     public void bananaGoesToTheCartThroughItsSpecDialog() throws Exception {
-        View root = addToCartDialog("3002");
-        ((View) find(root, "3斤").getParent()).performClick();
-        settle();
-        root.findViewById(R.id.tv_comfirm).performClick();
-        settle();
+        addToCart("3002", "3斤");
 
         // the cart's two 香蕉 become three
         for (com.google.gson.JsonElement item : StandInServer.data().getAsJsonArray("cart")) {
@@ -88,8 +80,8 @@ public class GoodsDetailSpecDialogTest {
         throw new AssertionError("香蕉 is not in the cart");
     }
 
-    /** The goods' detail as its route opens it, signed in, after a tap on 加入购物车: its spec dialog. */
-    private static View addToCartDialog(String goodsId) throws Exception {
+    /** The goods' detail as its route opens it, signed in: 加入购物车, the spec chosen in its spec dialog, confirmed. */
+    private static void addToCart(String goodsId, String spec) throws Exception {
         StandInServer.start();
         ARouter.init(RuntimeEnvironment.getApplication());
         new CommonFileTransformModel().configRemoteUrl().subscribe();
@@ -113,6 +105,10 @@ public class GoodsDetailSpecDialogTest {
         settle();
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("SpecsDialog");
         assertNotNull(dialog);
-        return dialog.getDialog().getWindow().getDecorView();
+        View root = dialog.getDialog().getWindow().getDecorView();
+        ((View) find(root, spec).getParent()).performClick();
+        settle();
+        root.findViewById(R.id.tv_comfirm).performClick();
+        settle();
     }
 }
