@@ -185,7 +185,7 @@ public class GoodsDetailFititiousPresenter extends BaseGoodsDetailPresenter<Good
 
         // A one-item JSON array string. It is sent as "goodslist" and also passed unchanged to the
         // confirm page through the settle request.
-        String goodslist = "[{\"goodsid\":\" " + goodsid + "\",\"specid\":\"\"}]";
+        String goodslist = "[{\"goodsid\":\"" + goodsid + "\",\"specid\":\"\"}]";
         //检查登录状态
         checkLoginStatus(new LoginFinishListener()
         {
