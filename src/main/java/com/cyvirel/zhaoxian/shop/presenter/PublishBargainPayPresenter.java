@@ -103,7 +103,7 @@ public class PublishBargainPayPresenter extends PublishBargainPresenter implemen
             }
             platformSettleRequest.setSource("2");
             platformSettleRequest.setSend_gift_way("2");
-            platformSettleRequest.setGoodsIds("[{\"goodsid\":\" " + goodsId + "\",\"specid\":\"" + spaceId + "\"}]");
+            platformSettleRequest.setGoodsIds("[{\"goodsid\":\"" + goodsId + "\",\"specid\":\"" + spaceId + "\"}]");
             platformSettleRequest.setSuperCutActivityId(activityId);
             platformSettleRequest.setSettleType("1");
             platformSettleRequest.setAmount(viewModel.getGoodsNum());
