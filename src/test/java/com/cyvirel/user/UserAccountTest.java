@@ -47,8 +47,7 @@ public class UserAccountTest {
 
     @Test
     public void theLoginPasswordChangesOnlyWithTheOldOne() throws Exception {
-        // the app asks 8-16 letters and digits of the old password too
-        row("users", "userId", "10001").addProperty("pwd", MD5Util.md5("abc12345"));
+        // the seed's password meets the app's 8-16 letters and digits, asked of the old one too
         Activity modify = open("/user/modify_password_activity");
         ((EditText) modify.findViewById(R.id.et_password)).setText("wrong1234");
         ((EditText) modify.findViewById(R.id.et_new_password)).setText("abcd1234");

@@ -61,7 +61,7 @@ public class LoginWithPasActivityTest {
 
     @Test
     public void seededUserLogsInWithPhoneAndPassword() throws Exception {
-        LoginWithPasActivity activity = openAndLogin("13800000001", "123456");
+        LoginWithPasActivity activity = openAndLogin("13800000001", "abc12345");
 
         assertTrue(activity.isFinishing());
         assertEquals("10001", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId());

@@ -93,7 +93,7 @@ public class SignInJobsTest {
         getBack.findViewById(R.id.loginBT).performClick();
         StandInSession.settle();
         SetPwdActivity setPwd = StandInSession.openStarted();
-        ((EditText) setPwd.findViewById(R.id.pwdCET)).setText("abc12345");
+        ((EditText) setPwd.findViewById(R.id.pwdCET)).setText("xyz67890");
         setPwd.findViewById(R.id.reset_pwd_bt).performClick();
         StandInSession.settle();
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
@@ -101,9 +101,9 @@ public class SignInJobsTest {
 
         // the old password no longer signs in, the new one does
         LoginWithPasActivity again = Robolectric.buildActivity(LoginWithPasActivity.class).setup().get();
-        signIn(again, "123456");
-        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         signIn(again, "abc12345");
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        signIn(again, "xyz67890");
         assertTrue(again.isFinishing());
         assertEquals("10001", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId());
     }

@@ -16,6 +16,7 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.order.activity.RealNameCertificationActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -50,8 +51,8 @@ public class RealNameCertificationActivityTest {
         new CommonFileTransformModel().configRemoteUrl().subscribe();
         settle();
         UserInfo info = new UserInfo();
-        info.setUserId("10001");
-        info.setToken("token-10001");
+        info.setUserId("10002");
+        info.setToken("token-10002");
         User user = new User();
         user.setUserInfo(info);
         FriendShipShopPreferences.getInstance().setUser(user);
@@ -79,10 +80,15 @@ public class RealNameCertificationActivityTest {
 
         sure.performClick();
         settle();
-        JsonObject saved = StandInServer.data().getAsJsonObject("authInfo").getAsJsonObject("userAuthInfo");
+        // kept as the signed-in user's real name, which the next check answers
+        JsonArray kept = StandInServer.data().getAsJsonArray("authInfos");
+        JsonObject mine = kept.get(kept.size() - 1).getAsJsonObject();
+        assertEquals("token-10002", mine.get("token").getAsString());
+        assertEquals(1, mine.get("userAuthState").getAsInt());
+        JsonObject saved = mine.getAsJsonObject("userAuthInfo");
         assertEquals("小明", saved.get("username").getAsString());
         assertEquals("110105199001011234", saved.get("idcarno").getAsString());
-        assertEquals("6222020200112233445", saved.get("bankCardNo").getAsString());
+        assertEquals("6222020200112233445", saved.get("bankNo").getAsString());
         assertTrue(ShadowToast.showedToast("保存成功"));
         assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getAuthenticatedStat());
         assertTrue(activity.isFinishing());
