@@ -3,36 +3,43 @@ package com.cyvirel.zhaoxian.finance;
 import static com.cyvirel.zhaoxian.finance.FinanceTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static server.StandInSession.openStarted;
+import static server.StandInSession.withText;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.finance.view.activity.ExtractMoneyActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.order.activity.PersonCertificationActivity;
+import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
-/** 提现: the amount must be above zero and within the balance; the application needs the pay password and pays nothing. */
+/**
+ * 提现: from the account page through the real-name check, a withdrawal is listed in 提现记录 and
+ * lowers the balance; the amount must be above zero and within the balance, and only the withdraw
+ * password applies.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExtractMoneyTest {
-
-    @Before
-    public void setUp() throws Exception {
-        FinanceTestSupport.startSignedIn();
-    }
 
     @After
     public void tearDown() {
@@ -41,6 +48,7 @@ public class ExtractMoneyTest {
 
     @Test
     public void amountIsCheckedAgainstTheBalanceAndOnlyTheRightPayPasswordAppliesForTheWithdrawal() throws Exception {
+        FinanceTestSupport.startSignedIn();
         // as AppServiceImpl.goToConfirmExtractMore opens it
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ExtractMoneyActivity.class)
                 .putExtra("finance_extract_money", "100.00").putExtra("username", "小明").putExtra("idcarno", "110101199001011234");
@@ -64,18 +72,70 @@ public class ExtractMoneyTest {
         extract.getPresenter().goToNext("50.12", "111111");
         settle();
         assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, StandInServer.data().getAsJsonArray("withdrawApplies").size());
+        assertEquals(1, StandInServer.data().getAsJsonArray("withdrawRecords").size());
         assertFalse(extract.isFinishing());
+    }
 
-        extract.getPresenter().goToNext("50.12", "654321");
+    @Test
+    public void aWithdrawalFromTheAccountPageIsListedInItsRecordsAndLowersTheBalance() throws Exception {
+        Activity account = signedInAccountPage();
+        assertNotNull(withText(account, "320.50"));
+
+        // 小明's real name is on file, so 提现 goes on to the withdrawal
+        tap(account.getWindow().getDecorView(), "提现");
+        ExtractMoneyActivity extract = openStarted();
+        ((EditText) extract.findViewById(R.id.et_money)).setText("50.12");
+        extract.findViewById(R.id.bt_confirm).performClick();
+        settle();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
+        View keyboard = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (char digit : "654321".toCharArray()) {
+            tap(keyboard, String.valueOf(digit));
+        }
         settle();
         assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
         assertTrue(extract.isFinishing());
-        JsonArray applies = StandInServer.data().getAsJsonArray("withdrawApplies");
-        assertEquals(1, applies.size());
-        JsonObject apply = applies.get(0).getAsJsonObject();
-        assertEquals("50.12", apply.get("cashnum").getAsString());
-        assertEquals("6222021001112223334", apply.get("cardid").getAsString());
-        assertEquals("审核中", apply.get("statusName").getAsString());
+
+        // the account page reloads with the lowered balance, and the record is listed in its month
+        assertNotNull(withText(account, "270.38"));
+        tap(account.getWindow().getDecorView(), "提现记录");
+        Activity records = openStarted();
+        assertNotNull(withText(records, "共提现 ￥50.12"));
+        assertNotNull(withText(records, "￥50.12"));
+    }
+
+    @Test
+    public void withoutARealNameOnFileTheWithdrawalAsksForOneFirst() throws Exception {
+        Activity account = signedInAccountPage();
+        StandInServer.data().getAsJsonArray("authInfos").remove(0);
+
+        tap(account.getWindow().getDecorView(), "提现");
+        View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(withText(ask, "尚未认证"));
+        // the signed-in user's region, from the backend's user, picks the certification screen
+        tap(ask, "立即认证");
+        assertEquals(PersonCertificationActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** 小明 signed in as the app does, the 我的 tab shown, and its 账户余额 opened. */
+    private static Activity signedInAccountPage() throws Exception {
+        StandInSession.signIn("10001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.tv_user).performClick();
+        settle();
+        tap(main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView(), "账户余额");
+        return openStarted();
+    }
+
+    /** Taps the shown word where a user would: on it, or on the row around it that takes the tap. */
+    private static void tap(View root, String text) throws InterruptedException {
+        View target = withText(root, text);
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        settle();
     }
 }
