@@ -18,6 +18,8 @@ import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.login.wx.callBack.WXLoginCallBackActivity;
 import com.cyvirel.loginservice.R;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 
@@ -152,6 +154,14 @@ public class SignInJobsTest {
         assertEquals("wx-code-1", str(findAuth(), "code"));
         assertEquals(str(findAuth(), "unionid"), str(user, "unionid"));
         assertEquals("13800000009", FriendShipShopPreferences.getInstance().getUser().getLoginPhone());
+
+        // the 我的 tab shows the bound user, as the backend keeps it
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInSession.settle();
+        main.findViewById(com.cyvirel.zhaoxian.R.id.tv_user).performClick();
+        StandInSession.settle();
+        android.view.View person = main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
+        assertEquals("微信用户", ((TextView) person.findViewById(com.cyvirel.zhaoxian.R.id.tv_username)).getText().toString());
     }
 
     @Test
