@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static com.cyvirel.user.UserTestSupport.*;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +43,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
 import java.time.Duration;
 
@@ -78,6 +88,38 @@ public class UserScreensTest {
         assertEquals("小明同学", row("users", "userId", "10001").get("nickName").getAsString());
         assertEquals("小明同学", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getNickName());
         assertNotNull(find(root(info), "小明同学"));
+    }
+
+    @Test
+    public void anAvatarPickedCroppedAndUploadedIsKeptForTheNextSignIn() throws Exception {
+        Activity info = open("/user/user_info");
+        ((View) find(root(info), "头像").getParent()).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
+        settle();
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(picture.getPath());
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putStringArrayListExtra("data", picked));
+        settle();
+        // the crop screen writes the cropped picture where it was asked to
+        Intent crop = shadowOf(info).getNextStartedActivity();
+        Files.copy(picture.toPath(), new File(crop.getStringArrayListExtra("outputPath").get(0)).toPath());
+        shadowOf(info).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        settle();
+
+        assertEquals("更新数据成功", ShadowToast.getTextOfLatestToast());
+        String avatar = row("users", "userId", "10001").get("iconUrl").getAsString().replace("${base}", StandInServer.baseUrl().replaceAll("/$", ""));
+        assertEquals(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIconUrl(), avatar);
+        // signed in again on a device that has no picture of it, the backend's user brings it
+        User user = FriendShipShopPreferences.getInstance().getUser();
+        user.getUserInfo().setIconUrl(null);
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
+        settle();
+        assertEquals(avatar, FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIconUrl());
     }
 
     @Test
