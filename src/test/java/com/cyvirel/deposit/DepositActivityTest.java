@@ -8,12 +8,15 @@ import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
 import static server.StandInSession.withText;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.cyvirel.deposit.activity.DepositActivity;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.order.entity.PayItemViewObj;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -23,13 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 import server.StandInSession;
 
 /**
  * 充值 as the deposit service opens it: the phone top-up amounts for the signed-in phone, a tapped
- * amount kept as an unpaid top-up order that asks how to pay, and the records it links to.
+ * amount kept as a top-up order that asks how to pay and stays unpaid at the payment, the records
+ * it links to and a category's goods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DepositActivityTest {
@@ -55,11 +60,25 @@ public class DepositActivityTest {
         assertEquals("9001", order.get("proid").getAsString());
         Dialog pay = ShadowDialog.getLatestDialog();
         assertTrue(pay.isShowing());
-        assertNotNull(withText(pay.getWindow().getDecorView(), "微信支付"));
+        // paid by WeChat: the order goes to the payment, which stays unpaid (WeChat is not installed here)
+        ListView channels = pay.findViewById(com.cyvirel.order.R.id.lv_pay_type_list);
+        assertEquals("微信支付", ((PayItemViewObj) channels.getAdapter().getItem(0)).payName);
+        channels.performItemClick(channels.getAdapter().getView(0, null, channels), 0, 0);
+        pay.findViewById(com.cyvirel.order.R.id.tv_dialog_pay_confirm).performClick();
+        settle();
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals("2", order.get("paychannel").getAsString());
+        assertEquals("0", order.get("payStatus").getAsString());
 
         pay.dismiss();
         withText(deposit, "充值记录").performClick();
         Intent records = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("/recharge.html#/List", records.getStringExtra("url"));
+
+        // a category lists its goods
+        ((View) withText(deposit, "视频会员").getParent()).performClick();
+        Activity videos = openStarted();
+        assertNotNull(withText(videos, "视频月卡"));
+        assertNotNull(withText(videos, "¥19.80"));
     }
 }
