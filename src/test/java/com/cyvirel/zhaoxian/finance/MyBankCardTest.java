@@ -28,6 +28,8 @@ import com.cyvirel.zhaoxian.finance.view.activity.AddBankCardOneActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.AddBankCardThreeActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.AddBankCardTwoActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.AddBranchBankInfoActivity;
+import com.cyvirel.zhaoxian.finance.view.activity.ChooseBankCardActivity;
+import com.cyvirel.zhaoxian.finance.view.activity.ExtractMoneyActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.MyBankCardActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.UnBindBankCardActivity;
 import com.google.gson.JsonArray;
@@ -44,7 +46,10 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 import server.StandInSession;
 
-/** 我的银行卡: adding a card through the three steps of 添加银行卡, completing a card's branch, and unbinding one. */
+/**
+ * 我的银行卡: adding a card through the three steps of 添加银行卡, completing a card's branch (there and
+ * in the withdrawal's card chooser), and unbinding one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyBankCardTest {
 
@@ -99,6 +104,42 @@ public class MyBankCardTest {
         shadowOf(cards).receiveResult(shadowOf(cards).getNextStartedActivityForResult().intent, shadowOf(branch).getResultCode(), null);
         settle();
         assertNotNull(withText(cards, "(北京西城支行)"));
+    }
+
+    @Test
+    public void theWithdrawalsCardChooserCompletesTheTappedCardsBranchThenPicksThatCard() throws Exception {
+        ServiceFactory.getAppService().goToConfirmExtractMore("320.50", "小明", "110101199001011234");
+        ExtractMoneyActivity extract = openStarted();
+        tap(withText(extract, "中国工商银行"));
+        ChooseBankCardActivity chooser = openStarted();
+        assertNotNull(withText(chooser, "中国建设银行"));
+
+        tap(withText(chooser, "请完善支行信息"));
+        AddBranchBankInfoActivity branch = openStarted();
+        ((EditText) branch.findViewById(R.id.et_sub_bank_name)).setText("北京西城支行");
+        branch.findViewById(R.id.bt_next).performClick();
+        settle();
+        JsonArray kept = StandInServer.data().getAsJsonArray("bankCards");
+        assertEquals("北京朝阳支行", kept.get(0).getAsJsonObject().get("branchName").getAsString());
+        assertEquals("北京西城支行", kept.get(1).getAsJsonObject().get("branchName").getAsString());
+        shadowOf(chooser).receiveResult(shadowOf(chooser).getNextStartedActivityForResult().intent, shadowOf(branch).getResultCode(), null);
+        settle();
+
+        tap(withText(chooser, "(北京西城支行)"));
+        assertTrue(chooser.isFinishing());
+        shadowOf(extract).receiveResult(shadowOf(extract).getNextStartedActivityForResult().intent,
+                shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        settle();
+        assertNotNull(withText(extract, "中国建设银行"));
+    }
+
+    /** Taps the view where a user would: on it, or on the row around it that takes the tap. */
+    private static void tap(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
     }
 
     @Test
