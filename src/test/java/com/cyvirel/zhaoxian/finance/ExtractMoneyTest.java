@@ -21,6 +21,7 @@ import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.order.activity.PersonCertificationActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +42,15 @@ import server.StandInSession;
 @RunWith(RobolectricTestRunner.class)
 public class ExtractMoneyTest {
 
+    private Activity account;
+
     @After
     public void tearDown() {
         StandInServer.stop();
+        // the account page, never destroyed here, would go on hearing the card events of later tests
+        if (account != null) {
+            EventBus.getDefault().unregister(account);
+        }
     }
 
     @Test
@@ -119,14 +126,15 @@ public class ExtractMoneyTest {
     }
 
     /** 小明 signed in as the app does, the 我的 tab shown, and its 账户余额 opened. */
-    private static Activity signedInAccountPage() throws Exception {
+    private Activity signedInAccountPage() throws Exception {
         StandInSession.signIn("10001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         main.findViewById(R.id.tv_user).performClick();
         settle();
         tap(main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView(), "账户余额");
-        return openStarted();
+        account = openStarted();
+        return account;
     }
 
     /** Taps the shown word where a user would: on it, or on the row around it that takes the tap. */
