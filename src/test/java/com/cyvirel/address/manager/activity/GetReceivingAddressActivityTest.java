@@ -10,6 +10,10 @@ import static server.StandInSession.withText;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,13 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import server.StandInServer;
 import server.StandInSession;
 
 /**
  * 确认收货地址 for a city-delivery order: the receiver's place is found by its name in the place
- * search and fills the address being edited, which is kept.
+ * search, or among the places around where the phone is, and fills the address being edited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GetReceivingAddressActivityTest {
@@ -46,21 +51,7 @@ public class GetReceivingAddressActivityTest {
 
     @Test
     public void aPlaceFoundByItsNameFillsTheAddressBeingEdited() throws Exception {
-        StandInSession.signIn("10001");
-        // the permission module's application, as in a new process (an earlier test class kept its own)
-        PermissionInstanceUtils.INSTANCE = RuntimeEnvironment.getApplication();
-        // granted when the app first asked
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        // the confirm order whose address the city delivery can't reach hands on its receiver
-        AddressParameters.OnInputParameters receiver = new AddressParameters.OnInputParameters();
-        receiver.id = "601";
-        receiver.name = "小明";
-        receiver.phone = "13800000001";
-        Activity order = Robolectric.buildActivity(Activity.class).setup().get();
-        ServiceFactory.getAddressService().chooseLBSAddressActivity(order, receiver, 1);
-        GetReceivingAddressActivity places = openStarted();
+        GetReceivingAddressActivity places = openForTheReceiver();
 
         ((EditText) places.findViewById(R.id.search_name)).setText("朝阳");
         settle();
@@ -85,5 +76,54 @@ public class GetReceivingAddressActivityTest {
         }
         assertEquals("朝阳公园南路 1 号朝阳公园", kept.get("postAddr").getAsString());
         assertEquals("朝阳区", kept.get("district").getAsString());
+    }
+
+    @Test
+    public void wherePhoneIsLocatedTheMapListsThePlacesAroundAndOneGivesTheAddressItsRegion() throws Exception {
+        // the phone's GPS fixes it by 朝阳公园 (a machine with no location shows 定位失败 and the network error)
+        ShadowLocationManager gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.93233);
+        fix.setLongitude(116.47190);
+        fix.setAccuracy(10);
+        GetReceivingAddressActivity places = openForTheReceiver();
+        View around = places.findViewById(R.id.gd_map);
+        for (int i = 0; i < 20 && withText(around, "朝阳公园南路 1 号") == null; i++) {
+            fix.setTime(System.currentTimeMillis());
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            gps.simulateLocation(fix);
+            settle();
+        }
+        assertNotNull(withText(places, "北京市"));
+        assertNotNull(withText(around, "团结湖公园"));
+        assertNull(withText(around, "国贸大厦"));
+
+        View place = withText(around, "朝阳公园南路 1 号");
+        while (!place.hasOnClickListeners()) {
+            place = (View) place.getParent();
+        }
+        place.performClick();
+        EditAddressActivity edit = openStarted();
+        assertEquals("北京市北京市朝阳区", ((TextView) edit.findViewById(R.id.tv_location)).getText().toString());
+        assertEquals("朝阳公园南路 1 号朝阳公园", ((TextView) edit.findViewById(R.id.et_detail_address)).getText().toString());
+    }
+
+    /** The place search as the confirm order opens it when the city delivery can't reach its receiver. */
+    private static GetReceivingAddressActivity openForTheReceiver() throws Exception {
+        StandInSession.signIn("10001");
+        // the permission module's application, as in a new process (an earlier test class kept its own)
+        PermissionInstanceUtils.INSTANCE = RuntimeEnvironment.getApplication();
+        // granted when the app first asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        AddressParameters.OnInputParameters receiver = new AddressParameters.OnInputParameters();
+        receiver.id = "601";
+        receiver.name = "小明";
+        receiver.phone = "13800000001";
+        Activity order = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceFactory.getAddressService().chooseLBSAddressActivity(order, receiver, 1);
+        return openStarted();
     }
 }
