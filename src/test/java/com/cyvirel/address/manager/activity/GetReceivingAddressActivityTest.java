@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cyvirel.address.manager.R;
+import com.cyvirel.location.gd.LocationContext;
 import com.cyvirel.permission.utils.PermissionInstanceUtils;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.address.AddressParameters;
@@ -80,8 +81,9 @@ public class GetReceivingAddressActivityTest {
 
     @Test
     public void wherePhoneIsLocatedTheMapListsThePlacesAroundAndOneGivesTheAddressItsRegion() throws Exception {
-        // the phone's GPS fixes it by 朝阳公园 (a machine with no location shows 定位失败 and the network error)
-        ShadowLocationManager gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
+        // the phone's GPS fixes it by 朝阳公园 (a machine with no location shows 定位失败 and the network
+        // error); the location module asks the application it found when it loaded (an earlier test's)
+        ShadowLocationManager gps = shadowOf((LocationManager) LocationContext.INSTANCE.getSystemService(Context.LOCATION_SERVICE));
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(39.93233);
