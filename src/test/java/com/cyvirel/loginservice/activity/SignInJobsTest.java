@@ -18,6 +18,8 @@ import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.login.wx.callBack.WXLoginCallBackActivity;
 import com.cyvirel.loginservice.R;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 
@@ -93,7 +95,7 @@ public class SignInJobsTest {
         getBack.findViewById(R.id.loginBT).performClick();
         StandInSession.settle();
         SetPwdActivity setPwd = StandInSession.openStarted();
-        ((EditText) setPwd.findViewById(R.id.pwdCET)).setText("abc12345");
+        ((EditText) setPwd.findViewById(R.id.pwdCET)).setText("xyz67890");
         setPwd.findViewById(R.id.reset_pwd_bt).performClick();
         StandInSession.settle();
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
@@ -101,9 +103,9 @@ public class SignInJobsTest {
 
         // the old password no longer signs in, the new one does
         LoginWithPasActivity again = Robolectric.buildActivity(LoginWithPasActivity.class).setup().get();
-        signIn(again, "123456");
-        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         signIn(again, "abc12345");
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        signIn(again, "xyz67890");
         assertTrue(again.isFinishing());
         assertEquals("10001", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId());
     }
@@ -152,6 +154,14 @@ public class SignInJobsTest {
         assertEquals("wx-code-1", str(findAuth(), "code"));
         assertEquals(str(findAuth(), "unionid"), str(user, "unionid"));
         assertEquals("13800000009", FriendShipShopPreferences.getInstance().getUser().getLoginPhone());
+
+        // the 我的 tab shows the bound user, as the backend keeps it
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInSession.settle();
+        main.findViewById(com.cyvirel.zhaoxian.R.id.tv_user).performClick();
+        StandInSession.settle();
+        android.view.View person = main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
+        assertEquals("微信用户", ((TextView) person.findViewById(com.cyvirel.zhaoxian.R.id.tv_username)).getText().toString());
     }
 
     @Test
