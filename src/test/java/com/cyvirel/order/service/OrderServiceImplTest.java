@@ -193,6 +193,8 @@ public class OrderServiceImplTest {
         assertEquals("59.80", order.get("totalOrderFee").getAsString());
         assertEquals("1", order.get("payStatus").getAsString());
         assertEquals("40.20", user("10001").get("myBalance").getAsString());
+        // the star wallet shows the same wallet balance
+        assertEquals("40.20", StandInServer.data().getAsJsonArray("userBalances").get(0).getAsJsonObject().get("wallet_balance").getAsString());
         Activity success = StandInSession.openStarted();
         assertEquals(PresentGiftOrderSuccessActivity.class, success.getClass());
         for (String shown : new String[]{"小明送出 2 份礼物", "生日快乐", "您的收货地址为：北京市朝阳区建国路 8 号", "苹果 5斤"}) {
