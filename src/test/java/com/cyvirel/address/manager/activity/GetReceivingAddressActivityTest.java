@@ -81,8 +81,10 @@ public class GetReceivingAddressActivityTest {
 
     @Test
     public void wherePhoneIsLocatedTheMapListsThePlacesAroundAndOneGivesTheAddressItsRegion() throws Exception {
-        // the phone's GPS fixes it by 朝阳公园 (a machine with no location shows 定位失败 and the network
-        // error); the location module asks the application it found when it loaded (an earlier test's)
+        // the phone's GPS fixes it by 朝阳公园 after its network location failed (this host has none:
+        // 定位失败). A fix before that answer would answer it too, and the map's two searches around it
+        // could come back in either order, the older one's then emptying the list. The location module
+        // asks the application it found when it loaded (an earlier test's)
         ShadowLocationManager gps = shadowOf((LocationManager) LocationContext.INSTANCE.getSystemService(Context.LOCATION_SERVICE));
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -91,6 +93,9 @@ public class GetReceivingAddressActivityTest {
         fix.setAccuracy(10);
         GetReceivingAddressActivity places = openForTheReceiver();
         View around = places.findViewById(R.id.gd_map);
+        for (int i = 0; i < 20 && withText(places, "定位中") != null; i++) {
+            settle();
+        }
         for (int i = 0; i < 20 && withText(around, "朝阳公园南路 1 号") == null; i++) {
             fix.setTime(System.currentTimeMillis());
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
