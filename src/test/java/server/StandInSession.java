@@ -73,6 +73,15 @@ public final class StandInSession {
         return null;
     }
 
+    /** Taps the view where a user would: on it, or on the nearest view around it that takes the tap. */
+    public static void tap(View view) throws InterruptedException {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
     /** Runs the main looper while the stand-in answers. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {

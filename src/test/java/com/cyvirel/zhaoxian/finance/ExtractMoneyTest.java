@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.openStarted;
+import static server.StandInSession.tap;
 import static server.StandInSession.withText;
 
 import android.app.Activity;
@@ -89,15 +90,15 @@ public class ExtractMoneyTest {
         assertNotNull(withText(account, "320.50"));
 
         // 小明's real name is on file, so 提现 goes on to the withdrawal
-        tap(account.getWindow().getDecorView(), "提现");
+        tap(withText(account.getWindow().getDecorView(), "提现"));
         ExtractMoneyActivity extract = openStarted();
         ((EditText) extract.findViewById(R.id.et_money)).setText("50.12");
         extract.findViewById(R.id.bt_confirm).performClick();
         settle();
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是"));
         View keyboard = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (char digit : "654321".toCharArray()) {
-            tap(keyboard, String.valueOf(digit));
+            tap(withText(keyboard, String.valueOf(digit)));
         }
         settle();
         assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
@@ -105,7 +106,7 @@ public class ExtractMoneyTest {
 
         // the account page reloads with the lowered balance, and the record is listed in its month
         assertNotNull(withText(account, "270.38"));
-        tap(account.getWindow().getDecorView(), "提现记录");
+        tap(withText(account.getWindow().getDecorView(), "提现记录"));
         Activity records = openStarted();
         assertNotNull(withText(records, "共提现 ￥50.12"));
         assertNotNull(withText(records, "￥50.12"));
@@ -116,11 +117,11 @@ public class ExtractMoneyTest {
         Activity account = signedInAccountPage();
         StandInServer.data().getAsJsonArray("authInfos").remove(0);
 
-        tap(account.getWindow().getDecorView(), "提现");
+        tap(withText(account.getWindow().getDecorView(), "提现"));
         View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(withText(ask, "尚未认证"));
         // the signed-in user's region, from the backend's user, picks the certification screen
-        tap(ask, "立即认证");
+        tap(withText(ask, "立即认证"));
         assertEquals(PersonCertificationActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -132,18 +133,8 @@ public class ExtractMoneyTest {
         settle();
         main.findViewById(R.id.tv_user).performClick();
         settle();
-        tap(main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView(), "账户余额");
+        tap(withText(main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView(), "账户余额"));
         account = openStarted();
         return account;
-    }
-
-    /** Taps the shown word where a user would: on it, or on the row around it that takes the tap. */
-    private static void tap(View root, String text) throws InterruptedException {
-        View target = withText(root, text);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        settle();
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirel.zhaoxian.finance;
 import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
+import static server.StandInSession.tap;
 import static server.StandInSession.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -131,15 +132,6 @@ public class MyBankCardTest {
                 shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         settle();
         assertNotNull(withText(extract, "中国建设银行"));
-    }
-
-    /** Taps the view where a user would: on it, or on the row around it that takes the tap. */
-    private static void tap(View view) throws InterruptedException {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
     }
 
     @Test

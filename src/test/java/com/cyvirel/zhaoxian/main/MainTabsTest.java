@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static server.StandInSession.tap;
 
 import android.app.Activity;
 import android.app.DialogFragment;
@@ -207,12 +208,12 @@ public class MainTabsTest {
         settle();
         View gift = main.getSupportFragmentManager().findFragmentByTag(MemberGiftAreaFragment.class.getName()).getView();
 
-        tapUp(find(gift, "精选礼包"));
+        tap(find(gift, "精选礼包"));
         Activity list = opened();
         assertEquals(GiftSelectedGoodsListActivity.class, list.getClass());
         assertTrue(texts(list.getWindow().getDecorView()).contains("纸巾 12包"));
 
-        tapUp(find(gift, "拼团好礼"));
+        tap(find(gift, "拼团好礼"));
         Activity group = opened();
         assertEquals(GroupListActivity.class, group.getClass());
         assertTrue(texts(group.getWindow().getDecorView()).contains("水果拼团礼盒"));
@@ -222,17 +223,8 @@ public class MainTabsTest {
         home();
         ARouter.getInstance().build("/app/goods_detail").withString(SelfGoodsDetailPresenter.GOODS_ID, "3001").navigation();
         Activity detail = opened();
-        tapUp(find(detail.getWindow().getDecorView(), "¥2.99"));
+        tap(find(detail.getWindow().getDecorView(), "¥2.99"));
         assertEquals(GiftSelectedGoodsListActivity.class, opened().getClass());
-    }
-
-    /** A tap on the view: the nearest view from it up that takes clicks gets it. */
-    private static void tapUp(View view) throws InterruptedException {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
     }
 
     /** The activity that the app started last, built from the intent it started it with. */
@@ -282,7 +274,7 @@ public class MainTabsTest {
 
         // the apk comes down from the backend and the system installer is asked to install it
         // (among what else the start may open meanwhile)
-        tapUp(find(dialog, "立即更新"));
+        tap(find(dialog, "立即更新"));
         Intent install = null;
         for (int i = 0; i < 10 && install == null; i++) {
             settle();
