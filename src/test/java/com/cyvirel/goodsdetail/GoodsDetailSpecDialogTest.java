@@ -52,15 +52,7 @@ public class GoodsDetailSpecDialogTest {
         assertEquals("1", added.get("numInCart").getAsString());
 
         // the cart tab lists the spec by its name and price
-        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ServiceFactory.getShoppingCartService().getShoppingCartFragment()).commitNow();
-        settle();
-        // the new row comes last: scrolled to as a finger does
-        RefreshRecyclerView rows = home.findViewById(com.cyvirel.shoppingcart.R.id.refresh_recycler_view);
-        rows.getContentView().scrollToPosition(rows.getContentView().getAdapter().getItemCount() - 1);
-        settle();
-        View cartTab = home.getWindow().getDecorView();
+        View cartTab = cartTabAtItsEnd();
         assertNotNull(find(cartTab, "苹果 10斤"));
         assertNotNull(find(cartTab, "10斤装"));
         assertNotNull(find(cartTab, "55.00"));
@@ -78,6 +70,28 @@ public class GoodsDetailSpecDialogTest {
             }
         }
         throw new AssertionError("香蕉 is not in the cart");
+    }
+
+    @Test
+    public void goodsOfASecondShopShowInTheCartUnderItsShopBesideTheFirstShops() throws Exception {
+        addToCart("3003", "12包");
+
+        View cartTab = cartTabAtItsEnd();
+        assertNotNull(find(cartTab, "小明的店"));
+        assertNotNull(find(cartTab, "纸巾 12包"));
+        assertNotNull(find(cartTab, "香蕉 3斤"));
+    }
+
+    /** The home screen's cart tab, scrolled to its last row (the goods added last) as a finger does. */
+    private static View cartTabAtItsEnd() throws InterruptedException {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ServiceFactory.getShoppingCartService().getShoppingCartFragment()).commitNow();
+        settle();
+        RefreshRecyclerView rows = home.findViewById(com.cyvirel.shoppingcart.R.id.refresh_recycler_view);
+        rows.getContentView().scrollToPosition(rows.getContentView().getAdapter().getItemCount() - 1);
+        settle();
+        return home.getWindow().getDecorView();
     }
 
     /** The goods' detail as its route opens it, signed in: 加入购物车, the spec chosen in its spec dialog, confirmed. */
