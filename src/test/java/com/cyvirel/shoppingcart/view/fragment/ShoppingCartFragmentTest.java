@@ -3,7 +3,9 @@ package com.cyvirel.shoppingcart.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
 
@@ -27,7 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 import server.StandInSession;
@@ -97,6 +101,15 @@ public class ShoppingCartFragmentTest {
         assertEquals(1, order.getAsJsonArray("goods_list").size());
         assertEquals("0", order.get("payStatus").getAsString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
+    }
+
+    @Test
+    public void settlingWithNothingTickedIsRefused() throws Exception {
+        home.findViewById(R.id.settle_tv).performClick();
+        settle();
+
+        assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static boolean shows(View view, String text) {
