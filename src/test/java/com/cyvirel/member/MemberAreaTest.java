@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static server.StandInSession.settle;
 
 import android.app.Activity;
+import android.app.DialogFragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,10 +18,15 @@ import com.cyvirel.member.view.activity.MemberInsteadCurrencyActivity;
 import com.cyvirel.member.view.activity.MemberMyCouponActivity;
 import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.service.ServiceFactory;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import server.StandInSession;
 
 
 /** The member area reached from the home screen, and the pages it leads to. */
@@ -61,5 +67,27 @@ public class MemberAreaTest extends LocalScreens {
         View list = records.getWindow().getDecorView();
         assertNotNull(find(list, "购买照现值"));
         assertEquals("(TC2001)", find(list, "(TC2001)").getText().toString());
+    }
+
+    @Test
+    public void buyNowSettlesTheCouponsPriceAndPayingKeepsAnUnpaidOrderOfIt() throws Exception {
+        ServiceFactory.getMemberService().jumpMemberAreaActivity();
+        MemberAreaActivity area = open(MemberAreaActivity.class);
+        View screen = area.getWindow().getDecorView();
+        // the coupon's price after the header's ¥
+        assertNotNull(find(screen, "99"));
+        StandInSession.tap(find(screen, "立即购买"));
+
+        View buy = ((DialogFragment) area.getFragmentManager().findFragmentByTag("member")).getDialog().getWindow().getDecorView();
+        StandInSession.tap(find(buy, "微信支付"));
+        StandInSession.tap(find(buy, "立即支付"));
+        assertUnpaidOrderOf("99.00");
+    }
+
+    private static void assertUnpaidOrderOf(String amount) {
+        JsonArray orders = StandInServer.data().getAsJsonArray("orders");
+        JsonObject order = orders.get(orders.size() - 1).getAsJsonObject();
+        assertEquals(amount, order.get("totalOrderFee").getAsString());
+        assertEquals("0", order.get("payStatus").getAsString());
     }
 }

@@ -16,19 +16,39 @@ public class MemberTicketEntity {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getPrice() {
         return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
     }
 
     public String getStrikeOffPrice() {
         return strikeOffPrice;
     }
 
+    public void setStrikeOffPrice(String strikeOffPrice) {
+        this.strikeOffPrice = strikeOffPrice;
+    }
+
     public String getExplain() {
         return explain;
     }
 
+    public void setExplain(String explain) {
+        this.explain = explain;
+    }
+
     public List<MemberTicketItemEntity> getList() {
         return list;
+    }
+
+    public void setList(List<MemberTicketItemEntity> list) {
+        this.list = list;
     }
 }
