@@ -11,6 +11,9 @@ import android.app.DialogFragment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.cyvirel.member.view.activity.MemberAreaActivity;
 import com.cyvirel.member.view.activity.MemberBuyRecordActivity;
 import com.cyvirel.member.view.activity.MemberExchangeActivity;
@@ -23,7 +26,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 import server.StandInSession;
@@ -82,6 +87,23 @@ public class MemberAreaTest extends LocalScreens {
         StandInSession.tap(find(buy, "微信支付"));
         StandInSession.tap(find(buy, "立即支付"));
         assertUnpaidOrderOf("99.00");
+    }
+
+    @Test
+    public void theActivityTabsBuyButtonBuysTokenCurrencyAndOffersItsPayTypes() throws Exception {
+        // the 活动 tab's member area, as MainActivity gets it
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ServiceFactory.getMemberService().getMemberAreaFragment()).commitNow();
+        settle();
+        StandInSession.tap(find(home.getWindow().getDecorView(), "购买照现值"));
+
+        MemberInsteadCurrencyActivity currency = open(MemberInsteadCurrencyActivity.class);
+        StandInSession.tap(find(currency.getWindow().getDecorView(), "立即以100.00元购买"));
+        assertUnpaidOrderOf("100.00");
+        // its pay dialog lists the pay types (it closes at once here: the stand-in pay library holds no WeChat AppId)
+        View pay = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(2, ((RecyclerView) pay.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     private static void assertUnpaidOrderOf(String amount) {
