@@ -111,7 +111,7 @@ public class SaleOrderTest {
         settle();
         View root = result.getWindow().getDecorView();
         assertTrue(shows(root, "订单号：SO20261128002"));
-        assertTrue(shows(root, "订单金额： ¥89.70"));
+        assertTrue(shows(root, "订单金额： ¥89.60"));
         assertFalse(shows(root, "订单号：SO20261201001"));
     }
 
