@@ -34,6 +34,8 @@ import com.cyvirel.user.activity.UserInfoActivity;
 import com.cyvirel.user.activity.UserModifyNicknameActivity;
 import com.cyvirel.user.activity.UserSettingActivity;
 import com.cyvirel.user.service.IUserServiceImpl;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -91,7 +93,13 @@ public class UserScreensTest {
     }
 
     @Test
-    public void anAvatarPickedCroppedAndUploadedIsKeptForTheNextSignIn() throws Exception {
+    public void anAvatarPickedCroppedAndUploadedIsKeptForTheNextSignInAndTheMeTabStillShowsTheRealName() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(com.cyvirel.zhaoxian.R.id.tv_user).performClick();
+        settle();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
         Activity info = open("/user/user_info");
         ((View) find(root(info), "头像").getParent()).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
@@ -113,6 +121,8 @@ public class UserScreensTest {
         assertEquals("更新数据成功", ShadowToast.getTextOfLatestToast());
         String avatar = row("users", "userId", "10001").get("iconUrl").getAsString().replace("${base}", StandInServer.baseUrl().replaceAll("/$", ""));
         assertEquals(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIconUrl(), avatar);
+        // the 我的 tab redrawn after the change: the certified user is still 已实名
+        assertNotNull(find(main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView(), "已实名"));
         // signed in again on a device that has no picture of it, the backend's user brings it
         User user = FriendShipShopPreferences.getInstance().getUser();
         user.getUserInfo().setIconUrl(null);

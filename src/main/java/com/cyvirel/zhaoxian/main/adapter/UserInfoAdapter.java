@@ -78,7 +78,7 @@ public class UserInfoAdapter extends BindingDelegateAdapter<TabPersonUserInfoVie
         TabPersonUserInfoViewModel viewModel = mDataLists.get(0);
         viewModel.setName(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getNickName());
         viewModel.setHeadUrl(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIconUrl());
-        viewModel.setAuthenticatedStat(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getAuthenticatedStat());
+        viewModel.setAuthenticatedStat(TextUtils.equals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getAuthenticatedStat()) ? "已实名" : "未实名");
         viewModel.setHasPayPwd(TextUtils.equals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getHasPayPwd()));
         notifyDataSetChanged();
     }
