@@ -9,6 +9,9 @@ import static server.StandInSession.withText;
 
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,9 +45,10 @@ import java.util.List;
 
 /**
  * 收货地址 through the address service: a new address whose region is chosen in the region dialog,
- * then an address set as default and one deleted from the edit screen.
+ * then an address set as default and one deleted from the edit screen, each opened by its row's edit icon.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddressManagerActivityTest {
 
     @Before
@@ -110,26 +115,17 @@ public class AddressManagerActivityTest {
         assertFalse(texts(addresses).contains("北京市北京市朝阳区建国路 10 号"));
     }
 
-    private static void edit(AddressManagerActivity list, String who) {
+    /** Taps the row's edit icon, which shows (darker than the white row) where a user looks for it. */
+    private static void edit(AddressManagerActivity list, String who) throws InterruptedException {
         View row = withText(list, who);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        // the row's last tap target is its edit button (the first selects the address)
-        List<View> clickable = new ArrayList<>();
-        collectClickable(row, clickable);
-        clickable.get(clickable.size() - 1).performClick();
-    }
-
-    private static void collectClickable(View view, List<View> out) {
-        if (view.hasOnClickListeners()) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectClickable(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        View icon = ((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1);
+        Bitmap shot = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+        row.draw(new Canvas(shot));
+        assertTrue(Color.red(shot.getPixel(icon.getLeft() + icon.getWidth() / 2, icon.getTop() + icon.getHeight() / 2)) < 0xC0);
+        StandInSession.tap(icon);
     }
 
     /** Taps the region in the dialog's current page. */
