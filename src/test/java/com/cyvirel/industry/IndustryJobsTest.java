@@ -26,6 +26,8 @@ import com.cyvirel.industry.activity.IndustryIdentificationActivity;
 import com.cyvirel.industry.activity.IndustryIllustrateActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
 import com.cyvirel.industry.activity.IndustryPaySpecialistActivity;
+import com.cyvirel.order.view.ui.ConfirmOrderActivity;
+import com.cyvirel.zhaoxian.goodsdetail.activity.IndustryGoodsDetailActivity;
 import com.cyvirel.service.order.entity.PayItemViewObj;
 import com.cyvirel.order.view.ui.PayDialog;
 import com.cyvirel.localservice.LocalScreens;
@@ -41,12 +43,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** The industry zone's jobs: its home, the identification form, the paid membership. */
+/** The industry zone's jobs: its home, buying a goods from it, the identification form, the paid membership. */
 @RunWith(RobolectricTestRunner.class)
 public class IndustryJobsTest extends LocalScreens {
 
@@ -63,6 +66,27 @@ public class IndustryJobsTest extends LocalScreens {
         assertNotNull(find(screen, "爆款"));
         assertNotNull(find(screen, "推荐"));
         assertNotNull(find(screen, "电钻套装直降百元"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void aGoodsOfTheIndustryHomeIsBoughtFromItsDetailsBuyNow() throws Exception {
+        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        StandInSession.tap(find(home.getWindow().getDecorView(), "苹果 5斤"));
+        IndustryGoodsDetailActivity detail = open(IndustryGoodsDetailActivity.class);
+        StandInSession.tap(StandInSession.withText(detail, "立即购买"));
+        View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StandInSession.tap(find(spec, "10斤"));
+        StandInSession.tap(find(spec, "立即购买"));
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class);
+        JsonArray orders = StandInServer.data().getAsJsonArray("orders");
+        int before = orders.size();
+        confirm.findViewById(com.cyvirel.order.R.id.tv_submit_order).performClick();
+        settle();
+        assertEquals(before + 1, orders.size());
+        assertEquals("3011", orders.get(before).getAsJsonObject().getAsJsonArray("goods_list").get(0).getAsJsonObject().getAsJsonObject("goods").get("specId").getAsString());
     }
 
     @Test
