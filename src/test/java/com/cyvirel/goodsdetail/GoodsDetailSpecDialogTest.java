@@ -4,9 +4,13 @@ import static com.cyvirel.goodsdetail.SignedInScreens.find;
 import static com.cyvirel.goodsdetail.SignedInScreens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,10 +34,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
+import server.StandInSession;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GoodsDetailSpecDialogTest {
 
     @After
@@ -108,7 +118,18 @@ public class GoodsDetailSpecDialogTest {
         View root = dialog.getDialog().getWindow().getDecorView();
         ((View) find(root, spec).getParent()).performClick();
         settle();
-        root.findViewById(R.id.tv_comfirm).performClick();
-        settle();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        new File("target/screens").mkdirs();
+        try (FileOutputStream out = new FileOutputStream("target/screens/spec-dialog-" + goodsId + ".png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // picture, price, the spec, the count and 确定 each show whole within the screen
+        View sure = root.findViewById(R.id.tv_comfirm);
+        for (View part : new View[]{root.findViewById(R.id.iv_image), root.findViewById(R.id.tv_money_buyer), find(root, spec), root.findViewById(R.id.btn_num), sure}) {
+            Rect shown = new Rect();
+            assertTrue(part.getGlobalVisibleRect(shown) && shown.width() == part.getWidth() && shown.height() == part.getHeight() && shown.width() > 0);
+        }
+        StandInSession.tap(sure);
     }
 }
