@@ -51,6 +51,11 @@ public class GDLocationManager implements AMapLocationListener {
      */
     public boolean isShowSetting = false;
 
+    /**
+     * The settings prompt that a failure showed; a later fix closes it.
+     */
+    public AlertDialog settingDialog;
+
     public PoiSearch.Query query;
 
     public LatLonPoint lastSearchLatLng;
@@ -111,11 +116,14 @@ public class GDLocationManager implements AMapLocationListener {
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        // A success stops the request and sets the flag, so a later failure in the same run stays
-        // silent. Listeners receive error code 0.
+        // A success stops the request, closes a failure's settings prompt and sets the flag, so a
+        // later failure in the same run stays silent. Listeners receive error code 0.
         if (aMapLocation.getErrorCode() == 0) {
             stopLocation();
             isShowSetting = true;
+            if (settingDialog != null) {
+                settingDialog.dismiss();
+            }
             notifyLocationChange(new GDLocation(aMapLocation), true, 0);
             saveLocationData(aMapLocation);
         } else {
@@ -221,7 +229,7 @@ public class GDLocationManager implements AMapLocationListener {
             public void onClick(DialogInterface dialog, int which) {
             }
         });
-        dialog.show();
+        settingDialog = dialog.show();
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

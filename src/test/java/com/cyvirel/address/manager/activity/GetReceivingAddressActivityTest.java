@@ -1,6 +1,7 @@
 package com.cyvirel.address.manager.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
 import server.StandInServer;
@@ -104,6 +106,8 @@ public class GetReceivingAddressActivityTest {
         }
         assertNotNull(withText(places, "北京市"));
         assertNotNull(withText(around, "团结湖公园"));
+        // the fix answers the failure's 开启GPS和WLAN dialog: it no longer stands over the list
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(withText(around, "国贸大厦"));
 
         View place = withText(around, "朝阳公园南路 1 号");
