@@ -142,17 +142,16 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // After a new bitmap, this pass only positions the image and paints nothing. The overlay
-        // and frame appear from the next draw on.
+        // After a new bitmap, this pass first positions the image, then paints it with the
+        // overlay and frame.
         if (isFirst) {
             center();
             isFirst = false;
-        } else {
-            super.onDraw(canvas);
-            drawDarkArea(canvas); //画阴影部分
-            drawHighLightArea(canvas); //画高亮部分
-            drawCornerArea(canvas); //画四角部分
         }
+        super.onDraw(canvas);
+        drawDarkArea(canvas); //画阴影部分
+        drawHighLightArea(canvas); //画高亮部分
+        drawCornerArea(canvas); //画四角部分
     }
 
     /**
