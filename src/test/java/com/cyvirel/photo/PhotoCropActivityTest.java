@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.cyvirel.photo.activity.PhotoCropActivity;
+import com.cyvirel.photo.activity.RotateCropActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,12 +71,17 @@ public class PhotoCropActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void thePhotoShowsInTheCropFrame() throws Exception {
-        PhotoCropActivity activity = Robolectric.buildActivity(PhotoCropActivity.class, crop(photo("in3.jpg"), "unused")).setup().visible().get();
+    public void thePhotoShowsInTheFrameOfBothCropScreens() throws Exception {
+        showsThePhoto(Robolectric.buildActivity(PhotoCropActivity.class, crop(photo("in3.jpg"), "unused")).setup().visible().get());
+        showsThePhoto(Robolectric.buildActivity(RotateCropActivity.class, new Intent(RuntimeEnvironment.getApplication(), RotateCropActivity.class)
+                .putExtra(RotateCropActivity.INPUT_PATH, photo("in4.jpg")).putExtra(RotateCropActivity.OUTPUT_PATH, "unused")).setup().visible().get());
+    }
+
+    /** The first frame drawn after the picture is loaded shows the blue photo in the middle. */
+    private static void showsThePhoto(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         View screen = activity.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        // the first frame drawn after the picture is loaded shows the blue photo in the frame
         screen.draw(new Canvas(shot));
         int middle = shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2);
         assertTrue(Integer.toHexString(middle), Color.blue(middle) > 150 && Color.red(middle) < 80);

@@ -135,16 +135,14 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // The first draw after a new bitmap only positions it and paints nothing. Painting starts
-        // on the following draw.
+        // The first draw after a new bitmap positions it, then paints it like every other draw.
         if (isFirst) {
             center();
             isFirst = false;
-        } else {
-            super.onDraw(canvas);
-            drawDarkArea(canvas);
-            drawHighLightArea(canvas);
         }
+        super.onDraw(canvas);
+        drawDarkArea(canvas);
+        drawHighLightArea(canvas);
     }
 
     private void center() {
