@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 
 import com.cyvirel.photo.activity.PhotoCropActivity;
+import com.cyvirel.photo.activity.RotateCropActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,6 +67,24 @@ public class PhotoCropActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(new File(out).length() > 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePhotoShowsInTheFrameOfBothCropScreens() throws Exception {
+        showsThePhoto(Robolectric.buildActivity(PhotoCropActivity.class, crop(photo("in3.jpg"), "unused")).setup().visible().get());
+        showsThePhoto(Robolectric.buildActivity(RotateCropActivity.class, new Intent(RuntimeEnvironment.getApplication(), RotateCropActivity.class)
+                .putExtra(RotateCropActivity.INPUT_PATH, photo("in4.jpg")).putExtra(RotateCropActivity.OUTPUT_PATH, "unused")).setup().visible().get());
+    }
+
+    /** The first frame drawn after the picture is loaded shows the blue photo in the middle. */
+    private static void showsThePhoto(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = activity.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        int middle = shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2);
+        assertTrue(Integer.toHexString(middle), Color.blue(middle) > 150 && Color.red(middle) < 80);
     }
 
     @Test
