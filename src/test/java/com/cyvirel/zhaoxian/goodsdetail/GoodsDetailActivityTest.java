@@ -59,8 +59,8 @@ public class GoodsDetailActivityTest {
         View page = detail.getWindow().getDecorView();
         List<String> shown = texts(page);
         assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("¥29.90"));
-        // where it ships from, and no seckill countdown for a goods on no seckill
-        assertTrue(shown.toString(), shown.contains("山东烟台 至") && !shown.contains("00.0"));
+        // where it ships from and to (the user's default address), and no seckill countdown for a goods on no seckill
+        assertTrue(shown.toString(), shown.contains("山东烟台 至") && shown.contains("北京市朝阳区朝阳路 1 号") && !shown.contains("00.0"));
 
         tap(page, "加入购物车");
         View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
