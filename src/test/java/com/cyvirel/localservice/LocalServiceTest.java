@@ -4,6 +4,7 @@ import static com.cyvirel.localservice.LocalScreens.find;
 import static com.cyvirel.localservice.LocalScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.settle;
@@ -62,6 +63,9 @@ public class LocalServiceTest extends LocalScreens {
         assertNotNull(find(detailScreen, "衬衫干洗"));
         assertNotNull(find(detailScreen, "库存99"));
         assertNotNull(find(detailScreen, "北京市朝阳区朝阳路 3 号"));
+        // a goods with no evaluation yet shows its empty evaluation row, not an error
+        assertNotNull(find(detailScreen, "评价（0）"));
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
