@@ -105,6 +105,8 @@ public class StarScreensTest {
         ((RecyclerView) value.findViewById(R.id.recycler_view)).scrollToPosition(2);
         StandInSession.settle();
         shows(root(value), "照现令优选");
+        // its chosen goods are read without an error (糟糕…出错了)
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
