@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -104,6 +105,31 @@ public class IndustryJobsTest extends LocalScreens {
         assertEquals("91110105MA00000000", application.get("liceseCode").getAsString());
         assertEquals("1", application.get("liceseType").getAsString());
         assertEquals("110105", application.get("area").getAsString());
+
+        // the status answers the kept application: no choice again, the form opens in review
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        IndustryIllustrateActivity guide = open(IndustryIllustrateActivity.class);
+        ((View) guide.findViewById(R.id.tv_go).getParent()).performClick();
+        IndustryIdentificationActivity again = open(IndustryIdentificationActivity.class);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.industry_review).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void anApprovedUsersCenterShowsTheUserAndItsIndustryOrders() throws Exception {
+        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
+        JsonObject approved = new JsonObject();
+        approved.addProperty("token", "token-10001");
+        approved.addProperty("status", "2");
+        StandInServer.data().add("industryApplications", new JsonArray());
+        StandInServer.data().getAsJsonArray("industryApplications").add(approved);
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        StandInSession.tap(find(home.getWindow().getDecorView(), "我的"));
+        View center = home.getWindow().getDecorView();
+        assertNotNull(find(center, "小明"));
+        assertNotNull(find(center, "XM10001"));
+        assertEquals("2", ((TextView) center.findViewById(R.id.tv_delivery_num)).getText().toString());
     }
 
     @Test
