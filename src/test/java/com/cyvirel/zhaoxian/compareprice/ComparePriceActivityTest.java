@@ -7,10 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.cyvirel.photo.model.PhotoViewObj;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
@@ -25,8 +28,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
+import server.StandInSession;
 
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -40,13 +49,7 @@ public class ComparePriceActivityTest {
     @Test
     public void theGoodsDetailsMoreMenuOpensTheCompareHistoryWithItsRules() throws Exception {
         UseSteps.start();
-        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
-        GoodsDetailActivity detail = next(GoodsDetailActivity.class);
-        detail.findViewById(R.id.rl_show_more_container).performClick();
-        PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        tap(more.getContentView(), "比低价");
-
-        ComparePriceActivity compare = next(ComparePriceActivity.class);
+        ComparePriceActivity compare = openCompare();
         View page = compare.getWindow().getDecorView();
         List<String> shown = texts(page);
         assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("小明") && shown.contains("2026-12-12 09:05"));
@@ -60,5 +63,37 @@ public class ComparePriceActivityTest {
         shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains(
                 "提交其他平台同款商品的链接和价格，核实后低于本店价格的给予差价奖励，每件商品每天可提交一次。"));
+    }
+
+    @Test
+    public void aSubmittedCompareIsAFullHistoryRowAndTodaysCompareWhenReopened() throws Exception {
+        UseSteps.start();
+        ComparePriceActivity compare = openCompare();
+        ((TextView) compare.findViewById(R.id.et_link)).setText("https://example.com/item/1");
+        ((TextView) compare.findViewById(R.id.et_price)).setText("25.00");
+        StandInSession.tap(compare.findViewById(R.id.iv_image_show_picker_pic));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        File picture = File.createTempFile("compare", ".png");
+        ArrayList<PhotoViewObj> picked = new ArrayList<>();
+        picked.add(new PhotoViewObj(picture.getPath(), true));
+        shadowOf(compare).receiveResult(shadowOf(compare).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("return_data", picked));
+        tap(compare.getWindow().getDecorView(), "提交比价");
+        assertTrue(compare.isFinishing());
+
+        // reopened: the compare is a row with the user, its time and the reward (29.90 - 25.00)
+        List<String> shown = texts(openCompare().getWindow().getDecorView());
+        String now = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertTrue(shown.toString(), shown.contains("4.90") && shown.contains("今天已提交过该商品的比价，明天再来吧"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith(now)));
+    }
+
+    private static ComparePriceActivity openCompare() throws Exception {
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
+        GoodsDetailActivity detail = next(GoodsDetailActivity.class);
+        detail.findViewById(R.id.rl_show_more_container).performClick();
+        PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(more.getContentView(), "比低价");
+        return next(ComparePriceActivity.class);
     }
 }
