@@ -1,6 +1,7 @@
 package com.cyvirel.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.time.Duration;
 
@@ -39,13 +42,16 @@ public class BusinessSearchTest {
         StandInServer.stop();
     }
 
-    @Test
-    public void theMarketingSearchNeedsTwoCharactersAndListsTheMatchingArticles() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         StandInServer.start();
         ARouter.init(RuntimeEnvironment.getApplication());
         new CommonFileTransformModel().configRemoteUrl().subscribe();
         settle();
+    }
 
+    @Test
+    public void theMarketingSearchNeedsTwoCharactersAndListsTheMatchingArticles() throws Exception {
         // the marketing tab's search entry, through the service the app asks for
         ServiceFactory.getBusinessService().goToBusSearchActivity();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -72,6 +78,26 @@ public class BusinessSearchTest {
         ViewGroup first = (ViewGroup) rows.getChildAt(0);
         assertEquals("营销技巧入门", ((TextView) first.getChildAt(0)).getText().toString());
         assertEquals("12人学习", ((TextView) first.getChildAt(1)).getText().toString());
+        // the footer tells how many were found
+        assertEquals("共找到2条相关内容", ((TextView) ((ViewGroup) rows.getChildAt(2)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void theMaterialSearchListsTheMatchingMaterials() throws Exception {
+        // the material library's search entry
+        ARouter.getInstance().build("/business/search_activity").withString("type", "1").navigation();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BusinessSearchActivity search = Robolectric.buildActivity(BusinessSearchActivity.class, open).setup().get();
+        ((EditText) search.findViewById(R.id.search_name)).setText("会员");
+        search.findViewById(R.id.search_tv).performClick();
+        BusinessSearchResultActivity list = Robolectric.buildActivity(BusinessSearchResultActivity.class,
+                shadowOf(search).getNextStartedActivity()).setup().get();
+        settle();
+
+        RecyclerView rows = ((RefreshRecyclerView) list.findViewById(R.id.refresh_recycler_view)).getContentView();
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertNotNull(StandInSession.withText(list, "会员日海报"));
+        assertNotNull(StandInSession.withText(list, "共找到1条相关内容"));
     }
 
     private static void settle() throws InterruptedException {

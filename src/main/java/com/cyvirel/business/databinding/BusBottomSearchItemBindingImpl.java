@@ -112,6 +112,7 @@ public class BusBottomSearchItemBindingImpl extends BusBottomSearchItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTotalNum = null;
+        java.lang.String mboundView1AndroidStringBusSearchTotalViewModelTotalNum = null;
         com.cyvirel.business.model.viewmodel.BusItemSearchBottomVM viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -120,11 +121,15 @@ public class BusBottomSearchItemBindingImpl extends BusBottomSearchItemBinding {
                     // read viewModel.totalNum
                     viewModelTotalNum = viewModel.getTotalNum();
                 }
+
+
+                // read @string/bus_search_total(viewModel.totalNum)
+                mboundView1AndroidStringBusSearchTotalViewModelTotalNum = mboundView1.getResources().getString(R.string.bus_search_total, viewModelTotalNum);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTotalNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1AndroidStringBusSearchTotalViewModelTotalNum);
         }
     }
     // dirty flag
