@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -138,6 +139,8 @@ public class UserScreensTest {
 
     @Test
     public void payPasswordIsSetOnTheBackend() throws Exception {
+        // 小红 has none yet
+        StandInSession.signIn("10002");
         ServiceFactory.getUserService().entrySetPayPassword();
         Activity setPassword = started();
         ((GridPasswordView) setPassword.findViewById(R.id.new_pwd)).setPassword("135790");
@@ -145,7 +148,8 @@ public class UserScreensTest {
         setPassword.findViewById(R.id.commit_btn).performClick();
         settle();
 
-        assertEquals(StringUtils.MD5("135790"), row("users", "userId", "10001").get("paypwd").getAsString());
+        assertEquals(StringUtils.MD5("135790"), row("users", "userId", "10002").get("paypwd").getAsString());
+        assertEquals("1", row("users", "userId", "10002").get("hasPayPwd").getAsString());
         assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getHasPayPwd());
     }
 
