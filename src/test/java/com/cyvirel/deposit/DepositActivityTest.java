@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.cyvirel.deposit.activity.DepositActivity;
 import com.cyvirel.service.ServiceFactory;
@@ -80,5 +81,31 @@ public class DepositActivityTest {
         Activity videos = openStarted();
         assertNotNull(withText(videos, "视频月卡"));
         assertNotNull(withText(videos, "¥19.80"));
+    }
+
+    @Test
+    public void aTopUpIsPaidFromTheUsersBalance() throws Exception {
+        StandInSession.signIn("10001");
+        ServiceFactory.getDepositService().startDepositActivity();
+        DepositActivity deposit = openStarted();
+        ((View) withText(deposit, "50元").getParent()).performClick();
+        settle();
+
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertEquals("\t¥100.00", ((TextView) pay.findViewById(com.cyvirel.order.R.id.tv_dialog_pay_balance)).getText().toString());
+        pay.findViewById(com.cyvirel.order.R.id.iv_dialog_pay_switch).performClick();
+        assertEquals("兑换金额\t¥49.80", ((TextView) pay.findViewById(com.cyvirel.order.R.id.tv_need_pay_money)).getText().toString());
+        pay.findViewById(com.cyvirel.order.R.id.tv_dialog_pay_confirm).performClick();
+        settle();
+        View keys = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (char digit : "654321".toCharArray()) {
+            withText(keys, String.valueOf(digit)).performClick();
+        }
+        keys.findViewById(com.cyvirel.order.R.id.tv_input_confirm).performClick();
+        settle();
+
+        JsonArray kept = StandInServer.data().getAsJsonArray("depositOrders");
+        assertEquals("1", kept.get(kept.size() - 1).getAsJsonObject().get("payStatus").getAsString());
+        assertEquals("50.20", StandInServer.data().getAsJsonArray("users").get(0).getAsJsonObject().get("myBalance").getAsString());
     }
 }

@@ -55,7 +55,7 @@ public class StarPersonTabTest {
 
     @Test
     public void personTabShowsTheShoppersStarAccountFromTheBackend() {
-        shows(person, "320.50");
+        shows(person, "100.00");
         shows(person, "12.00");
         shows(person, "860");
     }
@@ -78,9 +78,9 @@ public class StarPersonTabTest {
         tap(person, "账户余额");
         Activity account = StandInSession.openStarted();
         assertEquals(AccountIncomeDetailActivity.class, account.getClass());
-        shows(root(account), "320.50");
+        shows(root(account), "100.00");
         shows(root(account), "待入账金额15.00元");
-        shows(root(account), "已绑定1个银行账户");
+        shows(root(account), "已绑定2个银行账户");
         // the account's other rows, each to its screen
         tap(root(account), "星级收益");
         assertEquals(StarIncomeDetailActivity.class, StandInSession.openStarted().getClass());

@@ -67,7 +67,7 @@ public class StarScreensTest {
         Activity wallet = StandInSession.openStarted();
         shows(root(wallet), "36");
         shows(root(wallet), "520");
-        shows(root(wallet), "320.50");
+        shows(root(wallet), "100.00");
         shows(root(wallet), "66");
     }
 

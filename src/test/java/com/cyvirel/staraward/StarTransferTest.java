@@ -83,27 +83,34 @@ public class StarTransferTest {
 
     @Test
     public void balanceTransferChecksTheAmountThePayeeAndThePassword() throws Exception {
-        ARouter.getInstance().build("/staraward/balance_transfer_activity").withDouble("withdraw_money", 320.5).navigation();
+        ARouter.getInstance().build("/staraward/balance_transfer_activity").withDouble("withdraw_money", 100.0).navigation();
         BalanceTransferActivity transfer = StandInSession.openStarted();
-        shows(root(transfer), "可转账余额：320.5");
+        shows(root(transfer), "可转账余额：100.0");
         TextView confirm = shows(root(transfer), "确认转账");
         type(transfer.findViewById(R.id.edit_phone), "13800000002");
         type(transfer.findViewById(R.id.edit_money), "400");
         shows(root(transfer), "转账金额超过可转账余额");
         assertFalse(confirm.isEnabled());
 
-        type(transfer.findViewById(R.id.edit_money), "100");
+        type(transfer.findViewById(R.id.edit_money), "60");
         assertTrue(confirm.isEnabled());
         confirm.performClick();
         StandInSession.settle();
         shows(dialog(), "：李小红");
-        shows(dialog(), "：￥100");
+        shows(dialog(), "：￥60");
         tap(dialog(), "确认转账");
         enterPassword(dialog(), "654321");
 
         BalanceTransferSucceedActivity done = StandInSession.openStarted();
         shows(root(done), "转账成功，金额已转入对方账户余额");
-        assertEquals("100", StandInServer.data().getAsJsonArray("balanceTransfers").get(0).getAsJsonObject().get("money").getAsString());
+        // the payer's balance is lowered and the payee's raised, and 转账记录 lists the transfer
+        JsonArray users = StandInServer.data().getAsJsonArray("users");
+        assertEquals("40.00", users.get(0).getAsJsonObject().get("myBalance").getAsString());
+        assertEquals("60.00", users.get(1).getAsJsonObject().get("myBalance").getAsString());
+        ARouter.getInstance().build("/app/transfer_record_activity").navigation();
+        Activity records = StandInSession.openStarted();
+        shows(root(records), "转账给小红");
+        shows(root(records), "-60.00");
     }
 
     private String password = "654321";

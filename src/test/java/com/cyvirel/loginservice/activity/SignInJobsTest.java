@@ -162,6 +162,13 @@ public class SignInJobsTest {
         StandInSession.settle();
         android.view.View person = main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
         assertEquals("微信用户", ((TextView) person.findViewById(com.cyvirel.zhaoxian.R.id.tv_username)).getText().toString());
+        // no account row holds the new user yet: its balances are zero, with no cards and no error
+        assertFalse(ShadowToast.showedToast("用户不存在"));
+        StandInSession.tap(StandInSession.withText(person, "账户余额"));
+        Activity account = StandInSession.openStarted();
+        assertTrue(StandInSession.withText(account, "0.00").isShown());
+        assertTrue(StandInSession.withText(account, "未绑定").isShown());
+        assertFalse(ShadowToast.showedToast("用户不存在"));
     }
 
     @Test

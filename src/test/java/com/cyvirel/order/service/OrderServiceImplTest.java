@@ -38,6 +38,8 @@ import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.order.entity.PayDialogVM;
 import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.service.order.entity.PayItemViewObj;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -193,13 +195,18 @@ public class OrderServiceImplTest {
         assertEquals("59.80", order.get("totalOrderFee").getAsString());
         assertEquals("1", order.get("payStatus").getAsString());
         assertEquals("40.20", user("10001").get("myBalance").getAsString());
-        // the star wallet shows the same wallet balance
-        assertEquals("40.20", StandInServer.data().getAsJsonArray("userBalances").get(0).getAsJsonObject().get("wallet_balance").getAsString());
         Activity success = StandInSession.openStarted();
         assertEquals(PresentGiftOrderSuccessActivity.class, success.getClass());
         for (String shown : new String[]{"小明送出 2 份礼物", "生日快乐", "您的收货地址为：北京市朝阳区建国路 8 号", "苹果 5斤"}) {
             assertNotNull(shown, StandInSession.withText(success, shown));
         }
+
+        // the 我的 tab's 账户余额 shows the same lowered balance
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(com.cyvirel.zhaoxian.R.id.tv_user).performClick();
+        settle();
+        assertNotNull(StandInSession.withText(main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView(), "40.20"));
     }
 
     @Test

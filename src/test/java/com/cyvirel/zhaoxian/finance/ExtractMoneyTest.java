@@ -87,7 +87,7 @@ public class ExtractMoneyTest {
     @Test
     public void aWithdrawalFromTheAccountPageIsListedInItsRecordsAndLowersTheBalance() throws Exception {
         Activity account = signedInAccountPage();
-        assertNotNull(withText(account, "320.50"));
+        assertNotNull(withText(account, "100.00"));
 
         // 小明's real name is on file, so 提现 goes on to the withdrawal
         tap(withText(account.getWindow().getDecorView(), "提现"));
@@ -105,7 +105,7 @@ public class ExtractMoneyTest {
         assertTrue(extract.isFinishing());
 
         // the account page reloads with the lowered balance, and the record is listed in its month
-        assertNotNull(withText(account, "270.38"));
+        assertNotNull(withText(account, "49.88"));
         tap(withText(account.getWindow().getDecorView(), "提现记录"));
         Activity records = openStarted();
         assertNotNull(withText(records, "共提现 ￥50.12"));

@@ -40,8 +40,8 @@ public class FinanceManagerTest {
         settle();
 
         assertEquals("100.00", ((TextView) finance.findViewById(R.id.tv_finance_income)).getText().toString());
-        assertNotNull(withText(finance, "已绑定1个银行账户"));
-        assertNotNull(withText(finance, "待入账金额12.50元"));
+        assertNotNull(withText(finance, "已绑定2个银行账户"));
+        assertNotNull(withText(finance, "待入账金额15.00元"));
         assertNotNull(withText(finance, "最近30天提现1次"));
 
         ((android.view.View) withText(finance, "店铺收益").getParent()).performClick();

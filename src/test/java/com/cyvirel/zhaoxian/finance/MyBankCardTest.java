@@ -75,12 +75,13 @@ public class MyBankCardTest {
 
         cards.findViewById(R.id.tv_add_bankCard).performClick();
         AddBankCardOneActivity one = openStarted();
-        ((EditText) one.findViewById(R.id.et_cadr_num)).setText("6217000010001234567");
+        // a number that no kept card has, known by its bank's leading digits
+        ((EditText) one.findViewById(R.id.et_cadr_num)).setText("6228480098765432101");
         ((EditText) one.findViewById(R.id.et_sub_bank_name)).setText("北京海淀支行");
         one.findViewById(R.id.bt_next).performClick();
         settle();
         AddBankCardTwoActivity two = openStarted();
-        assertNotNull(withText(two, "中国建设银行"));
+        assertNotNull(withText(two, "中国农业银行"));
         ((EditText) two.findViewById(R.id.et_phone)).setText("13800000001");
         two.findViewById(R.id.bt_next).performClick();
         settle();
@@ -93,8 +94,11 @@ public class MyBankCardTest {
         JsonArray kept = StandInServer.data().getAsJsonArray("bankCards");
         assertEquals(3, kept.size());
         assertEquals("北京海淀支行", kept.get(2).getAsJsonObject().get("branchName").getAsString());
-        // the bind event makes the open list fetch again
+        // the bind event makes the open list fetch again, the new card under its bank's name
         assertEquals(3, list.getAdapter().getItemCount());
+        list.scrollToPosition(2);
+        settle();
+        assertNotNull(withText(cards, "中国农业银行"));
 
         ((View) withText(cards, "请完善支行信息").getParent()).performClick();
         AddBranchBankInfoActivity branch = openStarted();

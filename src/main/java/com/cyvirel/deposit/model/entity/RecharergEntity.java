@@ -7,6 +7,7 @@ public class RecharergEntity {
     private String id;
     private String tradeNo;
     private String totalFee;
+    private String walletBalance;
     private int type;//1话费 2流量
 
     public String getId() {
@@ -19,6 +20,10 @@ public class RecharergEntity {
 
     public String getTotalFee() {
         return totalFee;
+    }
+
+    public String getWalletBalance() {
+        return walletBalance;
     }
 
     public int getType() {
