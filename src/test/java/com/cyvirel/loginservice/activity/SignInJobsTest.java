@@ -169,6 +169,9 @@ public class SignInJobsTest {
         assertTrue(StandInSession.withText(account, "0.00").isShown());
         assertTrue(StandInSession.withText(account, "未绑定").isShown());
         assertFalse(ShadowToast.showedToast("用户不存在"));
+        assertFalse(ShadowToast.showedToast("店铺不存在"));
+        // the account page, never destroyed here, would go on hearing the card events of later tests
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(account);
     }
 
     @Test
