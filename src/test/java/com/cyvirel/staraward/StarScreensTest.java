@@ -30,6 +30,7 @@ import com.cyvirel.staraward.starvalue.view.StarDiamondValueActivity;
 import com.cyvirel.staraward.starwallet.activity.StarWalletActivity;
 import com.cyvirel.staraward.starwallet.activity.StarWalletRingDetailActivity;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -95,7 +96,7 @@ public class StarScreensTest {
     }
 
     @Test
-    public void starValueFromMyStarShowsTheRatioAndItsChosenGoods() throws Exception {
+    public void starValueFromMyStarShowsTheRatioAndItsChosenGoodsWhichOpenTheirDetail() throws Exception {
         ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle());
         Activity myStar = StandInSession.openStarted();
         tap(root(myStar), "照现令价值走势 >");
@@ -107,6 +108,10 @@ public class StarScreensTest {
         shows(root(value), "照现令优选");
         // its chosen goods are read without an error (糟糕…出错了)
         assertNull(ShadowToast.getTextOfLatestToast());
+        tap(root(value), "苹果 5斤");
+        Activity detail = StandInSession.openStarted();
+        assertEquals(GoodsDetailActivity.class, detail.getClass());
+        assertEquals("3001", detail.getIntent().getStringExtra("goods_id"));
     }
 
     @Test

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvirel.common.framework.R;
 
 /**
- * Binding for the item_ys009 layout: the goods list module header, its picture, title and subtitle.
+ * Binding for the item_ys009 layout: the goods list module header (picture, title, subtitle), its
+ * goods grid and its change-layout (换一批) tap.
  */
 public abstract class ItemYs009Binding extends ViewDataBinding {
   @Bindable
