@@ -135,6 +135,7 @@ public class IndustryJobsTest extends LocalScreens {
         ((View) guide.findViewById(R.id.tv_go).getParent()).performClick();
         IndustryIdentificationActivity again = open(IndustryIdentificationActivity.class);
         assertEquals(View.VISIBLE, again.findViewById(R.id.industry_review).getVisibility());
+        assertEquals("认证申请审核中，请耐心等待", ((TextView) again.findViewById(R.id.industry_review)).getText().toString());
     }
 
     @Test
