@@ -2,8 +2,10 @@ package com.cyvirel.zhaoxian.classify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.DialogFragment;
 import android.app.Service;
@@ -78,11 +80,28 @@ public class ClassifyGoodsActivityTest {
         assertNotNull(find(list.getWindow().getDecorView(), "苹果 5斤"));
         assertNotNull(find(list.getWindow().getDecorView(), "香蕉 3斤"));
 
+        // 价格 sorts by price, low first, then high first at the next tap
+        tappable(list.getWindow().getDecorView(), "价格").performClick();
+        settle();
+        assertTrue(before(list, "香蕉 3斤", "苹果 5斤"));
+        tappable(list.getWindow().getDecorView(), "价格").performClick();
+        settle();
+        assertTrue(before(list, "苹果 5斤", "香蕉 3斤"));
+
         // the filter tells how many goods the list holds (the paged answer's totalRecord)
         tappable(list.getWindow().getDecorView(), "筛选").performClick();
         settle();
         DialogFragment filter = (DialogFragment) list.getFragmentManager().findFragmentByTag("filter");
         assertEquals("确定（2件商品）", ((TextView) filter.getDialog().findViewById(R.id.tv_sure)).getText().toString());
+    }
+
+    /** Whether the first text comes before the second as the list reads: a row higher, or left of it in one row. */
+    private static boolean before(Activity screen, String first, String second) {
+        int[] a = new int[2];
+        int[] b = new int[2];
+        find(screen.getWindow().getDecorView(), first).getLocationOnScreen(a);
+        find(screen.getWindow().getDecorView(), second).getLocationOnScreen(b);
+        return a[1] < b[1] || a[1] == b[1] && a[0] < b[0];
     }
 
     /** The innermost clickable view that shows the text. */
