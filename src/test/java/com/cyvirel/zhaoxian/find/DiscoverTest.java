@@ -21,7 +21,9 @@ import com.cyvirel.photo.model.PhotoViewObj;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.common.bindingdata.adapter.BindingMoreTypeAdapter;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.find.entity.DynamicItemVM;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.find.view.activity.IssueDynamicActivity;
 import com.cyvirel.zhaoxian.find.view.activity.MyDynamicActivity;
 import com.cyvirel.zhaoxian.find.view.activity.SelectGoodsActivity;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.User;
@@ -51,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.time.Duration;
 
@@ -205,6 +209,19 @@ public class DiscoverTest {
         JsonObject posted = dynamics.get(dynamics.size() - 1).getAsJsonObject();
         assertEquals("推荐这个苹果", posted.get("content").getAsString());
         assertEquals("3001", posted.get("goodsid").getAsString());
+
+        // the post shows its goods, and the 我的 tab counts the user's posts: the seed's one and this
+        MyDynamicActivity mine = Robolectric.buildActivity(MyDynamicActivity.class).setup().get();
+        settle();
+        List<?> items = ((BindingMoreTypeAdapter) ((RefreshRecyclerView) mine.findViewById(R.id.refresh_recycler_view)).getContentView().getAdapter()).getData();
+        assertEquals("苹果 5斤", ((DynamicItemVM) items.get(1)).getGoodsName());
+        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(R.id.tv_user).performClick();
+        settle();
+        View count = ((ViewGroup) StandInSession.withText(main, "动态").getParent()).getChildAt(0);
+        assertEquals("2", ((TextView) count).getText().toString());
     }
 
     static boolean shows(View view, String text) {
