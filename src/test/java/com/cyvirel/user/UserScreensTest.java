@@ -34,6 +34,7 @@ import com.cyvirel.user.activity.UserInfoActivity;
 import com.cyvirel.user.activity.UserModifyNicknameActivity;
 import com.cyvirel.user.activity.UserSettingActivity;
 import com.cyvirel.user.service.IUserServiceImpl;
+import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -88,6 +89,15 @@ public class UserScreensTest {
         assertEquals("小明同学", row("users", "userId", "10001").get("nickName").getAsString());
         assertEquals("小明同学", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getNickName());
         assertNotNull(find(root(info), "小明同学"));
+
+        // the 我的 tab loads it again, and with it that the user has a default address
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.findViewById(com.cyvirel.zhaoxian.R.id.tv_user).performClick();
+        settle();
+        assertEquals("小明同学", ((TextView) main.findViewById(com.cyvirel.zhaoxian.R.id.tv_username)).getText().toString());
+        Activity again = open("/user/user_info");
+        assertEquals("", ((TextView) ((ViewGroup) find(root(again), "收货地址").getParent()).getChildAt(1)).getText().toString());
     }
 
     @Test
