@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -189,7 +190,7 @@ public class MainTabsTest {
     }
 
     @Test
-    public void aShopkeepersInviteQrOnThePersonTabShowsTheShopsInviteCode() throws Exception {
+    public void aShopkeepersInviteQrOnThePersonTabShowsTheUsersInviteCodeAndTheShopsInviteLink() throws Exception {
         signIn("10001");
         MainActivity main = home();
         main.findViewById(R.id.tv_user).performClick();
@@ -197,7 +198,9 @@ public class MainTabsTest {
         main.findViewById(R.id.iv_qrcode).performClick();
         settle();
 
-        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "邀请码：201"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "邀请码：XM10001"));
+        assertNotNull(((ImageView) dialog.findViewById(com.cyvirel.common.framework.R.id.qr_code)).getDrawable());
     }
 
     @Test
