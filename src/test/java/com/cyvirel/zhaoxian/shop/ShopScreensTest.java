@@ -126,7 +126,7 @@ public class ShopScreensTest {
     }
 
     @Test
-    public void aSuperBargainIsPublishedWithAGiftBagPickedWithItsSpec() throws Exception {
+    public void aSuperBargainIsPublishedWithAGoodsPickedWithItsSpecAndItsCommission() throws Exception {
         Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
         tap(list.getWindow().getDecorView(), "立即发起");
         PublishBargainActivity<?> publish = next(PublishBargainActivity.class);
@@ -136,21 +136,21 @@ public class ShopScreensTest {
         Intent pick = started();
         SelectGiftGagActivity<?> gifts = Robolectric.buildActivity(SelectGiftGagActivity.class, pick).setup().get();
         settle();
-        View cell = find(gifts.getWindow().getDecorView(), "水果拼团礼盒");
+        View cell = find(gifts.getWindow().getDecorView(), "苹果 5斤");
         while (cell.findViewById(R.id.tv_select) == null) {
             cell = (View) cell.getParent();
         }
         cell.findViewById(R.id.tv_select).performClick();
         settle();
         View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tap(spec, "礼盒装");
+        tap(spec, "5斤");
         tap(spec, "确定");
         assertTrue(gifts.isFinishing());
         shadowOf(publish).receiveResult(pick, shadowOf(gifts).getResultCode(), shadowOf(gifts).getResultIntent());
         settle();
-        assertNotNull(find(form, "佣金：10元/个"));
+        assertNotNull(find(form, "佣金：5元/个"));
 
-        ((TextView) publish.findViewById(R.id.et_bargain_award)).setText("12");
+        ((TextView) publish.findViewById(R.id.et_bargain_award)).setText("6");
         ((TextView) publish.findViewById(R.id.et_number_of_people)).setText("3");
         pickStartTimeAYearOn(publish);
         tap(form, "发布并分享");
@@ -158,13 +158,13 @@ public class ShopScreensTest {
         assertEquals("砍价奖励不能超过佣金", ShadowToast.getTextOfLatestToast());
         assertEquals(1, StandInServer.data().getAsJsonArray("superBargains").size());
 
-        ((TextView) publish.findViewById(R.id.et_bargain_award)).setText("5");
+        ((TextView) publish.findViewById(R.id.et_bargain_award)).setText("4");
         tap(form, "发布并分享");
         JsonArray kept = StandInServer.data().getAsJsonArray("superBargains");
         JsonObject published = kept.get(kept.size() - 1).getAsJsonObject();
-        assertEquals("3004", published.get("productid").getAsString());
-        assertEquals("3004", published.get("specid").getAsString());
-        assertEquals("5", published.get("rewardcommission").getAsString());
+        assertEquals("3001", published.get("productid").getAsString());
+        assertEquals("3001", published.get("specid").getAsString());
+        assertEquals("4", published.get("rewardcommission").getAsString());
         assertEquals("3", published.get("participatenumber").getAsString());
         Activity detail = next(SuperDetailsListActivity.class);
         List<String> shown = texts(detail.getWindow().getDecorView());
@@ -176,7 +176,7 @@ public class ShopScreensTest {
         // the list's row of the new bargain names its goods and price
         list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
         shown = texts(list.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("水果拼团礼盒") && shown.contains("88.00"));
+        assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("29.90"));
     }
 
     @Test
