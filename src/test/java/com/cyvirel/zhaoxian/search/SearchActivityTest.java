@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.time.Duration;
 
@@ -97,6 +99,24 @@ public class SearchActivityTest {
         assertEquals(2, history.getChildCount());
         assertEquals("香蕉", ((TextView) history.getChildAt(0)).getText().toString());
         assertEquals("苹果", ((TextView) history.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aSuggestionsKeywordFindsTheGoodsItNames() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        settle();
+        ((EditText) search.findViewById(R.id.search_name)).setText("苹果");
+        settle();
+
+        StandInSession.tap(StandInSession.withText(search.findViewById(R.id.recommend_list), "苹果 5斤"));
+        Intent results = shadowOf(search).getNextStartedActivityForResult().intent;
+        SearchResultActivity result = Robolectric.buildActivity(SearchResultActivity.class, results).setup().get();
+        settle();
+        assertNotNull(StandInSession.withText(result.findViewById(R.id.refresh_recycler_view), "苹果 5斤"));
     }
 
     private static void settle() throws InterruptedException {
