@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,10 +211,17 @@ public class DiscoverTest {
         assertEquals("推荐这个苹果", posted.get("content").getAsString());
         assertEquals("3001", posted.get("goodsid").getAsString());
 
-        // the post shows its goods, and the 我的 tab counts the user's posts: the seed's one and this
+        // 我的动态 lists the user's own posts (not 小红's) with their goods, and the 我的 tab counts them: the seed's one and this
+        JsonObject hers = new JsonObject();
+        hers.addProperty("userId", "10002");
+        hers.addProperty("content", "香蕉到货了");
+        dynamics.add(hers);
         MyDynamicActivity mine = Robolectric.buildActivity(MyDynamicActivity.class).setup().get();
         settle();
         List<?> items = ((BindingMoreTypeAdapter) ((RefreshRecyclerView) mine.findViewById(R.id.refresh_recycler_view)).getContentView().getAdapter()).getData();
+        for (Object item : items) {
+            assertFalse(item instanceof DynamicItemVM && "香蕉到货了".equals(((DynamicItemVM) item).getDynamicContent()));
+        }
         assertEquals("苹果 5斤", ((DynamicItemVM) items.get(1)).getGoodsName());
         ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
