@@ -15,13 +15,13 @@ import com.cyvirel.common.passwordkey.view.GridPasswordView;
 import com.cyvirel.common.utils.StringUtils;
 import com.cyvirel.service.ServiceFactory;
 import com.ea.net.utils.MD5Util;
-import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -129,21 +129,29 @@ public class UserAccountTest {
         setPassword.findViewById(R.id.commit_btn).performClick();
         settle();
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        JsonArray cards = StandInServer.data().getAsJsonArray("bankCards");
-        assertEquals(StringUtils.MD5("112233"), cards.get(cards.size() - 1).getAsJsonObject().get("paypwd").getAsString());
+        // kept on the user: signed in again, the next bind finds the password set
+        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
+        settle();
         assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getHasMoneyPwd());
     }
 
     @Test
-    public void theWithdrawPasswordIsFoundBackWithTheUsersIdentity() throws Exception {
+    public void theWithdrawPasswordIsFoundBackWithTheRealNameNotTheNickname() throws Exception {
+        // a nickname change rewrites the user's name; the real-name record keeps 小明
+        row("users", "userId", "10001").addProperty("name", "明明");
         // from the withdraw password screen as account safety opens it
         ARouter.getInstance().build("/user/modify_pay_password").withString("change_entrance", "1").navigation();
         started().findViewById(R.id.tv_find_paypwd).performClick();
         Activity findBack = started();
-        ((EditText) findBack.findViewById(R.id.et_user_name)).setText("小明");
-        ((EditText) findBack.findViewById(R.id.et_identify_card)).setText("11010519491231002X");
+        ((EditText) findBack.findViewById(R.id.et_user_name)).setText("明明");
+        ((EditText) findBack.findViewById(R.id.et_identify_card)).setText("110101199001011237");
         ((GridPasswordView) findBack.findViewById(R.id.gpv_pay_password_new)).setPassword("112233");
         ((GridPasswordView) findBack.findViewById(R.id.gpv_password_new_again)).setPassword("112233");
+        find(root(findBack), "下一步").performClick();
+        settle();
+        assertEquals("身份信息不符", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) findBack.findViewById(R.id.et_user_name)).setText("小明");
         find(root(findBack), "下一步").performClick();
         settle();
         assertEquals(StringUtils.MD5("112233"), row("users", "userId", "10001").get("moneypwd").getAsString());

@@ -16,11 +16,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cyvirel.common.passwordkey.view.GridPasswordView;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.finance.view.activity.ExtractMoneyActivity;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.order.activity.PersonCertificationActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
+import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -37,8 +39,8 @@ import server.StandInSession;
 
 /**
  * 提现: from the account page through the real-name check, a withdrawal is listed in 提现记录 and
- * lowers the balance; the amount must be above zero and within the balance, and only the withdraw
- * password applies.
+ * lowers the balance; the amount must be within the balance and at least the rule's 50, and only the
+ * withdraw password applies. A new user's card bound with a withdraw password takes the withdrawal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtractMoneyTest {
@@ -55,11 +57,11 @@ public class ExtractMoneyTest {
     }
 
     @Test
-    public void amountIsCheckedAgainstTheBalanceAndOnlyTheRightPayPasswordAppliesForTheWithdrawal() throws Exception {
+    public void amountIsCheckedAgainstTheBalanceAndTheMinimumAndOnlyTheRightPayPasswordApplies() throws Exception {
         FinanceTestSupport.startSignedIn();
         // as AppServiceImpl.goToConfirmExtractMore opens it
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ExtractMoneyActivity.class)
-                .putExtra("finance_extract_money", "100.00").putExtra("username", "小明").putExtra("idcarno", "110101199001011234");
+                .putExtra("finance_extract_money", "100.00").putExtra("username", "小明").putExtra("idcarno", "110101199001011237");
         ExtractMoneyActivity extract = Robolectric.buildActivity(ExtractMoneyActivity.class, open).setup().get();
         settle();
         // the first kept card with a branch is the one withdrawn to
@@ -73,6 +75,14 @@ public class ExtractMoneyTest {
         money.setText("0");
         extract.findViewById(R.id.bt_confirm).performClick();
         assertEquals("金额不能小于或等于零", ShadowToast.getTextOfLatestToast());
+        // the rule's 单笔不低于50元, asked before the password and again with it
+        money.setText("5");
+        extract.findViewById(R.id.bt_confirm).performClick();
+        settle();
+        assertEquals("单笔提现金额不能低于50元", ShadowToast.getTextOfLatestToast());
+        extract.getPresenter().goToNext("5", "654321");
+        settle();
+        assertEquals("单笔提现金额不能低于50元", ShadowToast.getTextOfLatestToast());
         money.setText("50.129");
         assertEquals("50.12", money.getText().toString());
 
@@ -113,6 +123,47 @@ public class ExtractMoneyTest {
     }
 
     @Test
+    public void aNewUsersFirstCardIsBoundWithAWithdrawPasswordThatThenTakesTheWithdrawal() throws Exception {
+        // 小红 (10002): a real name on file and a balance, but no card and no withdraw password
+        StandInSession.signIn("10002");
+        StandInServer.data().getAsJsonArray("authInfos").add(new JsonParser().parse("{\"token\": \"token-10002\", \"userAuthState\": 1,"
+                + " \"userAuthInfo\": {\"username\": \"小红\", \"idcarno\": \"110101199202022346\"}}"));
+        StandInServer.data().getAsJsonArray("users").get(1).getAsJsonObject().addProperty("myBalance", "80.00");
+        Activity account = accountPage();
+
+        // without a card 提现 leads to 添加银行卡, whose last step sets the withdraw password
+        tap(withText(account.getWindow().getDecorView(), "提现"));
+        Activity one = openStarted();
+        ((EditText) one.findViewById(R.id.et_cadr_num)).setText("6217000010001234567");
+        ((EditText) one.findViewById(R.id.et_sub_bank_name)).setText("北京海淀支行");
+        tap(one.findViewById(R.id.bt_next));
+        Activity two = openStarted();
+        ((EditText) two.findViewById(R.id.et_phone)).setText("13800000002");
+        tap(two.findViewById(R.id.bt_next));
+        Activity three = openStarted();
+        ((EditText) three.findViewById(R.id.et_check_code)).setText("123456");
+        tap(three.findViewById(R.id.bt_next));
+        Activity setPassword = openStarted();
+        ((GridPasswordView) setPassword.findViewById(R.id.new_pwd)).setPassword("112233");
+        ((GridPasswordView) setPassword.findViewById(R.id.again_pwd)).setPassword("112233");
+        tap(setPassword.findViewById(R.id.commit_btn));
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+
+        // the bound card now takes 提现 to the withdrawal, which that password makes
+        tap(withText(account.getWindow().getDecorView(), "提现"));
+        ExtractMoneyActivity extract = openStarted();
+        ((EditText) extract.findViewById(R.id.et_money)).setText("50");
+        tap(extract.findViewById(R.id.bt_confirm));
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是"));
+        View keyboard = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (char digit : "112233".toCharArray()) {
+            tap(withText(keyboard, String.valueOf(digit)));
+        }
+        assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(withText(account, "30.00"));
+    }
+
+    @Test
     public void withoutARealNameOnFileTheWithdrawalAsksForOneFirst() throws Exception {
         Activity account = signedInAccountPage();
         StandInServer.data().getAsJsonArray("authInfos").remove(0);
@@ -129,6 +180,11 @@ public class ExtractMoneyTest {
     /** 小明 signed in as the app does, the 我的 tab shown, and its 账户余额 opened. */
     private Activity signedInAccountPage() throws Exception {
         StandInSession.signIn("10001");
+        return accountPage();
+    }
+
+    /** The signed-in user's 我的 tab shown, and its 账户余额 opened. */
+    private Activity accountPage() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         main.findViewById(R.id.tv_user).performClick();

@@ -68,7 +68,7 @@ public class MyBankCardTest {
     public void aCardIsAddedThroughTheThreeStepsAndABranchlessCardGetsItsBranch() throws Exception {
         // as the finance entries open the list, with the signed-in user's withdraw password flag
         UserInfo user = FriendShipShopPreferences.getInstance().getUser().getUserInfo();
-        ServiceFactory.getAppService().goToMyBankCard("小明", "110101199001011234", TextUtils.equals(user.getHasMoneyPwd(), "1"), "0");
+        ServiceFactory.getAppService().goToMyBankCard("小明", "110101199001011237", TextUtils.equals(user.getHasMoneyPwd(), "1"), "0");
         MyBankCardActivity cards = openStarted();
         RecyclerView list = cards.findViewById(R.id.rl_my_bank_card);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -113,7 +113,7 @@ public class MyBankCardTest {
 
     @Test
     public void theWithdrawalsCardChooserCompletesTheTappedCardsBranchThenPicksThatCard() throws Exception {
-        ServiceFactory.getAppService().goToConfirmExtractMore("320.50", "小明", "110101199001011234");
+        ServiceFactory.getAppService().goToConfirmExtractMore("320.50", "小明", "110101199001011237");
         ExtractMoneyActivity extract = openStarted();
         tap(withText(extract, "中国工商银行"));
         ChooseBankCardActivity chooser = openStarted();
@@ -143,7 +143,7 @@ public class MyBankCardTest {
         KeyEntity sms = FinanceTestSupport.first(FinanceNetWork.setSmsHelper("13800000001"));
         BankCardInfoVM card = new BankCardInfoVM();
         card.setCardHolder("小明");
-        card.setIdentityCard("110101199001011234");
+        card.setIdentityCard("110101199001011237");
         card.setCardNumber("6217000010001234567");
         card.setBankName("中国建设银行");
         card.setSubBranchBankName("北京海淀支行");
