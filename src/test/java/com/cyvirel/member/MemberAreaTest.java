@@ -4,6 +4,7 @@ import static com.cyvirel.localservice.LocalScreens.find;
 import static com.cyvirel.localservice.LocalScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static server.StandInSession.settle;
 
 import android.app.Activity;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirel.member.view.activity.MemberAreaActivity;
 import com.cyvirel.member.view.activity.MemberBuyRecordActivity;
@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 import server.StandInSession;
@@ -90,20 +90,55 @@ public class MemberAreaTest extends LocalScreens {
     }
 
     @Test
-    public void theActivityTabsBuyButtonBuysTokenCurrencyAndOffersItsPayTypes() throws Exception {
-        // the 活动 tab's member area, as MainActivity gets it
+    public void theActivityTabsHeaderShowsEachUsersOwnCurrencyAndUpgradeProgress() throws Exception {
+        View header = activityTab();
+        assertEquals("100.00", ((TextView) header.findViewById(R.id.tv_num)).getText().toString());
+        assertEquals("250", ((TextView) header.findViewById(R.id.tv_consumption)).getText().toString());
+        assertNotNull(find(header, "/1000"));
+
+        // 10002 holds no 照现值 and is a grade lower (银卡), with its own consumption
+        StandInServer.stop();
+        StandInSession.signIn("10002");
+        header = activityTab();
+        assertEquals("0", ((TextView) header.findViewById(R.id.tv_num)).getText().toString());
+        assertEquals("120", ((TextView) header.findViewById(R.id.tv_consumption)).getText().toString());
+        assertNotNull(find(header, "/500"));
+    }
+
+    @Test
+    public void theActivityTabsBuyButtonBuysTokenCurrencyThroughItsPayDialogAndStaysUnpaid() throws Exception {
+        StandInSession.tap(find(activityTab(), "购买照现值"));
+
+        MemberInsteadCurrencyActivity currency = open(MemberInsteadCurrencyActivity.class);
+        TextView buy = find(currency.getWindow().getDecorView(), "立即以100.00元购买");
+        StandInSession.tap(buy);
+        assertUnpaidOrderOf("100.00");
+        // its pay dialog stays open with its channels; WeChat, not installed here, leaves the order unpaid
+        View pay = payDialog(currency);
+        assertNotNull(find(pay, "支付宝"));
+        StandInSession.tap(find(pay, "微信支付"));
+        StandInSession.tap(find(pay, "确定"));
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertUnpaidOrderOf("100.00");
+
+        // a second purchase shows the dialog again
+        StandInSession.tap(buy);
+        assertNotNull(find(payDialog(currency), "微信支付"));
+    }
+
+    /** The 活动 tab's member area, as MainActivity gets it. */
+    private static View activityTab() throws Exception {
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         home.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ServiceFactory.getMemberService().getMemberAreaFragment()).commitNow();
         settle();
-        StandInSession.tap(find(home.getWindow().getDecorView(), "购买照现值"));
+        return home.getWindow().getDecorView();
+    }
 
-        MemberInsteadCurrencyActivity currency = open(MemberInsteadCurrencyActivity.class);
-        StandInSession.tap(find(currency.getWindow().getDecorView(), "立即以100.00元购买"));
-        assertUnpaidOrderOf("100.00");
-        // its pay dialog lists the pay types (it closes at once here: the stand-in pay library holds no WeChat AppId)
-        View pay = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertEquals(2, ((RecyclerView) pay.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    private static View payDialog(Activity screen) {
+        android.app.Dialog dialog = ((DialogFragment) screen.getFragmentManager().findFragmentByTag("currency")).getDialog();
+        assertTrue(dialog.isShowing());
+        return dialog.getWindow().getDecorView();
     }
 
     private static void assertUnpaidOrderOf(String amount) {

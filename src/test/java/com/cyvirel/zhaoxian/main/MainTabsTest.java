@@ -259,7 +259,7 @@ public class MainTabsTest {
         settle();
 
         View member = main.getSupportFragmentManager().findFragmentByTag(MemberAreaFragment.class.getName()).getView();
-        assertEquals("120.00", ((TextView) member.findViewById(com.cyvirel.member.R.id.tv_num)).getText().toString());
+        assertEquals("100.00", ((TextView) member.findViewById(com.cyvirel.member.R.id.tv_num)).getText().toString());
         assertNull(main.getSupportFragmentManager().findFragmentByTag(TabActivityFragment.class.getName()));
     }
 
