@@ -10,7 +10,10 @@ import static server.StandInSession.tap;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -29,6 +32,7 @@ import com.cyvirel.cashiering.activity.CashieringFirstPageActivity;
 import com.cyvirel.common.framework.databinding.DialogWithTwoButtonNoTitleBinding;
 import com.cyvirel.deposit.activity.DepositActivity;
 import com.cyvirel.member.view.fragment.MemberAreaFragment;
+import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
 import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.service.ServiceFactory;
@@ -44,6 +48,7 @@ import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.module.GiftSelectedGoodsListActivity;
 import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
+import com.cyvirel.zhaoxian.shop.activity.SuperDetailsListActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabActivityFragment;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 import com.cyvirel.zhaoxian.order.activity.BindOtherActivity;
@@ -65,6 +70,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 
 /** The home screen's other tabs, each reached by its tab-bar button, against the stand-in backend. */
@@ -201,6 +207,13 @@ public class MainTabsTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, "邀请码：XM10001"));
         assertNotNull(((ImageView) dialog.findViewById(com.cyvirel.common.framework.R.id.qr_code)).getDrawable());
+
+        // 保存 draws the QR and the code into a picture that goes to the gallery (MediaStore)
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(main.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
+        dialog.findViewById(com.cyvirel.common.framework.R.id.buyer_download_iv).performClick();
+        settle();
+        assertTrue(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()).getWidth() > 0);
     }
 
     @Test
@@ -352,6 +365,20 @@ public class MainTabsTest {
         assertTrue(invite.getStringExtra("url").endsWith("?storeid=201"));
     }
 
+    @Test
+    @Config(qualifiers = "h1400dp")
+    public void superBargainFromThePersonTabShowsItsFirstRowOnScreenAndABargainsDetailItsAward() throws Exception {
+        signIn("10001");
+        Activity list = next(SuperBargainListActivity.class, find(personTab(), "超级砍"));
+        View row = ((RefreshRecyclerView) list.findViewById(R.id.refresh_recycler_view)).getContentView().getChildAt(0);
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        assertTrue("row at " + at[1], at[1] >= 0 && at[1] < list.getWindow().getDecorView().getHeight());
+
+        Activity detail = next(SuperDetailsListActivity.class, find(list.getWindow().getDecorView(), "苹果 5斤"));
+        assertTrue(find(detail.getWindow().getDecorView(), "5元").getHeight() > 0);
+    }
+
     /** The 我的 tab, opened by its tab-bar button on the home screen. */
     private static View personTab() throws InterruptedException {
         MainActivity main = home();
@@ -364,12 +391,25 @@ public class MainTabsTest {
 
     /** Taps the view where it takes the tap; the class of the screen that it starts. */
     private static String opened(View view) throws InterruptedException {
+        return tapped(view).getComponent().getClassName();
+    }
+
+    private static Intent tapped(View view) throws InterruptedException {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
         settle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The screen that a tap on the view starts, which must be of the type. */
+    private static <T extends Activity> T next(Class<T> type, View view) throws InterruptedException {
+        Intent intent = tapped(view);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
     }
 
     /** The cart row that shows the goods' name. */
