@@ -3,6 +3,7 @@ package com.cyvirel.partner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
+import java.util.ArrayList;
 
 /**
  * The partner page as the user centre opens it (PartnerService), filled from the stand-in backend.
@@ -59,14 +61,26 @@ public class YDPartnerActivityTest {
     }
 
     @Test
-    public void aSpecialistsPartnerPageShowsItsRegistrationTasks() throws Exception {
+    public void aSpecialistsPartnerPageShowsItsRegistrationTasksAndItsTeam() throws Exception {
         YDPartnerActivity page = openFromPersonTab("10002", "市场专员");
 
         RefreshRecyclerView list = page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view);
         DelegateAdapter sections = (DelegateAdapter) list.getContentView().getAdapter();
-        // the info header, the before-registration tasks, then the upgrade conditions (no team yet)
-        assertEquals(3, sections.getAdaptersCount());
+        // the info header, the before-registration tasks, the team, then the upgrade conditions
+        assertEquals(4, sections.getAdaptersCount());
         assertTrue(sections.findAdapterByIndex(1) instanceof BeforeRegistTaskContainerAdapter);
+        assertTrue(sections.findAdapterByIndex(2) instanceof PartnerTeamAdapter);
+        // 我的团队: the three members the backend keeps under 10002
+        RecyclerView.ViewHolder team = sections.onCreateViewHolder(list.getContentView(), sections.getItemViewType(2));
+        sections.onBindViewHolder(team, 2);
+        team.itemView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        team.itemView.layout(0, 0, 1080, team.itemView.getMeasuredHeight());
+        for (String id : new String[]{"10004", "10005", "10006", "10003"}) {
+            ArrayList<View> found = new ArrayList<>();
+            team.itemView.findViewsWithText(found, "ID：" + id, View.FIND_VIEWS_WITH_TEXT);
+            // 10003 is 10001's
+            assertEquals(id, !id.equals("10003"), !found.isEmpty());
+        }
     }
 
     /** Signs the seed user in, then taps the partner level on the person tab, as a user reaches the page. */

@@ -91,7 +91,8 @@ public class AddressManagerActivityTest {
         assertEquals("小刚", added.get("name").getAsString());
         assertEquals("110105", added.get("areaId").getAsString());
         assertEquals(3, addresses.getAdapter().getItemCount());
-        assertTrue(texts(addresses).contains("北京市北京市朝阳区光华路 9 号"));
+        // the full text leaves out the city that is named as its province
+        assertTrue(texts(addresses).contains("\n北京市朝阳区光华路 9 号\n"));
 
         // 小红's address, from its edit button, gets a new street and becomes the default in 小明's place
         edit(list, "小红        13800000002");
@@ -102,7 +103,7 @@ public class AddressManagerActivityTest {
         settle();
         assertEquals("1", address("602").get("isDefault").getAsString());
         assertEquals("0", address("601").get("isDefault").getAsString());
-        assertEquals("北京市北京市朝阳区建国路 10 号", address("602").get("fullAddr").getAsString());
+        assertEquals("北京市朝阳区建国路 10 号", address("602").get("fullAddr").getAsString());
 
         edit(list, "小红        13800000002");
         EditAddressActivity redDelete = openStarted();
@@ -112,7 +113,7 @@ public class AddressManagerActivityTest {
         ((DialogWithTwoButtonNoTitleBinding) DataBindingUtil.getBinding(((ViewGroup) sure.findViewById(android.R.id.content)).getChildAt(0))).right.performClick();
         settle();
         assertEquals(null, address("602"));
-        assertFalse(texts(addresses).contains("北京市北京市朝阳区建国路 10 号"));
+        assertFalse(texts(addresses).contains("北京市朝阳区建国路 10 号"));
     }
 
     /** Taps the row's edit icon, which shows (darker than the white row) where a user looks for it. */

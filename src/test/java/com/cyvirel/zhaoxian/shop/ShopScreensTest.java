@@ -126,7 +126,7 @@ public class ShopScreensTest {
     }
 
     @Test
-    public void aSuperBargainIsPublishedWithAGoodsPickedWithItsSpecAndItsCommission() throws Exception {
+    public void aSuperBargainIsPublishedWithAGoodsPickedWithItsSpecAndOpensFromTheList() throws Exception {
         Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
         tap(list.getWindow().getDecorView(), "立即发起");
         PublishBargainActivity<?> publish = next(PublishBargainActivity.class);
@@ -143,14 +143,14 @@ public class ShopScreensTest {
         cell.findViewById(R.id.tv_select).performClick();
         settle();
         View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tap(spec, "5斤");
+        tap(spec, "10斤");
         tap(spec, "确定");
         assertTrue(gifts.isFinishing());
         shadowOf(publish).receiveResult(pick, shadowOf(gifts).getResultCode(), shadowOf(gifts).getResultIntent());
         settle();
-        assertNotNull(find(form, "佣金：5元/个"));
+        assertNotNull(find(form, "佣金：8元/个"));
 
-        ((TextView) publish.findViewById(R.id.et_bargain_award)).setText("6");
+        ((TextView) publish.findViewById(R.id.et_bargain_award)).setText("9");
         ((TextView) publish.findViewById(R.id.et_number_of_people)).setText("3");
         pickStartTimeAYearOn(publish);
         tap(form, "发布并分享");
@@ -163,20 +163,21 @@ public class ShopScreensTest {
         JsonArray kept = StandInServer.data().getAsJsonArray("superBargains");
         JsonObject published = kept.get(kept.size() - 1).getAsJsonObject();
         assertEquals("3001", published.get("productid").getAsString());
-        assertEquals("3001", published.get("specid").getAsString());
+        assertEquals("3011", published.get("specid").getAsString());
         assertEquals("4", published.get("rewardcommission").getAsString());
         assertEquals("3", published.get("participatenumber").getAsString());
         Activity detail = next(SuperDetailsListActivity.class);
         List<String> shown = texts(detail.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("佣金：5元/个") && shown.contains("3人"));
+        assertTrue(shown.toString(), shown.contains("佣金：8元/个") && shown.contains("3人"));
         // its share sheet opens on the bargain's share info
         tap(detail.getWindow().getDecorView(), "分享");
         assertNotNull(detail.getFragmentManager().findFragmentByTag("ShareGridDialog"));
 
-        // the list's row of the new bargain names its goods and price
+        // the list's row of the new bargain names its spec's goods and price, and opens its detail
         list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
-        shown = texts(list.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("29.90"));
+        tap(list.getWindow().getDecorView(), "苹果 10斤");
+        shown = texts(next(SuperDetailsListActivity.class).getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("苹果 10斤") && shown.contains("55.00") && shown.contains("3人"));
     }
 
     @Test

@@ -13,13 +13,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.cyvirel.common.framework.databinding.DialogEditGoodsQuantityBinding;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.order.view.ui.PayDialog;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.shoppingcart.R;
+import com.cyvirel.shoppingcart.view.ShoppingCartActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -101,6 +104,26 @@ public class ShoppingCartFragmentTest {
         assertEquals(1, order.getAsJsonArray("goods_list").size());
         assertEquals("0", order.get("payStatus").getAsString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
+    }
+
+    @Test
+    public void aCountAboveTheSpecsStockIsRefused() throws Exception {
+        // the cart screen, whose quantity opens the count dialog
+        ServiceFactory.getShoppingCartService().startShoppingCartActivity();
+        View banana = StandInSession.withText((ShoppingCartActivity) openStarted(), "香蕉 3斤");
+        while (banana.findViewById(R.id.self_goods_checked_cb) == null) {
+            banana = (View) banana.getParent();
+        }
+        JsonObject kept = StandInServer.data().getAsJsonArray("cart").get(1).getAsJsonObject();
+        // 香蕉 3斤 has 80 in stock: 500 is refused and the cart keeps its 2, 80 is kept
+        for (String count : new String[]{"500", "80"}) {
+            StandInSession.tap(StandInSession.withText(banana, "2"));
+            ViewGroup dialog = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+            ((DialogEditGoodsQuantityBinding) DataBindingUtil.getBinding(dialog.getChildAt(0))).etGoodsQuantity.setText(count);
+            StandInSession.tap(StandInSession.withText(dialog, "确定"));
+            assertEquals(count.equals("500") ? "2" : "80", kept.get("numInCart").getAsString());
+        }
+        assertTrue(ShadowToast.showedToast("库存不足"));
     }
 
     @Test
