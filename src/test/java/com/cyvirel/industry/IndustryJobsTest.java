@@ -1,7 +1,9 @@
 package com.cyvirel.industry;
 
 import static com.cyvirel.localservice.LocalScreens.find;
+import static com.cyvirel.localservice.LocalScreens.onScreen;
 import static com.cyvirel.localservice.LocalScreens.open;
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +15,7 @@ import static server.StandInSession.settle;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -37,8 +40,12 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +94,33 @@ public class IndustryJobsTest extends LocalScreens {
         settle();
         assertEquals(before + 1, orders.size());
         assertEquals("3011", orders.get(before).getAsJsonObject().getAsJsonArray("goods_list").get(0).getAsJsonObject().getAsJsonObject("goods").get("specId").getAsString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theIdentificationIconShownOnTheCartLeavesItsSettleButtonUncovered() throws Exception {
+        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
+        JsonObject goods = StandInServer.data().getAsJsonArray("cart").get(0).getAsJsonObject().deepCopy();
+        goods.addProperty("cartId", "511");
+        goods.addProperty("source", "12");
+        StandInServer.data().getAsJsonArray("cart").add(goods);
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        settle();
+        ActivityController<IndustryIndexActivity> index = Robolectric.buildActivity(IndustryIndexActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        IndustryIndexActivity home = index.get();
+        StandInSession.tap(find(home.getWindow().getDecorView(), "购物车"));
+        // the certification withdrawn, the zone entered again leads to its guide; back on the cart the icon shows
+        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "3");
+        index.pause();
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        settle();
+        index.resume();
+        settle();
+        View icon = home.findViewById(R.id.index_identification_icon);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertFalse(Rect.intersects(onScreen(icon), onScreen(find(home.getWindow().getDecorView(), "结算"))));
+        screenshot(home, "industry-cart");
     }
 
     @Test

@@ -1,13 +1,17 @@
 package com.cyvirel.member;
 
 import static com.cyvirel.localservice.LocalScreens.find;
+import static com.cyvirel.localservice.LocalScreens.onScreen;
 import static com.cyvirel.localservice.LocalScreens.open;
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static server.StandInSession.settle;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
@@ -75,12 +81,15 @@ public class MemberAreaTest extends LocalScreens {
     }
 
     @Test
+    @Config(qualifiers = "h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void buyNowSettlesTheCouponsPriceAndPayingKeepsAnUnpaidOrderOfIt() throws Exception {
         ServiceFactory.getMemberService().jumpMemberAreaActivity();
         MemberAreaActivity area = open(MemberAreaActivity.class);
         View screen = area.getWindow().getDecorView();
-        // the coupon's price after the header's ¥
-        assertNotNull(find(screen, "99"));
+        // the coupon's price after the header's ¥, beside the button
+        assertFalse(Rect.intersects(onScreen(find(screen, "99")), onScreen(find(screen, "立即购买"))));
+        screenshot(area, "member-coupon-header");
         StandInSession.tap(find(screen, "立即购买"));
 
         View buy = ((DialogFragment) area.getFragmentManager().findFragmentByTag("member")).getDialog().getWindow().getDecorView();
