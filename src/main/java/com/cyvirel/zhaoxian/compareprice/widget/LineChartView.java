@@ -89,8 +89,15 @@ public class LineChartView extends View {
             return;
         }
         float chartHeight = getHeight() - PADDING * 2;
+        // a date that would overlap the last one drawn is left out (e.g. every other one at a 48 px step)
+        float drawnEnd = Float.NEGATIVE_INFINITY;
         for (int i = 0; i < textData.size(); i++) {
-            canvas.drawText(textData.get(i), PADDING + i * stepSpace, getHeight() - 8, textPaint);
+            float x = PADDING + i * stepSpace;
+            float half = textPaint.measureText(textData.get(i)) / 2;
+            if (x - half > drawnEnd) {
+                canvas.drawText(textData.get(i), x, getHeight() - 8, textPaint);
+                drawnEnd = x + half;
+            }
         }
         drawLine(canvas, data, Color.parseColor("#999999"), max, min, chartHeight);
         drawLine(canvas, data2, Color.parseColor("#FF5F08"), max, min, chartHeight);
