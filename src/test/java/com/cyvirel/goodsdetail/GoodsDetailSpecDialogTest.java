@@ -2,14 +2,13 @@ package com.cyvirel.goodsdetail;
 
 import static com.cyvirel.goodsdetail.SignedInScreens.find;
 import static com.cyvirel.goodsdetail.SignedInScreens.settle;
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DialogFragment;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -38,9 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 import server.StandInSession;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -132,12 +128,7 @@ public class GoodsDetailSpecDialogTest {
         View root = dialog.getDialog().getWindow().getDecorView();
         ((View) find(root, spec).getParent()).performClick();
         settle();
-        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/spec-dialog-" + goodsId + ".png")) {
-            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        screenshot(root, "spec-dialog-" + goodsId);
         // picture, price, the spec, the count and 确定 each show whole within the screen
         View sure = root.findViewById(R.id.tv_comfirm);
         for (View part : new View[]{root.findViewById(R.id.iv_image), root.findViewById(R.id.tv_money_buyer), find(root, spec), root.findViewById(R.id.btn_num), sure}) {

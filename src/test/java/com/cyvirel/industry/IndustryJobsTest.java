@@ -120,7 +120,7 @@ public class IndustryJobsTest extends LocalScreens {
         View icon = home.findViewById(R.id.index_identification_icon);
         assertEquals(View.VISIBLE, icon.getVisibility());
         assertFalse(Rect.intersects(onScreen(icon), onScreen(find(home.getWindow().getDecorView(), "结算"))));
-        screenshot(home, "industry-cart");
+        screenshot(home.getWindow().getDecorView(), "industry-cart");
     }
 
     @Test

@@ -89,7 +89,7 @@ public class MemberAreaTest extends LocalScreens {
         View screen = area.getWindow().getDecorView();
         // the coupon's price after the header's ¥, beside the button
         assertFalse(Rect.intersects(onScreen(find(screen, "99")), onScreen(find(screen, "立即购买"))));
-        screenshot(area, "member-coupon-header");
+        screenshot(screen, "member-coupon-header");
         StandInSession.tap(find(screen, "立即购买"));
 
         View buy = ((DialogFragment) area.getFragmentManager().findFragmentByTag("member")).getDialog().getWindow().getDecorView();
