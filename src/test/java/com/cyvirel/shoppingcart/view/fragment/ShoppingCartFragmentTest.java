@@ -123,6 +123,13 @@ public class ShoppingCartFragmentTest {
             StandInSession.tap(StandInSession.withText(dialog, "确定"));
             assertEquals(count.equals("500") ? "2" : "80", kept.get("numInCart").getAsString());
         }
+        // at the stock, + is refused and − takes one off
+        ViewGroup counter = banana.findViewById(R.id.add_cut_ll);
+        press(counter.getChildAt(2));
+        assertEquals("80", kept.get("numInCart").getAsString());
+        press(counter.getChildAt(0));
+        assertEquals("79", kept.get("numInCart").getAsString());
+        assertEquals("79", ((TextView) counter.getChildAt(1)).getText().toString());
         assertTrue(ShadowToast.showedToast("库存不足"));
     }
 
@@ -133,6 +140,12 @@ public class ShoppingCartFragmentTest {
 
         assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Taps a button that a user sees enabled. */
+    private static void press(View button) throws InterruptedException {
+        assertTrue(button.isEnabled());
+        StandInSession.tap(button);
     }
 
     private static boolean shows(View view, String text) {
