@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
 
+import android.app.DialogFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.cyvirel.order.view.ui.PayDialog;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.shoppingcart.R;
 import com.cyvirel.shoppingcart.view.ShoppingCartActivity;
+import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -130,6 +132,23 @@ public class ShoppingCartFragmentTest {
         press(counter.getChildAt(0));
         assertEquals("79", kept.get("numInCart").getAsString());
         assertEquals("79", ((TextView) counter.getChildAt(1)).getText().toString());
+        assertTrue(ShadowToast.showedToast("库存不足"));
+    }
+
+    @Test
+    public void addingMoreOfAHeldGoodsThanItsStockLeavesIsRefused() throws Exception {
+        // the cart's 香蕉 row opens its detail, whose 加入购物车 asks the spec and the count
+        StandInSession.tap(StandInSession.withText(home, "香蕉 3斤"));
+        GoodsDetailActivity detail = openStarted();
+        detail.findViewById(com.cyvirel.zhaoxian.R.id.add_to_cart_tv).performClick();
+        settle();
+        View dialog = ((DialogFragment) detail.getFragmentManager().findFragmentByTag("SpecsDialog")).getDialog().getWindow().getDecorView();
+        StandInSession.tap(StandInSession.withText(dialog, "3斤"));
+        ((TextView) dialog.findViewById(com.cyvirel.goodsdetail.R.id.btn_num)).setText("80");
+        StandInSession.tap(dialog.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm));
+
+        // 80 more with 2 held is past the 80 in stock
+        assertEquals("2", StandInServer.data().getAsJsonArray("cart").get(1).getAsJsonObject().get("numInCart").getAsString());
         assertTrue(ShadowToast.showedToast("库存不足"));
     }
 
