@@ -39,6 +39,7 @@ import server.StandInServer;
 import server.StandInSession;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 /**
  * The confirm-order screen as its route opens it (a settle request under "schema"): the stand-in
@@ -63,6 +64,11 @@ public class ConfirmOrderActivityTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         // address header, two goods rows, the supplier's summary row, the order extension row
         assertEquals(5, list.getAdapter().getItemCount());
+        // neither goods has a purchase limit of its own
+        ArrayList<View> limits = new ArrayList<>();
+        list.findViewsWithText(limits, "限购", View.FIND_VIEWS_WITH_TEXT);
+        limits.removeIf(limit -> !limit.isShown());
+        assertTrue(limits.isEmpty());
         int ordersBefore = orders().size();
 
         activity.findViewById(R.id.tv_submit_order).performClick();
