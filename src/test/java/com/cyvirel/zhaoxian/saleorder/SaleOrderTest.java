@@ -103,16 +103,25 @@ public class SaleOrderTest {
     }
 
     @Test
-    public void searchingByABuyersNameListsOnlyTheirOrders() throws Exception {
-        // what the search center hands on (SaleOrderSearchCenterPresenter.gotoResultActivity)
-        Intent search = new Intent(RuntimeEnvironment.getApplication(), SaleOrderSearchResultActivity.class)
-                .putExtra("key_word", "小刚").putExtra("tab_type", "0");
-        SaleOrderSearchResultActivity result = Robolectric.buildActivity(SaleOrderSearchResultActivity.class, search).setup().get();
-        settle();
-        View root = result.getWindow().getDecorView();
+    public void searchingByABuyersNameOrAnOrderNumberListsOnlyTheirOrdersAndNobodyShowsTheNothingFoundPage() throws Exception {
+        View root = searchFor("小刚");
         assertTrue(shows(root, "订单号：SO20261128002"));
         assertTrue(shows(root, "订单金额： ¥89.60"));
         assertFalse(shows(root, "订单号：SO20261201001"));
+        // the search's hint is 订单号、用户昵称
+        root = searchFor("SO20261129004");
+        assertTrue(shows(root, "订单号：SO20261129004"));
+        assertFalse(shows(root, "订单号：SO20261128002"));
+        assertTrue(shows(searchFor("没有这个人"), "暂无相关订单"));
+    }
+
+    /** The search result screen for a keyword, with what the search center hands on (SaleOrderSearchCenterPresenter.gotoResultActivity). */
+    private static View searchFor(String keyWord) throws Exception {
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), SaleOrderSearchResultActivity.class)
+                .putExtra("key_word", keyWord).putExtra("tab_type", "0");
+        SaleOrderSearchResultActivity result = Robolectric.buildActivity(SaleOrderSearchResultActivity.class, search).setup().get();
+        settle();
+        return result.getWindow().getDecorView();
     }
 
     @Test
