@@ -133,16 +133,7 @@ public class ExtractMoneyTest {
 
         // without a card 提现 leads to 添加银行卡, whose last step sets the withdraw password
         tap(withText(account.getWindow().getDecorView(), "提现"));
-        Activity one = openStarted();
-        ((EditText) one.findViewById(R.id.et_cadr_num)).setText("6217000010001234567");
-        ((EditText) one.findViewById(R.id.et_sub_bank_name)).setText("北京海淀支行");
-        tap(one.findViewById(R.id.bt_next));
-        Activity two = openStarted();
-        ((EditText) two.findViewById(R.id.et_phone)).setText("13800000002");
-        tap(two.findViewById(R.id.bt_next));
-        Activity three = openStarted();
-        ((EditText) three.findViewById(R.id.et_check_code)).setText("123456");
-        tap(three.findViewById(R.id.bt_next));
+        throughTheThreeSteps("6217000010001234567");
         Activity setPassword = openStarted();
         ((GridPasswordView) setPassword.findViewById(R.id.new_pwd)).setPassword("112233");
         ((GridPasswordView) setPassword.findViewById(R.id.again_pwd)).setPassword("112233");
@@ -161,6 +152,27 @@ public class ExtractMoneyTest {
         }
         assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(withText(account, "30.00"));
+
+        // a second card binds at once with the kept withdraw password, none asked again
+        tap(withText(account.getWindow().getDecorView(), "已绑定1个银行账户"));
+        tap(((Activity) openStarted()).findViewById(R.id.tv_add_bankCard));
+        throughTheThreeSteps("6222021001117654321");
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, StandInServer.data().getAsJsonArray("bankCards").size());
+    }
+
+    /** 添加银行卡's three steps, just opened, for 小红's card with this number. */
+    private static void throughTheThreeSteps(String cardNumber) throws Exception {
+        Activity one = openStarted();
+        ((EditText) one.findViewById(R.id.et_cadr_num)).setText(cardNumber);
+        ((EditText) one.findViewById(R.id.et_sub_bank_name)).setText("北京海淀支行");
+        tap(one.findViewById(R.id.bt_next));
+        Activity two = openStarted();
+        ((EditText) two.findViewById(R.id.et_phone)).setText("13800000002");
+        tap(two.findViewById(R.id.bt_next));
+        Activity three = openStarted();
+        ((EditText) three.findViewById(R.id.et_check_code)).setText("123456");
+        tap(three.findViewById(R.id.bt_next));
     }
 
     @Test
