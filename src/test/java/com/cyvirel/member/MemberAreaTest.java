@@ -66,6 +66,15 @@ public class MemberAreaTest extends LocalScreens {
     }
 
     @Test
+    public void aUserWithoutMemberCouponsOpensTheMemberAreaWithItsOwnGrade() throws Exception {
+        StandInServer.stop();
+        StandInSession.signIn("10002");
+        ServiceFactory.getMemberService().jumpMemberAreaActivity();
+        View screen = open(MemberAreaActivity.class).getWindow().getDecorView();
+        assertNotNull(find(screen, "您还是 银卡会员"));
+    }
+
+    @Test
     public void theMemberCurrencyShowsTheBalanceAndItsBuyRecords() throws Exception {
         ServiceFactory.getMemberService().forwardToInsteadCurrencyActivity();
         MemberInsteadCurrencyActivity currency = open(MemberInsteadCurrencyActivity.class);
