@@ -1,7 +1,9 @@
 package com.cyvirel.partner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.cyvirel.partner.activity.MyTeamActivity;
 import com.cyvirel.partner.activity.YDPartnerActivity;
 import com.cyvirel.partner.adapter.AfterRegistTaskContainerAdapter;
 import com.cyvirel.partner.adapter.BeforeRegistTaskContainerAdapter;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
@@ -81,6 +85,25 @@ public class YDPartnerActivityTest {
             // 10003 is 10001's
             assertEquals(id, !id.equals("10003"), !found.isEmpty());
         }
+    }
+
+    @Test
+    public void aSpecialistsTeamDetailTotalsItsOwnTeam() throws Exception {
+        YDPartnerActivity page = openFromPersonTab("10002", "市场专员");
+        RefreshRecyclerView list = page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view);
+        DelegateAdapter sections = (DelegateAdapter) list.getContentView().getAdapter();
+        RecyclerView.ViewHolder team = sections.onCreateViewHolder(list.getContentView(), sections.getItemViewType(2));
+        sections.onBindViewHolder(team, 2);
+        team.itemView.findViewById(com.cyvirel.user.R.id.tv_detail).performClick();
+        MyTeamActivity myTeam = StandInSession.openStarted();
+        TextView all = myTeam.findViewById(com.cyvirel.user.R.id.tv_all_partner);
+        assertEquals("全部 3", all.getText().toString());
+        // the level filter: 全部 3, and no level for members who lead none
+        StandInSession.tap(all);
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView levels = filter.findViewById(com.cyvirel.user.R.id.all_partner_rv);
+        assertEquals(1, levels.getAdapter().getItemCount());
+        assertNotNull(StandInSession.withText(filter, "3"));
     }
 
     /** Signs the seed user in, then taps the partner level on the person tab, as a user reaches the page. */
