@@ -1,5 +1,6 @@
 package com.cyvirel.zhaoxian.givefit;
 
+import static com.cyvirel.zhaoxian.shop.UseSteps.find;
 import static com.cyvirel.zhaoxian.shop.UseSteps.next;
 import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
 import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -65,6 +67,17 @@ public class GifGiveSettingActivityTest {
         Activity gifts = next(GiftGoodsListActivity.class);
         List<String> shown = texts(gifts.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("精选专区") && shown.contains("苹果 5斤") && shown.contains("水果拼团礼盒"));
+    }
+
+    @Test
+    public void changingThePlayWayShowsTheChosenWay() throws Exception {
+        GifGiveSettingActivity setting = settingOf("15");
+        tap(setting.getWindow().getDecorView(), "更换玩法");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(dialog, "直接送礼").performClick();
+        tap(dialog, "确定");
+        List<String> shown = texts(setting.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("直接送礼") && !shown.contains("随机送礼"));
     }
 
     /** What the gift goods' "赠好友" sends to "/app/gif_give_setting_activity". */

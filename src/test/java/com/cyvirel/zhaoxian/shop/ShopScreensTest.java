@@ -159,6 +159,10 @@ public class ShopScreensTest {
         assertEquals(1, StandInServer.data().getAsJsonArray("superBargains").size());
 
         ((TextView) publish.findViewById(R.id.et_bargain_award)).setText("4");
+        choose(form, "有效时长", "12小时");
+        choose(form, "砍价类型", "先购买再砍价");
+        assertNotNull(find(form, "先购买再砍价"));
+        choose(form, "砍价类型", "先砍价再购买");
         tap(form, "发布并分享");
         JsonArray kept = StandInServer.data().getAsJsonArray("superBargains");
         JsonObject published = kept.get(kept.size() - 1).getAsJsonObject();
@@ -169,6 +173,8 @@ public class ShopScreensTest {
         Activity detail = next(SuperDetailsListActivity.class);
         List<String> shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("佣金：8元/个") && shown.contains("3人"));
+        // the chosen duration and type are kept
+        assertTrue(shown.toString(), shown.contains("12小时") && shown.contains("先砍价再购买"));
         // its share sheet opens on the bargain's share info
         tap(detail.getWindow().getDecorView(), "分享");
         assertNotNull(detail.getFragmentManager().findFragmentByTag("ShareGridDialog"));
@@ -277,6 +283,14 @@ public class ShopScreensTest {
             }
         }
         throw new AssertionError(type + " is not a page");
+    }
+
+    /** A form row's choice dialog: the option ticked, then 确定. */
+    private static void choose(View form, String row, String option) throws Exception {
+        tap(form, row);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(dialog, option).performClick();
+        tap(dialog, "确定");
     }
 
     /** The start time row's picker: a tap below the year wheel's middle moves it on one year. */
