@@ -1,5 +1,6 @@
 package com.cyvirel.zhaoxian.shop;
 
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static com.cyvirel.zhaoxian.shop.UseSteps.find;
 import static com.cyvirel.zhaoxian.shop.UseSteps.next;
 import static com.cyvirel.zhaoxian.shop.UseSteps.open;
@@ -58,11 +59,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** The shop's jobs from the start, signed in as the seed shopkeeper, against the stand-in backend. */
@@ -126,6 +129,7 @@ public class ShopScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSuperBargainIsPublishedWithAGoodsPickedWithItsSpecAndOpensFromTheList() throws Exception {
         Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
         tap(list.getWindow().getDecorView(), "立即发起");
@@ -173,8 +177,10 @@ public class ShopScreensTest {
         Activity detail = next(SuperDetailsListActivity.class);
         List<String> shown = texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("佣金：8元/个") && shown.contains("3人"));
-        // the chosen duration and type are kept
+        // the chosen duration and type are kept, and each value has its label
         assertTrue(shown.toString(), shown.contains("12小时") && shown.contains("先砍价再购买"));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("砍价奖励", "参与人数", "砍价方式", "开始时间", "有效时长", "允许掌柜购买")));
+        screenshot(detail.getWindow().getDecorView(), "super-bargain-detail");
         // its share sheet opens on the bargain's share info
         tap(detail.getWindow().getDecorView(), "分享");
         assertNotNull(detail.getFragmentManager().findFragmentByTag("ShareGridDialog"));
