@@ -181,6 +181,23 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void aRunningSuperBargainsEditedValidTimeIsKeptAndShownOnItsDetail() throws Exception {
+        Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
+        tap(list.getWindow().getDecorView(), "编辑");
+        PublishBargainActivity<?> edit = next(PublishBargainActivity.class);
+        tap(edit.getWindow().getDecorView(), "24小时");
+        View hours = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(hours, "12小时").performClick();
+        tap(hours, "确定");
+        tap(edit.getWindow().getDecorView(), "发布并分享");
+
+        assertEquals("编辑成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("12", StandInServer.data().getAsJsonArray("superBargains").get(0).getAsJsonObject().get("adEffectiveTime").getAsString());
+        List<String> shown = texts(next(SuperDetailsListActivity.class).getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("12小时"));
+    }
+
+    @Test
     public void aRecommendedMerchantIsKeptAndItsRecordShowsTheDetails() throws Exception {
         Activity index = open("/app/apply_admission_index", ApplyAdmissionIndexActivity.class);
         tap(index.getWindow().getDecorView(), "我要推荐");
