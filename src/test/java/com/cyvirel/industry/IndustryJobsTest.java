@@ -77,7 +77,7 @@ public class IndustryJobsTest extends LocalScreens {
 
     @Test
     @Config(qualifiers = "h1000dp")
-    public void aGoodsOfTheIndustryHomeIsBoughtFromItsDetailsBuyNow() throws Exception {
+    public void aGoodsOfTheIndustryHomeIsBoughtFromItsDetailsBuyNowAndOncePaidCountsOnItsUserCenter() throws Exception {
         StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
         ServiceFactory.getIndustryService().entryIndustryPage(null);
         IndustryIndexActivity home = open(IndustryIndexActivity.class);
@@ -90,10 +90,28 @@ public class IndustryJobsTest extends LocalScreens {
         ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class);
         JsonArray orders = StandInServer.data().getAsJsonArray("orders");
         int before = orders.size();
+        // paid from the account balance with the pay password
+        View balance = StandInSession.withText(confirm, "账户余额");
+        while (balance.findViewById(com.cyvirel.order.R.id.fl_start_card_cb_container) == null) {
+            balance = (View) balance.getParent();
+        }
+        balance.findViewById(com.cyvirel.order.R.id.fl_start_card_cb_container).performClick();
+        settle();
         confirm.findViewById(com.cyvirel.order.R.id.tv_submit_order).performClick();
+        settle();
+        View password = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (char digit : "654321".toCharArray()) {
+            find(password, String.valueOf(digit)).performClick();
+        }
+        password.findViewById(com.cyvirel.order.R.id.tv_input_confirm).performClick();
         settle();
         assertEquals(before + 1, orders.size());
         assertEquals("3011", orders.get(before).getAsJsonObject().getAsJsonArray("goods_list").get(0).getAsJsonObject().getAsJsonObject("goods").get("specId").getAsString());
+        assertEquals("1", orders.get(before).getAsJsonObject().get("payStatus").getAsString());
+
+        // waiting for delivery, 我的 counts it with the seed's two
+        StandInSession.tap(find(home.getWindow().getDecorView(), "我的"));
+        assertEquals("3", ((TextView) home.findViewById(R.id.tv_delivery_num)).getText().toString());
     }
 
     @Test
