@@ -8,12 +8,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.settle;
 
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -133,6 +138,44 @@ public class MemberAreaTest extends LocalScreens {
         // a second purchase shows the dialog again
         StandInSession.tap(buy);
         assertNotNull(find(payDialog(currency), "微信支付"));
+    }
+
+    @Test
+    public void aTappedPayRowShowsCheckedInTheCouponAndTheCurrencyPayDialogs() throws Exception {
+        ServiceFactory.getMemberService().jumpMemberAreaActivity();
+        MemberAreaActivity area = open(MemberAreaActivity.class);
+        StandInSession.tap(find(area.getWindow().getDecorView(), "立即购买"));
+        View buy = ((DialogFragment) area.getFragmentManager().findFragmentByTag("member")).getDialog().getWindow().getDecorView();
+        StandInSession.tap(find(buy, "支付宝"));
+        assertEquals(R.mipmap.common_btn_check_s, checkArt(find(buy, "支付宝")));
+        assertEquals(R.mipmap.common_btn_check_n, checkArt(find(buy, "微信支付")));
+
+        ServiceFactory.getMemberService().forwardToInsteadCurrencyActivity();
+        MemberInsteadCurrencyActivity currency = open(MemberInsteadCurrencyActivity.class);
+        StandInSession.tap(find(currency.getWindow().getDecorView(), "立即以100.00元购买"));
+        StandInSession.tap(find(payDialog(currency), "支付宝"));
+        assertEquals(R.mipmap.common_btn_check_s, checkArt(find(payDialog(currency), "支付宝")));
+        assertEquals(R.mipmap.common_btn_check_n, checkArt(find(payDialog(currency), "微信支付")));
+    }
+
+    /** The art that the check of the pay row named name (its last image or check box) shows. */
+    private static int checkArt(View name) {
+        View row = name;
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        View check = lastCheck(row);
+        Drawable art = check instanceof CheckBox ? ((CheckBox) check).getButtonDrawable().getCurrent() : ((ImageView) check).getDrawable();
+        return shadowOf(art).getCreatedFromResId();
+    }
+
+    private static View lastCheck(View view) {
+        View last = view instanceof ImageView || view instanceof CheckBox ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = lastCheck(((ViewGroup) view).getChildAt(i));
+            last = inner != null ? inner : last;
+        }
+        return last;
     }
 
     /** The 活动 tab's member area, as MainActivity gets it. */

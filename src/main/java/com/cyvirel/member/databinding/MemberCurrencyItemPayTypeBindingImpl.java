@@ -17,7 +17,7 @@ public class MemberCurrencyItemPayTypeBindingImpl extends MemberCurrencyItemPayT
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rl_item, 4);
+        sViewsWithIds.put(R.id.rl_item, 5);
     }
     // views
     @NonNull
@@ -28,13 +28,15 @@ public class MemberCurrencyItemPayTypeBindingImpl extends MemberCurrencyItemPayT
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
 
     public MemberCurrencyItemPayTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MemberCurrencyItemPayTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[4]
+        super(bindingComponent, root, 1
+            , (android.widget.RelativeLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,6 +46,8 @@ public class MemberCurrencyItemPayTypeBindingImpl extends MemberCurrencyItemPayT
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +55,7 @@ public class MemberCurrencyItemPayTypeBindingImpl extends MemberCurrencyItemPayT
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -79,6 +83,7 @@ public class MemberCurrencyItemPayTypeBindingImpl extends MemberCurrencyItemPayT
     }
 
     public void setViewModel(@Nullable com.cyvirel.member.model.viewmodel.MemberCurrencyPayItemVM ViewModel) {
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,6 +95,41 @@ public class MemberCurrencyItemPayTypeBindingImpl extends MemberCurrencyItemPayT
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.cyvirel.member.model.viewmodel.MemberCurrencyPayItemVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.cyvirel.member.model.viewmodel.MemberCurrencyPayItemVM ViewModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.iconUrl) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.channelName) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.hint) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.select) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
         }
         return false;
     }
@@ -101,13 +141,65 @@ public class MemberCurrencyItemPayTypeBindingImpl extends MemberCurrencyItemPayT
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.cyvirel.member.model.viewmodel.MemberCurrencyPayItemVM viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel != null ? viewModel.getChannelName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel != null ? viewModel.getHint() : null);
-            com.cyvirel.base.databinding.ImageViewBindingAdapter.setUri(this.mboundView1, viewModel != null ? viewModel.getIconUrl() : null);
+        java.lang.String viewModelIconUrl = null;
+        java.lang.String viewModelChannelName = null;
+        java.lang.String viewModelHint = null;
+        boolean viewModelSelect = false;
+        com.cyvirel.member.model.viewmodel.MemberCurrencyPayItemVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+
+            if ((dirtyFlags & 0x23L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.iconUrl
+                        viewModelIconUrl = viewModel.getIconUrl();
+                    }
+            }
+            if ((dirtyFlags & 0x25L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.channelName
+                        viewModelChannelName = viewModel.getChannelName();
+                    }
+            }
+            if ((dirtyFlags & 0x29L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.hint
+                        viewModelHint = viewModel.getHint();
+                    }
+            }
+            if ((dirtyFlags & 0x31L) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.select
+                        viewModelSelect = viewModel.isSelect();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x23L) != 0) {
+
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setUri(this.mboundView1, viewModelIconUrl);
+        }
+        if ((dirtyFlags & 0x25L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelChannelName);
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelHint);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+
+            com.cyvirel.member.model.viewmodel.MemberCurrencyPayItemVM.setSelect(this.mboundView4, viewModelSelect);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): viewModel.iconUrl
+        flag 2 (0x4L): viewModel.channelName
+        flag 3 (0x8L): viewModel.hint
+        flag 4 (0x10L): viewModel.select
+        flag 5 (0x20L): null
+    flag mapping end*/
 }
