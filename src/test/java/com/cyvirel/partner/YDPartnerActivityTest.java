@@ -83,6 +83,17 @@ public class YDPartnerActivityTest {
         }
     }
 
+    @Test
+    public void theLeadersUpgradeConditionsShowBelowItsTeam() throws Exception {
+        YDPartnerActivity page = openFromPersonTab("10001", "市场主管");
+        RecyclerView list = ((RefreshRecyclerView) page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view)).getContentView();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        StandInSession.settle();
+        ArrayList<View> found = new ArrayList<>();
+        list.findViewsWithText(found, "直属团长数", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+    }
+
     /** Signs the seed user in, then taps the partner level on the person tab, as a user reaches the page. */
     private static YDPartnerActivity openFromPersonTab(String userId, String levelName) throws Exception {
         StandInSession.signIn(userId);

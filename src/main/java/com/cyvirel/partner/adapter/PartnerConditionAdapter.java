@@ -47,6 +47,6 @@ public class PartnerConditionAdapter extends BindingDelegateAdapter<PartnerCondi
 
     @Override
     public int getItemViewType(int position) {
-        return 61;
+        return 64;
     }
 }
