@@ -662,6 +662,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
                                 viewObj.name = receiverEntity.getName();
                                 viewObj.phone = receiverEntity.getPhone();
                                 viewObj.detailAddress = receiverEntity.getFullAddr();
+                                viewObj.isSelected = TextUtils.equals(receiverEntity.getIsDefault(), "1");
                                 viewObj.province = receiverEntity.getProvince();
                                 viewObj.city = receiverEntity.getCity();
                                 viewObj.district = receiverEntity.getDistrict();

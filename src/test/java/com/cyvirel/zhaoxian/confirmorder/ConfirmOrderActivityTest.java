@@ -6,25 +6,35 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.address.manager.activity.AddressManagerActivity;
+import com.cyvirel.address.manager.activity.EditAddressActivity;
+import com.cyvirel.address.manager.activity.GetReceivingAddressActivity;
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.order.model.NewConfirmOrderViewObject;
+import com.cyvirel.permission.utils.PermissionInstanceUtils;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.confirmorder.view.ui.ConfirmOrderActivity;
 import com.cyvirel.zhaoxian.order.view.PayDialog;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,7 +48,9 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 import server.StandInSession;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.stream.StreamSupport;
 
 /**
  * The confirm-order screen as its route opens it (a settle request under "schema"): the stand-in
@@ -112,6 +124,45 @@ public class ConfirmOrderActivityTest {
 
         assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast());
         assertEquals(ordersBefore, orders().size());
+    }
+
+    @Test
+    public void aPlacePickedOnTheMapForTheOrdersDefaultAddressKeepsItsDefaultMark() throws Exception {
+        startBackendSignedIn("10001");
+        // the map page's place search: its permissions, granted when the app first asked
+        PermissionInstanceUtils.INSTANCE = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Bundle buyNow = new Bundle();
+        buyNow.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"3003\",\"specid\":\"3003\"}]", "", "1", "1"));
+        ServiceFactory.getOrderService().startConfirmOrderActivity(buyNow);
+        com.cyvirel.order.view.ui.ConfirmOrderActivity order = StandInSession.openStarted();
+        // the city-delivery 纸巾 can't reach 小明's default address 601, as a settle answering
+        // isAreaDelivery "0" marks it (the stand-in's settle reaches every address)
+        Field settled = com.cyvirel.order.presenter.ConfirmOrderPresenter.class.getDeclaredField("mViewObject");
+        settled.setAccessible(true);
+        NewConfirmOrderViewObject viewObject = (NewConfirmOrderViewObject) settled.get(order.getPresenter());
+        viewObject.cannotCommitOrderReason = "超出配送范围";
+        viewObject.isShowSelectedLBSDialog = true;
+
+        tap(order.findViewById(com.cyvirel.order.R.id.tv_submit_order));
+        tap(StandInSession.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更换地址"));
+        GetReceivingAddressActivity places = StandInSession.openStarted();
+        ((EditText) places.findViewById(com.cyvirel.address.manager.R.id.search_name)).setText("朝阳");
+        settle();
+        // the permission check it starts first
+        StandInSession.openStarted();
+        StandInSession.tap(StandInSession.withText(places.findViewById(com.cyvirel.address.manager.R.id.recycler_view), "朝阳公园"));
+        EditAddressActivity edit = StandInSession.openStarted();
+        edit.findViewById(com.cyvirel.address.manager.R.id.tv_save_address).performClick();
+        settle();
+        // 601 holds the picked place and is still the default address
+
+        JsonObject kept = StreamSupport.stream(StandInServer.data().getAsJsonArray("addresses").spliterator(), false)
+                .map(JsonElement::getAsJsonObject).filter(address -> new JsonPrimitive("601").equals(address.get("id"))).findFirst().get();
+        assertEquals("朝阳公园南路 1 号朝阳公园", kept.get("postAddr").getAsString());
+        assertEquals("1", kept.get("isDefault").getAsString());
     }
 
     private static void startBackendSignedIn(String userId) throws Exception {
