@@ -3,12 +3,16 @@ package com.cyvirel.zhaoxian.compareprice;
 import static com.cyvirel.zhaoxian.shop.UseSteps.next;
 import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
 import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
@@ -33,6 +38,7 @@ import server.StandInSession;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -66,6 +72,7 @@ public class ComparePriceActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSubmittedCompareIsAFullHistoryRowAndTodaysCompareWhenReopened() throws Exception {
         UseSteps.start();
         ComparePriceActivity compare = openCompare();
@@ -82,10 +89,21 @@ public class ComparePriceActivityTest {
         assertTrue(compare.isFinishing());
 
         // reopened: the compare is a row with the user, its time and the reward (29.90 - 25.00)
-        List<String> shown = texts(openCompare().getWindow().getDecorView());
+        ComparePriceActivity reopened = openCompare();
+        List<String> shown = texts(reopened.getWindow().getDecorView());
         String now = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         assertTrue(shown.toString(), shown.contains("4.90") && shown.contains("今天已提交过该商品的比价，明天再来吧"));
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith(now)));
+        // and a third point of the chart: each of its dates is drawn
+        List<String> dates = new ArrayList<>();
+        View chart = reopened.findViewById(R.id.line_chart_view);
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                dates.add(text);
+            }
+        });
+        assertEquals(Arrays.asList(now.substring(5), "12-12", "12-10"), dates);
     }
 
     private static ComparePriceActivity openCompare() throws Exception {

@@ -35,7 +35,7 @@ public class LineChartView extends View {
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(4);
         textPaint.setColor(Color.parseColor("#999999"));
-        textPaint.setTextSize(24);
+        textPaint.setTextSize(16);
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 
@@ -89,7 +89,7 @@ public class LineChartView extends View {
             return;
         }
         float chartHeight = getHeight() - PADDING * 2;
-        // a date that would overlap the last one drawn is left out (e.g. every other one at a 48 px step)
+        // a date that would overlap the last one drawn is left out (none at the 48 px step: a date is narrower)
         float drawnEnd = Float.NEGATIVE_INFINITY;
         for (int i = 0; i < textData.size(); i++) {
             float x = PADDING + i * stepSpace;
