@@ -162,6 +162,9 @@ public class UserScreensTest {
         StandInSession.signIn("10002");
         ServiceFactory.getUserService().entrySetPayPassword();
         Activity setPassword = started();
+        // each grid says what it takes
+        assertNotNull(find(root(setPassword), "新密码"));
+        assertNotNull(find(root(setPassword), "确认新密码"));
         ((GridPasswordView) setPassword.findViewById(R.id.new_pwd)).setPassword("135790");
         ((GridPasswordView) setPassword.findViewById(R.id.again_pwd)).setPassword("135790");
         setPassword.findViewById(R.id.commit_btn).performClick();
