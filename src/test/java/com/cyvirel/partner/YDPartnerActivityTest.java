@@ -90,11 +90,10 @@ public class YDPartnerActivityTest {
     @Test
     public void aSpecialistsTeamDetailTotalsItsOwnTeam() throws Exception {
         YDPartnerActivity page = openFromPersonTab("10002", "市场专员");
-        RefreshRecyclerView list = page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view);
-        DelegateAdapter sections = (DelegateAdapter) list.getContentView().getAdapter();
-        RecyclerView.ViewHolder team = sections.onCreateViewHolder(list.getContentView(), sections.getItemViewType(2));
-        sections.onBindViewHolder(team, 2);
-        team.itemView.findViewById(com.cyvirel.user.R.id.tv_detail).performClick();
+        RecyclerView list = ((RefreshRecyclerView) page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view)).getContentView();
+        list.scrollToPosition(2);
+        StandInSession.settle();
+        list.findViewById(com.cyvirel.user.R.id.tv_detail).performClick();
         MyTeamActivity myTeam = StandInSession.openStarted();
         TextView all = myTeam.findViewById(com.cyvirel.user.R.id.tv_all_partner);
         assertEquals("全部 3", all.getText().toString());
@@ -104,6 +103,17 @@ public class YDPartnerActivityTest {
         RecyclerView levels = filter.findViewById(com.cyvirel.user.R.id.all_partner_rv);
         assertEquals(1, levels.getAdapter().getItemCount());
         assertNotNull(StandInSession.withText(filter, "3"));
+    }
+
+    @Test
+    public void theLeadersUpgradeConditionsShowBelowItsTeam() throws Exception {
+        YDPartnerActivity page = openFromPersonTab("10001", "市场主管");
+        RecyclerView list = ((RefreshRecyclerView) page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view)).getContentView();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        StandInSession.settle();
+        ArrayList<View> found = new ArrayList<>();
+        list.findViewsWithText(found, "直属团长数", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
     }
 
     /** Signs the seed user in, then taps the partner level on the person tab, as a user reaches the page. */
