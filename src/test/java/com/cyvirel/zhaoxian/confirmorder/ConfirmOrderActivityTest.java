@@ -25,7 +25,6 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
-import com.cyvirel.order.model.NewConfirmOrderViewObject;
 import com.cyvirel.permission.utils.PermissionInstanceUtils;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
@@ -48,7 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 import server.StandInSession;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.stream.StreamSupport;
 
@@ -134,18 +132,12 @@ public class ConfirmOrderActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
+        // 小明的店 now delivers its same-city goods in 深圳市 only: its 纸巾 can't reach 小明's default address 601 in 北京市
+        kept("shops", "shopId", "201").addProperty("deliveryCityId", "440300");
         Bundle buyNow = new Bundle();
         buyNow.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"3003\",\"specid\":\"3003\"}]", "", "1", "1"));
         ServiceFactory.getOrderService().startConfirmOrderActivity(buyNow);
         com.cyvirel.order.view.ui.ConfirmOrderActivity order = StandInSession.openStarted();
-        // the city-delivery 纸巾 can't reach 小明's default address 601, as a settle answering
-        // isAreaDelivery "0" marks it (the stand-in's settle reaches every address)
-        Field settled = com.cyvirel.order.presenter.ConfirmOrderPresenter.class.getDeclaredField("mViewObject");
-        settled.setAccessible(true);
-        NewConfirmOrderViewObject viewObject = (NewConfirmOrderViewObject) settled.get(order.getPresenter());
-        viewObject.cannotCommitOrderReason = "超出配送范围";
-        viewObject.isShowSelectedLBSDialog = true;
-
         tap(order.findViewById(com.cyvirel.order.R.id.tv_submit_order));
         tap(StandInSession.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更换地址"));
         GetReceivingAddressActivity places = StandInSession.openStarted();
@@ -158,9 +150,7 @@ public class ConfirmOrderActivityTest {
         edit.findViewById(com.cyvirel.address.manager.R.id.tv_save_address).performClick();
         settle();
         // 601 holds the picked place and is still the default address
-
-        JsonObject kept = StreamSupport.stream(StandInServer.data().getAsJsonArray("addresses").spliterator(), false)
-                .map(JsonElement::getAsJsonObject).filter(address -> new JsonPrimitive("601").equals(address.get("id"))).findFirst().get();
+        JsonObject kept = kept("addresses", "id", "601");
         assertEquals("朝阳公园南路 1 号朝阳公园", kept.get("postAddr").getAsString());
         assertEquals("1", kept.get("isDefault").getAsString());
     }
@@ -195,6 +185,12 @@ public class ConfirmOrderActivityTest {
         }
         view.performClick();
         settle();
+    }
+
+    /** The stand-in's kept item of that list whose field has the value. */
+    private static JsonObject kept(String list, String field, String value) {
+        return StreamSupport.stream(StandInServer.data().getAsJsonArray(list).spliterator(), false)
+                .map(JsonElement::getAsJsonObject).filter(item -> new JsonPrimitive(value).equals(item.get(field))).findFirst().get();
     }
 
     private static JsonArray orders() {
