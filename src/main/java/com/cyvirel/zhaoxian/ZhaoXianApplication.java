@@ -23,6 +23,7 @@ public class ZhaoXianApplication extends Application {
         super.onCreate();
         com.cyvirel.common.utils.AppInstanceUtils.INSTANCE = this;
         com.ea.net.utils.AppInstanceUtils.INSTANCE = this;
+        com.cyvirel.permission.utils.PermissionInstanceUtils.INSTANCE = this;
         registerActivityLifecycleCallbacks(ActivityManager.INSTANCE);
         Fresco.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -25,7 +25,6 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
-import com.cyvirel.permission.utils.PermissionInstanceUtils;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.confirmorder.view.ui.ConfirmOrderActivity;
@@ -134,7 +133,6 @@ public class ConfirmOrderActivityTest {
     public void aPlacePickedOnTheMapForTheOrdersDefaultAddressKeepsItsDefaultMark() throws Exception {
         startBackendSignedIn("10001");
         // the map page's place search: its permissions, granted when the app first asked
-        PermissionInstanceUtils.INSTANCE = RuntimeEnvironment.getApplication();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);

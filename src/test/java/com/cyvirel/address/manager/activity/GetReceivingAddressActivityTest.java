@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import com.cyvirel.address.manager.R;
 import com.cyvirel.location.gd.LocationContext;
-import com.cyvirel.permission.utils.PermissionInstanceUtils;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.address.AddressParameters;
 import com.google.gson.JsonElement;
@@ -124,7 +123,6 @@ public class GetReceivingAddressActivityTest {
     private static GetReceivingAddressActivity openForTheReceiver() throws Exception {
         StandInSession.signIn("10001");
         // the permission module's application, as in a new process (an earlier test class kept its own)
-        PermissionInstanceUtils.INSTANCE = RuntimeEnvironment.getApplication();
         // granted when the app first asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
