@@ -122,7 +122,6 @@ public class GetReceivingAddressActivityTest {
     /** The place search as the confirm order opens it when the city delivery can't reach its receiver. */
     private static GetReceivingAddressActivity openForTheReceiver() throws Exception {
         StandInSession.signIn("10001");
-        // the permission module's application, as in a new process (an earlier test class kept its own)
         // granted when the app first asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
