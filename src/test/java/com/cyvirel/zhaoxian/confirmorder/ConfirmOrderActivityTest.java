@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -144,7 +145,10 @@ public class ConfirmOrderActivityTest {
         com.cyvirel.order.view.ui.ConfirmOrderActivity order = StandInSession.openStarted();
         tap(order.findViewById(com.cyvirel.order.R.id.tv_submit_order));
         tap(StandInSession.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更换地址"));
-        GetReceivingAddressActivity places = StandInSession.openStarted();
+        ActivityController<GetReceivingAddressActivity> map = Robolectric.buildActivity(GetReceivingAddressActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        GetReceivingAddressActivity places = map.get();
+        settle();
         ((EditText) places.findViewById(com.cyvirel.address.manager.R.id.search_name)).setText("朝阳");
         settle();
         // the permission check it starts first
@@ -157,6 +161,8 @@ public class ConfirmOrderActivityTest {
         JsonObject kept = kept("addresses", "id", "601");
         assertEquals("朝阳公园南路 1 号朝阳公园", kept.get("postAddr").getAsString());
         assertEquals("1", kept.get("isDefault").getAsString());
+        // the saved edit closes the map page, which ends its location (else it goes on in later tests)
+        map.pause().stop().destroy();
     }
 
     private static void startBackendSignedIn(String userId) throws Exception {
