@@ -15,6 +15,8 @@ import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.service.ServiceFactory;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,6 +56,17 @@ public final class StandInSession {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /** The stand-in's kept item of that table whose field has the value, or null. */
+    public static JsonObject row(String table, String field, String value) {
+        for (JsonElement row : StandInServer.data().getAsJsonArray(table)) {
+            JsonElement kept = row.getAsJsonObject().get(field);
+            if (kept != null && value.equals(kept.getAsString())) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** The view of the activity's window that shows this text, as a user finds a row or a button by its words. */

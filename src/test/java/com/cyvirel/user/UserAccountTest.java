@@ -1,6 +1,7 @@
 package com.cyvirel.user;
 
 import static com.cyvirel.user.UserTestSupport.*;
+import static server.StandInSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static com.cyvirel.user.UserTestSupport.*;
+import static server.StandInSession.row;
 
 import static org.robolectric.Shadows.shadowOf;
 

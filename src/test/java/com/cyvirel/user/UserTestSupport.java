@@ -6,10 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
-import server.StandInServer;
 import server.StandInSession;
 
 /** Stand-in user 10001 signed in (StandInSession), the user screens opened by their routes, and what they show. */
@@ -30,15 +26,6 @@ final class UserTestSupport {
     static Activity open(String path) throws Exception {
         ARouter.getInstance().build(path).navigation();
         return started();
-    }
-
-    static JsonObject row(String table, String field, String value) {
-        for (JsonElement row : StandInServer.data().getAsJsonArray(table)) {
-            if (value.equals(row.getAsJsonObject().get(field).getAsString())) {
-                return row.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     static View root(Activity activity) {

@@ -18,7 +18,6 @@ import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
 import com.cyvirel.base.webview.WebFragment;
 import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.loginservice.R;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -31,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.time.Duration;
 
@@ -103,12 +103,7 @@ public class RegisterBySmsTest {
     }
 
     private static JsonObject keptUser() {
-        for (JsonElement user : StandInServer.data().getAsJsonArray("users")) {
-            if ("13800000009".equals(user.getAsJsonObject().get("phone").getAsString())) {
-                return user.getAsJsonObject();
-            }
-        }
-        return null;
+        return StandInSession.row("users", "phone", "13800000009");
     }
 
     private static Application app() {

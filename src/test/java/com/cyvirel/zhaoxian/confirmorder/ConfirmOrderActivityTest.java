@@ -30,9 +30,7 @@ import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.confirmorder.view.ui.ConfirmOrderActivity;
 import com.cyvirel.zhaoxian.order.view.PayDialog;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,7 +47,6 @@ import server.StandInSession;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.stream.StreamSupport;
 
 /**
  * The confirm-order screen as its route opens it (a settle request under "schema"): the stand-in
@@ -138,7 +135,7 @@ public class ConfirmOrderActivityTest {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         // 小明的店 now delivers its same-city goods in 深圳市 only: its 纸巾 can't reach 小明's default address 601 in 北京市
-        kept("shops", "shopId", "201").addProperty("deliveryCityId", "440300");
+        StandInSession.row("shops", "shopId", "201").addProperty("deliveryCityId", "440300");
         Bundle buyNow = new Bundle();
         buyNow.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"3003\",\"specid\":\"3003\"}]", "", "1", "1"));
         ServiceFactory.getOrderService().startConfirmOrderActivity(buyNow);
@@ -158,7 +155,7 @@ public class ConfirmOrderActivityTest {
         edit.findViewById(com.cyvirel.address.manager.R.id.tv_save_address).performClick();
         settle();
         // 601 holds the picked place and is still the default address
-        JsonObject kept = kept("addresses", "id", "601");
+        JsonObject kept = StandInSession.row("addresses", "id", "601");
         assertEquals("朝阳公园南路 1 号朝阳公园", kept.get("postAddr").getAsString());
         assertEquals("1", kept.get("isDefault").getAsString());
         // the saved edit closes the map page, which ends its location (else it goes on in later tests)
@@ -195,12 +192,6 @@ public class ConfirmOrderActivityTest {
         }
         view.performClick();
         settle();
-    }
-
-    /** The stand-in's kept item of that list whose field has the value. */
-    private static JsonObject kept(String list, String field, String value) {
-        return StreamSupport.stream(StandInServer.data().getAsJsonArray(list).spliterator(), false)
-                .map(JsonElement::getAsJsonObject).filter(item -> new JsonPrimitive(value).equals(item.get(field))).findFirst().get();
     }
 
     private static JsonArray orders() {
