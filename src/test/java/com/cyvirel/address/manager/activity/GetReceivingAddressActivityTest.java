@@ -77,7 +77,7 @@ public class GetReceivingAddressActivityTest {
             }
         }
         assertEquals("朝阳公园南路 1 号朝阳公园", kept.get("postAddr").getAsString());
-        assertEquals("朝阳区", kept.get("district").getAsString());
+        assertEquals("110105", kept.get("district").getAsString());
     }
 
     @Test
