@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.address.manager.activity.AddressManagerActivity;
@@ -51,7 +52,8 @@ import java.util.ArrayList;
 /**
  * The confirm-order screen as its route opens it (a settle request under "schema"): the stand-in
  * settles the goods and counts sent, and submitting keeps an unpaid order and asks how to pay; an
- * address picked on it goes with the order; with no receiver address nothing is submitted.
+ * address picked on it goes with the order; with no receiver address nothing is submitted; a receiver
+ * that a shop's same-city goods can't reach is moved on the map page, and the order goes to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderActivityTest {
@@ -128,19 +130,38 @@ public class ConfirmOrderActivityTest {
     }
 
     @Test
-    public void aPlacePickedOnTheMapForTheOrdersDefaultAddressKeepsItsDefaultMark() throws Exception {
+    public void aReceiverOutsideTheShopsCityIsMovedToAPlacePickedOnTheMapAndTheOrderGoesThere() throws Exception {
         startBackendSignedIn("10001");
         // the map page's place search: its permissions, granted when the app first asked
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        // 小明的店 now delivers its same-city goods in 深圳市 only: its 纸巾 can't reach 小明's default address 601 in 北京市
-        StandInSession.row("shops", "shopId", "201").addProperty("deliveryCityId", "440300");
+        // 小明 adds a default address in 上海市, where 小明的店 (北京市) doesn't deliver its same-city goods
+        ServiceFactory.getAddressService().startAddressManagerActivity();
+        AddressManagerActivity addresses = StandInSession.openStarted();
+        tap(addresses.findViewById(com.cyvirel.address.manager.R.id.ll_add_address));
+        EditAddressActivity add = StandInSession.openStarted();
+        ((EditText) add.findViewById(com.cyvirel.address.manager.R.id.et_receiver_name)).setText("小刚");
+        ((EditText) add.findViewById(com.cyvirel.address.manager.R.id.et_receiver_phone)).setText("13800000003");
+        ((EditText) add.findViewById(com.cyvirel.address.manager.R.id.et_detail_address)).setText("南京东路 1 号");
+        tap(add.findViewById(com.cyvirel.address.manager.R.id.rl_select_location));
+        for (String region : new String[]{"上海市", "上海市", "黄浦区"}) {
+            // the newest page of the region dialog holds the next level
+            ViewPager levels = ShadowDialog.getLatestDialog().findViewById(com.cyvirel.address.manager.R.id.address_view_pager);
+            StandInSession.tap(StandInSession.withText(levels.getChildAt(levels.getChildCount() - 1), region));
+        }
+        tap(add.findViewById(com.cyvirel.address.manager.R.id.iv_switch_default));
+        tap(add.findViewById(com.cyvirel.address.manager.R.id.tv_save_address));
+        String id = StandInSession.row("addresses", "name", "小刚").get("id").getAsString();
+
+        // 纸巾 12包 (小明的店's same-city goods) bought now for it: not delivered there, the dialog offers another address
         Bundle buyNow = new Bundle();
         buyNow.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"3003\",\"specid\":\"3003\"}]", "", "1", "1"));
         ServiceFactory.getOrderService().startConfirmOrderActivity(buyNow);
         com.cyvirel.order.view.ui.ConfirmOrderActivity order = StandInSession.openStarted();
+        int ordersBefore = orders().size();
         tap(order.findViewById(com.cyvirel.order.R.id.tv_submit_order));
+        assertEquals(ordersBefore, orders().size());
         tap(StandInSession.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更换地址"));
         ActivityController<GetReceivingAddressActivity> map = Robolectric.buildActivity(GetReceivingAddressActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
@@ -154,10 +175,17 @@ public class ConfirmOrderActivityTest {
         EditAddressActivity edit = StandInSession.openStarted();
         edit.findViewById(com.cyvirel.address.manager.R.id.tv_save_address).performClick();
         settle();
-        // 601 holds the picked place and is still the default address
-        JsonObject kept = StandInSession.row("addresses", "id", "601");
-        assertEquals("朝阳公园南路 1 号朝阳公园", kept.get("postAddr").getAsString());
-        assertEquals("1", kept.get("isDefault").getAsString());
+
+        // the address is now that place in 北京市朝阳区, kept by its area codes; the refreshed confirm order
+        // shows it with its 默认 mark and now submits an order to it
+        JsonObject kept = StandInSession.row("addresses", "id", id);
+        assertEquals("110000/110100/110105", kept.get("provinceId").getAsString() + "/" + kept.get("cityId").getAsString()
+                + "/" + kept.get("district").getAsString());
+        assertNotNull(StandInSession.withText(order, " 默认  北京市朝阳区朝阳公园南路 1 号朝阳公园"));
+        tap(order.findViewById(com.cyvirel.order.R.id.tv_submit_order));
+        JsonArray orders = orders();
+        assertEquals(ordersBefore + 1, orders.size());
+        assertEquals(id, orders.get(orders.size() - 1).getAsJsonObject().get("receiverinfoid").getAsString());
         // the saved edit closes the map page, which ends its location (else it goes on in later tests)
         map.pause().stop().destroy();
     }
