@@ -130,6 +130,8 @@ public class ExtractMoneyTest {
                 + " \"userAuthInfo\": {\"username\": \"小红\", \"idcarno\": \"110101199202022346\"}}"));
         StandInServer.data().getAsJsonArray("users").get(1).getAsJsonObject().addProperty("myBalance", "80.00");
         Activity account = accountPage();
+        // without a finance row of her own she is told the rule that the withdrawal keeps
+        assertNotNull(withText(account, "单笔不低于50元"));
 
         // without a card 提现 leads to 添加银行卡, whose last step sets the withdraw password
         tap(withText(account.getWindow().getDecorView(), "提现"));
