@@ -2,7 +2,9 @@ package com.cyvirel.user;
 
 import static com.cyvirel.user.UserTestSupport.*;
 import static server.StandInSession.row;
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,6 +140,7 @@ public class UserAccountTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theWithdrawPasswordIsFoundBackWithTheRealNameNotTheNickname() throws Exception {
         // a nickname change rewrites the user's name; the real-name record keeps 小明
         row("users", "userId", "10001").addProperty("name", "明明");
@@ -144,6 +148,10 @@ public class UserAccountTest {
         ARouter.getInstance().build("/user/modify_pay_password").withString("change_entrance", "1").navigation();
         started().findViewById(R.id.tv_find_paypwd).performClick();
         Activity findBack = started();
+        // each grid says what it takes, as on 设置提现密码
+        assertNotNull(find(root(findBack), "新密码"));
+        assertNotNull(find(root(findBack), "确认新密码"));
+        screenshot(root(findBack), "find-back-withdraw-password");
         ((EditText) findBack.findViewById(R.id.et_user_name)).setText("明明");
         ((EditText) findBack.findViewById(R.id.et_identify_card)).setText("110101199001011237");
         ((GridPasswordView) findBack.findViewById(R.id.gpv_pay_password_new)).setPassword("112233");
