@@ -1,6 +1,8 @@
 package com.cyvirel.zhaoxian.main;
 
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,6 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -196,6 +199,7 @@ public class MainTabsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aShopkeepersInviteQrOnThePersonTabShowsTheUsersInviteCodeAndTheShopsInviteLink() throws Exception {
         signIn("10001");
         MainActivity main = home();
@@ -214,6 +218,13 @@ public class MainTabsTest {
         dialog.findViewById(com.cyvirel.common.framework.R.id.buyer_download_iv).performClick();
         settle();
         assertTrue(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()).getWidth() > 0);
+
+        // the close icon of the choice dialogs closes it
+        ImageView close = dialog.findViewById(com.cyvirel.common.framework.R.id.buyer_close_iv);
+        assertNotNull(close.getDrawable());
+        screenshot(dialog, "invite-dialog");
+        tap(close);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
