@@ -1,5 +1,6 @@
 package com.cyvirel.shoppingcart.view.fragment;
 
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,8 @@ import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
 
 import android.app.DialogFragment;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,11 +69,22 @@ public class ShoppingCartFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cartTabListsTheBackendsCartAtThePricesToPay() throws Exception {
         View root = home.getWindow().getDecorView();
         assertTrue(shows(root, "苹果 5斤"));
         assertTrue(shows(root, "鲜果铺"));
         assertNotNull(StandInSession.withText(root, "29.90"));
+        // 苹果 5斤 is held once: its − can't go lower and is drawn as a grey line
+        View apple = StandInSession.withText(root, "苹果 5斤");
+        while (apple.findViewById(R.id.add_cut_ll) == null) {
+            apple = (View) apple.getParent();
+        }
+        View minus = ((ViewGroup) apple.findViewById(R.id.add_cut_ll)).getChildAt(0);
+        Bitmap drawn = Bitmap.createBitmap(minus.getWidth(), minus.getHeight(), Bitmap.Config.ARGB_8888);
+        minus.draw(new Canvas(drawn));
+        assertEquals(0xFFCCCCCC, drawn.getPixel(minus.getWidth() / 2, minus.getHeight() / 2));
+        screenshot(root, "cart-minus-at-one");
         // all ticked: 29.90 + 2 x 15.80 to pay, against 39.90 + 2 x 19.90 at the original prices
         home.findViewById(R.id.select_all_ck).performClick();
         settle();
