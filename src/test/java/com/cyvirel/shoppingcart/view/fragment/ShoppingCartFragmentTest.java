@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,17 +45,19 @@ import server.StandInSession;
 /**
  * The home screen's cart tab, as MainActivity gets it from ServiceFactory's cart service, listing
  * the stand-in backend's cart at its prices; settling the ticked goods opens the order module's
- * confirm order with them alone, whose submit keeps an unpaid order.
+ * confirm order with them alone, whose submit keeps an unpaid order and takes them off the cart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartFragmentTest {
+    private ActivityController<FragmentActivity> homeScreen;
     private FragmentActivity home;
 
     @Before
     public void setUp() throws Exception {
         StandInSession.signIn("10001");
         Fragment cart = ServiceFactory.getShoppingCartService().getShoppingCartFragment();
-        home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        homeScreen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        home = homeScreen.get();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cart).commitNow();
         settle();
     }
@@ -78,7 +81,14 @@ public class ShoppingCartFragmentTest {
     }
 
     @Test
-    public void settlingOneTickedGoodsGoesToTheConfirmOrderWithItAloneAndItsSubmitKeepsAnUnpaidOrder() throws Exception {
+    public void settlingOneTickedGoodsGoesToTheConfirmOrderWithItAloneAndItsSubmitKeepsAnUnpaidOrderAndTakesItOffTheCart() throws Exception {
+        // 香蕉 bought now from its detail leaves the cart's two as they are
+        View spec = bananasSpecs(com.cyvirel.zhaoxian.R.id.buy_now_tv);
+        StandInSession.tap(spec.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm));
+        ConfirmOrderActivity buyNow = openStarted();
+        StandInSession.tap(buyNow.findViewById(com.cyvirel.order.R.id.tv_submit_order));
+        assertEquals("2", StandInSession.row("cart", "cartId", "502").get("numInCart").getAsString());
+
         View banana = StandInSession.withText(home, "香蕉 3斤");
         while (banana.findViewById(R.id.self_goods_checked_cb) == null) {
             banana = (View) banana.getParent();
@@ -106,6 +116,12 @@ public class ShoppingCartFragmentTest {
         assertEquals(1, order.getAsJsonArray("goods_list").size());
         assertEquals("0", order.get("payStatus").getAsString());
         assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
+        // back on the cart tab, the ordered 香蕉 is gone and 苹果 stays
+        homeScreen.pause().resume();
+        settle();
+        assertNull(StandInSession.row("cart", "cartId", "502"));
+        assertFalse(shows(home.getWindow().getDecorView(), "香蕉 3斤"));
+        assertTrue(shows(home.getWindow().getDecorView(), "苹果 5斤"));
     }
 
     @Test
@@ -137,13 +153,8 @@ public class ShoppingCartFragmentTest {
 
     @Test
     public void addingMoreOfAHeldGoodsThanItsStockLeavesIsRefused() throws Exception {
-        // the cart's 香蕉 row opens its detail, whose 加入购物车 asks the spec and the count
-        StandInSession.tap(StandInSession.withText(home, "香蕉 3斤"));
-        GoodsDetailActivity detail = openStarted();
-        detail.findViewById(com.cyvirel.zhaoxian.R.id.add_to_cart_tv).performClick();
-        settle();
-        View dialog = ((DialogFragment) detail.getFragmentManager().findFragmentByTag("SpecsDialog")).getDialog().getWindow().getDecorView();
-        StandInSession.tap(StandInSession.withText(dialog, "3斤"));
+        // 加入购物车 asks the spec and the count
+        View dialog = bananasSpecs(com.cyvirel.zhaoxian.R.id.add_to_cart_tv);
         ((TextView) dialog.findViewById(com.cyvirel.goodsdetail.R.id.btn_num)).setText("80");
         StandInSession.tap(dialog.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm));
 
@@ -159,6 +170,17 @@ public class ShoppingCartFragmentTest {
 
         assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The cart's 香蕉 row opens its detail, whose button asks the spec: 3斤 is picked. */
+    private View bananasSpecs(int button) throws Exception {
+        StandInSession.tap(StandInSession.withText(home, "香蕉 3斤"));
+        GoodsDetailActivity detail = openStarted();
+        detail.findViewById(button).performClick();
+        settle();
+        View dialog = ((DialogFragment) detail.getFragmentManager().findFragmentByTag("SpecsDialog")).getDialog().getWindow().getDecorView();
+        StandInSession.tap(StandInSession.withText(dialog, "3斤"));
+        return dialog;
     }
 
     /** Taps a button that a user sees enabled. */
