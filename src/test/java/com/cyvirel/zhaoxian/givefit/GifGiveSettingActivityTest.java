@@ -8,16 +8,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.cyvirel.zhaoxian.R;
+import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
+import com.cyvirel.order.view.ui.PresentGiftOrderSuccessActivity;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.giftbag.GiftGoodsListActivity;
 import com.cyvirel.zhaoxian.givefit.activity.GifGiveSettingActivity;
 import com.cyvirel.zhaoxian.shop.UseSteps;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,10 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,19 +55,61 @@ public class GifGiveSettingActivityTest {
     }
 
     @Test
-    public void theGiftCartOfTheSourceIsListedAndSummed() throws Exception {
-        GifGiveSettingActivity setting = settingOf("15");
-        List<String> names = new ArrayList<>();
-        collect(setting.findViewById(R.id.refreshrecycleView), names);
-        assertEquals("[苹果 5斤]", names.toString());
-        assertEquals("59.80", ((TextView) setting.findViewById(R.id.goodsprice)).getText().toString());
+    public void aGoodsGivenFromItsDetailIsListedPlayedDirectlyAndPaidFromTheBalance() throws Exception {
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3003", false, null);
+        GoodsDetailActivity detail = next(GoodsDetailActivity.class);
+        ArrayList<View> give = new ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(give, "赠好友", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(give.get(0).isShown() && give.get(0).getWidth() > 0);
+        give.get(0).performClick();
+        UseSteps.settle();
+        View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(spec, "12包");
+        tap(spec, "+");
+        tap(spec, "确定");
+
+        // the gift page lists what was added with the gift source, and only that
+        GifGiveSettingActivity setting = next(GifGiveSettingActivity.class);
+        View page = setting.getWindow().getDecorView();
+        List<String> shown = texts(page);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("纸巾 12包", "12包装", "¥32.00", "2", "64.00")) && !shown.contains("苹果 5斤"));
+        tap(page, "更换玩法");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(dialog, "直接送礼").performClick();
+        tap(dialog, "确定");
+        shown = texts(page);
+        assertTrue(shown.toString(), shown.contains("直接送礼") && !shown.contains("随机送礼"));
+
+        tap(page, "去送礼");
+        GiftConfirmOrderActivity confirm = next(GiftConfirmOrderActivity.class);
+        View row = find(confirm.getWindow().getDecorView(), "账户余额");
+        while (row.findViewById(com.cyvirel.order.R.id.fl_start_card_cb_container) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(com.cyvirel.order.R.id.fl_start_card_cb_container).performClick();
+        UseSteps.settle();
+        confirm.findViewById(com.cyvirel.order.R.id.tv_submit_order).performClick();
+        UseSteps.settle();
+        Dialog password = ShadowDialog.getLatestDialog();
+        enterPassword(password, "111111");
+        assertEquals("支付密码错误", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 6; i++) {
+            password.findViewById(com.cyvirel.common.R.id.key_cancel).performClick();
+        }
+        enterPassword(password, "654321");
+        PresentGiftOrderSuccessActivity success = next(PresentGiftOrderSuccessActivity.class);
+        shown = texts(success.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("小明送出 2 份礼物") && shown.contains("纸巾 12包"));
+        JsonObject order = StandInSession.row("orders", "source", "15");
+        assertEquals("64.00", order.get("totalOrderFee").getAsString());
+        assertEquals("1", order.get("send_gift_way").getAsString());
     }
 
     @Test
     public void choosingAgainEmptiesTheSourcesCartAndOpensTheGiftGoodsList() throws Exception {
         GifGiveSettingActivity setting = settingOf("2");
         tap(setting.getWindow().getDecorView(), "重新选择");
-        for (JsonElement item : StandInServer.data().getAsJsonArray("giftCart")) {
+        for (JsonElement item : StandInServer.data().getAsJsonArray("cart")) {
             assertTrue(!"2".equals(item.getAsJsonObject().get("source").getAsString()));
         }
         Activity gifts = next(GiftGoodsListActivity.class);
@@ -69,15 +117,13 @@ public class GifGiveSettingActivityTest {
         assertTrue(shown.toString(), shown.contains("精选专区") && shown.contains("苹果 5斤") && shown.contains("水果拼团礼盒"));
     }
 
-    @Test
-    public void changingThePlayWayShowsTheChosenWay() throws Exception {
-        GifGiveSettingActivity setting = settingOf("15");
-        tap(setting.getWindow().getDecorView(), "更换玩法");
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(dialog, "直接送礼").performClick();
-        tap(dialog, "确定");
-        List<String> shown = texts(setting.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("直接送礼") && !shown.contains("随机送礼"));
+    /** Types the digits on the pay password dialog's key pad and confirms. */
+    private static void enterPassword(Dialog dialog, String digits) throws InterruptedException {
+        for (char digit : digits.toCharArray()) {
+            tap(dialog.getWindow().getDecorView(), String.valueOf(digit));
+        }
+        dialog.findViewById(com.cyvirel.order.R.id.tv_input_confirm).performClick();
+        UseSteps.settle();
     }
 
     /** What the gift goods' "赠好友" sends to "/app/gif_give_setting_activity". */
@@ -87,15 +133,5 @@ public class GifGiveSettingActivityTest {
         GifGiveSettingActivity setting = Robolectric.buildActivity(GifGiveSettingActivity.class, intent).setup().get();
         UseSteps.settle();
         return setting;
-    }
-
-    private static void collect(View view, List<String> names) {
-        if (view.getId() == R.id.self_goods_name_tv) {
-            names.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), names);
-            }
-        }
     }
 }

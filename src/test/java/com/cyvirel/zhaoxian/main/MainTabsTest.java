@@ -317,9 +317,9 @@ public class MainTabsTest {
         ((View) find(specs, "5斤").getParent()).performClick();
         specs.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm).performClick();
         settle();
-        // the kept line of the same goods counts one more
+        // the kept line of the same goods counts one more (the cart also keeps a seed gift line, of source 2)
         JsonArray cart = StandInServer.data().getAsJsonArray("cart");
-        assertEquals(2, cart.size());
+        assertEquals(3, cart.size());
         assertEquals("2", cart.get(0).getAsJsonObject().get("numInCart").getAsString());
 
         MainActivity main = home();
@@ -332,7 +332,7 @@ public class MainTabsTest {
         addCut.getChildAt(2).performClick();
         settle();
         assertEquals("3", ((TextView) addCut.getChildAt(1)).getText().toString());
-        assertEquals(2, cart.size());
+        assertEquals(3, cart.size());
         assertEquals("3", cart.get(0).getAsJsonObject().get("numInCart").getAsString());
 
         find(tab, "编辑").performClick();
@@ -345,7 +345,7 @@ public class MainTabsTest {
                 .getWindow().getDecorView(), "确定要删除这些商品吗？");
         ((DialogWithTwoButtonNoTitleBinding) DataBindingUtil.getBinding((View) sure.getParent())).right.performClick();
         settle();
-        assertEquals(1, cart.size());
+        assertEquals(2, cart.size());
         assertEquals("3002", cart.get(0).getAsJsonObject().get("goodsId").getAsString());
         assertNull(row(tab, "苹果 5斤"));
         assertNotNull(row(tab, "香蕉 3斤"));
