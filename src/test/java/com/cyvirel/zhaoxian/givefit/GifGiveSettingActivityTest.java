@@ -1,10 +1,12 @@
 package com.cyvirel.zhaoxian.givefit;
 
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static com.cyvirel.zhaoxian.shop.UseSteps.find;
 import static com.cyvirel.zhaoxian.shop.UseSteps.next;
 import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
 import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +58,7 @@ public class GifGiveSettingActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aGoodsGivenFromItsDetailIsListedPlayedDirectlyAndPaidFromTheBalance() throws Exception {
         ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3003", false, null);
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
@@ -73,6 +77,15 @@ public class GifGiveSettingActivityTest {
         View page = setting.getWindow().getDecorView();
         List<String> shown = texts(page);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("纸巾 12包", "12包装", "¥32.00", "2", "64.00")) && !shown.contains("苹果 5斤"));
+        // its + and − change the line's kept count
+        for (String[] step : new String[][] {{"+", "3"}, {"−", "2"}}) {
+            ArrayList<View> control = new ArrayList<>();
+            page.findViewsWithText(control, step[0], View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            control.get(0).performClick();
+            UseSteps.settle();
+            assertEquals(step[1], StandInSession.row("cart", "source", "15").get("numInCart").getAsString());
+        }
+        screenshot(page, "gift-setting");
         tap(page, "更换玩法");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         find(dialog, "直接送礼").performClick();
@@ -103,6 +116,7 @@ public class GifGiveSettingActivityTest {
         JsonObject order = StandInSession.row("orders", "source", "15");
         assertEquals("64.00", order.get("totalOrderFee").getAsString());
         assertEquals("1", order.get("send_gift_way").getAsString());
+        assertNull(StandInSession.row("cart", "source", "15"));
     }
 
     @Test
