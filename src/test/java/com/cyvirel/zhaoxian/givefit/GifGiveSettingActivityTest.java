@@ -21,7 +21,6 @@ import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.giftbag.GiftGoodsListActivity;
 import com.cyvirel.zhaoxian.givefit.activity.GifGiveSettingActivity;
 import com.cyvirel.zhaoxian.shop.UseSteps;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -123,9 +122,7 @@ public class GifGiveSettingActivityTest {
     public void choosingAgainEmptiesTheSourcesCartAndOpensTheGiftGoodsList() throws Exception {
         GifGiveSettingActivity setting = settingOf("2");
         tap(setting.getWindow().getDecorView(), "重新选择");
-        for (JsonElement item : StandInServer.data().getAsJsonArray("cart")) {
-            assertTrue(!"2".equals(item.getAsJsonObject().get("source").getAsString()));
-        }
+        assertNull(StandInSession.row("cart", "source", "2"));
         Activity gifts = next(GiftGoodsListActivity.class);
         List<String> shown = texts(gifts.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("精选专区") && shown.contains("苹果 5斤") && shown.contains("水果拼团礼盒"));

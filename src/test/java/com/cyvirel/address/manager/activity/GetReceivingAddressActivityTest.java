@@ -23,9 +23,7 @@ import com.cyvirel.address.manager.R;
 import com.cyvirel.location.gd.LocationContext;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.address.AddressParameters;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,12 +68,7 @@ public class GetReceivingAddressActivityTest {
         assertEquals("朝阳公园南路 1 号朝阳公园", ((TextView) edit.findViewById(R.id.et_detail_address)).getText().toString());
         edit.findViewById(R.id.tv_save_address).performClick();
         settle();
-        JsonObject kept = null;
-        for (JsonElement address : StandInServer.data().getAsJsonArray("addresses")) {
-            if (new JsonPrimitive("601").equals(address.getAsJsonObject().get("id"))) {
-                kept = address.getAsJsonObject();
-            }
-        }
+        JsonObject kept = StandInSession.row("addresses", "id", "601");
         assertEquals("朝阳公园南路 1 号朝阳公园", kept.get("postAddr").getAsString());
         assertEquals("110105", kept.get("district").getAsString());
     }
