@@ -104,10 +104,7 @@ public class ShoppingCartFragmentTest {
         StandInSession.tap(buyNow.findViewById(com.cyvirel.order.R.id.tv_submit_order));
         assertEquals("2", StandInSession.row("cart", "cartId", "502").get("numInCart").getAsString());
 
-        View banana = StandInSession.withText(home, "香蕉 3斤");
-        while (banana.findViewById(R.id.self_goods_checked_cb) == null) {
-            banana = (View) banana.getParent();
-        }
+        View banana = row(StandInSession.withText(home, "香蕉 3斤"), R.id.self_goods_checked_cb);
         banana.findViewById(R.id.self_goods_checked_cb).performClick();
         settle();
         home.findViewById(R.id.settle_tv).performClick();
@@ -137,23 +134,40 @@ public class ShoppingCartFragmentTest {
         assertNull(StandInSession.row("cart", "cartId", "502"));
         assertFalse(shows(home.getWindow().getDecorView(), "香蕉 3斤"));
         assertTrue(shows(home.getWindow().getDecorView(), "苹果 5斤"));
+
+        // 香蕉 3斤 x3 from its detail is a line of 3: the source-2 香蕉 line that the cart also keeps (1) lends it no count
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3002", false, null);
+        spec = specs(openStarted(), com.cyvirel.zhaoxian.R.id.add_to_cart_tv);
+        ((TextView) spec.findViewById(com.cyvirel.goodsdetail.R.id.btn_num)).setText("3");
+        StandInSession.tap(spec.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm));
+        // on the cart screen, typed 12, it is settled and ordered as 12
+        ServiceFactory.getShoppingCartService().startShoppingCartActivity();
+        ShoppingCartActivity cart = openStarted();
+        banana = row(StandInSession.withText(cart, "香蕉 3斤"), R.id.self_goods_checked_cb);
+        assertNotNull(StandInSession.withText(banana, "3"));
+        typeCount(banana, "3", "12");
+        banana.findViewById(R.id.self_goods_checked_cb).performClick();
+        settle();
+        cart.findViewById(R.id.settle_tv).performClick();
+        settle();
+        confirm = openStarted();
+        assertTrue(shows(confirm.getWindow().getDecorView(), "x12"));
+        assertEquals("189.60", ((TextView) confirm.findViewById(com.cyvirel.order.R.id.tv_last_pay)).getText().toString());
+        confirm.findViewById(com.cyvirel.order.R.id.tv_submit_order).performClick();
+        settle();
+        assertEquals("189.60", orders.get(before + 1).getAsJsonObject().get("totalOrderFee").getAsString());
+        assertEquals("1", StandInSession.row("cart", "source", "2").get("numInCart").getAsString());
     }
 
     @Test
     public void aCountAboveTheSpecsStockIsRefused() throws Exception {
         // the cart screen, whose quantity opens the count dialog
         ServiceFactory.getShoppingCartService().startShoppingCartActivity();
-        View banana = StandInSession.withText((ShoppingCartActivity) openStarted(), "香蕉 3斤");
-        while (banana.findViewById(R.id.self_goods_checked_cb) == null) {
-            banana = (View) banana.getParent();
-        }
+        View banana = row(StandInSession.withText((ShoppingCartActivity) openStarted(), "香蕉 3斤"), R.id.self_goods_checked_cb);
         JsonObject kept = StandInServer.data().getAsJsonArray("cart").get(1).getAsJsonObject();
         // 香蕉 3斤 has 80 in stock: 500 is refused and the cart keeps its 2, 80 is kept
         for (String count : new String[]{"500", "80"}) {
-            StandInSession.tap(StandInSession.withText(banana, "2"));
-            ViewGroup dialog = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-            ((DialogEditGoodsQuantityBinding) DataBindingUtil.getBinding(dialog.getChildAt(0))).etGoodsQuantity.setText(count);
-            StandInSession.tap(StandInSession.withText(dialog, "确定"));
+            typeCount(banana, "2", count);
             assertEquals(count.equals("500") ? "2" : "80", kept.get("numInCart").getAsString());
         }
         // at the stock, + is refused and − takes one off
@@ -190,12 +204,32 @@ public class ShoppingCartFragmentTest {
     /** The cart's 香蕉 row opens its detail, whose button asks the spec: 3斤 is picked. */
     private View bananasSpecs(int button) throws Exception {
         StandInSession.tap(StandInSession.withText(home, "香蕉 3斤"));
-        GoodsDetailActivity detail = openStarted();
+        return specs(openStarted(), button);
+    }
+
+    /** The 香蕉 detail's button asks the spec: 3斤 is picked. */
+    private static View specs(GoodsDetailActivity detail, int button) throws Exception {
         detail.findViewById(button).performClick();
         settle();
         View dialog = ((DialogFragment) detail.getFragmentManager().findFragmentByTag("SpecsDialog")).getDialog().getWindow().getDecorView();
         StandInSession.tap(StandInSession.withText(dialog, "3斤"));
         return dialog;
+    }
+
+    /** The row's count, showing this, is tapped: its count dialog takes the typed count, confirmed. */
+    private static void typeCount(View row, String shown, String count) throws InterruptedException {
+        StandInSession.tap(StandInSession.withText(row, shown));
+        ViewGroup dialog = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((DialogEditGoodsQuantityBinding) DataBindingUtil.getBinding(dialog.getChildAt(0))).etGoodsQuantity.setText(count);
+        StandInSession.tap(StandInSession.withText(dialog, "确定"));
+    }
+
+    /** The row around a text: the nearest view around it that holds the view of that id. */
+    private static View row(View text, int id) {
+        while (text.findViewById(id) == null) {
+            text = (View) text.getParent();
+        }
+        return text;
     }
 
     /** Taps a button that a user sees enabled. */
