@@ -13,10 +13,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
 import com.cyvirel.order.view.ui.PresentGiftOrderSuccessActivity;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.giftbag.GiftGoodsListActivity;
 import com.cyvirel.zhaoxian.givefit.activity.GifGiveSettingActivity;
@@ -84,6 +86,23 @@ public class GifGiveSettingActivityTest {
             UseSteps.settle();
             assertEquals(step[1], StandInSession.row("cart", "source", "15").get("numInCart").getAsString());
         }
+        // its count's dialog takes 1 to 100
+        tap(setting.findViewById(R.id.add_cut_ll), "2");
+        View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(texts(edit).toString(), texts(edit).containsAll(Arrays.asList("修改购买数量", "取消", "确定")));
+        for (String[] step : new String[][] {{"0", "商品数量必须大于0"}, {"101", "总商品数不超过100"}}) {
+            find(edit, EditText.class).setText(step[0]);
+            tap(edit, "确定");
+            assertEquals(step[1], ShadowToast.getTextOfLatestToast());
+        }
+        find(edit, EditText.class).setText("5");
+        tap(edit, "确定");
+        shown = texts(page);
+        assertTrue(shown.toString(), shown.contains("5") && shown.contains("160.00"));
+        assertEquals("5", StandInSession.row("cart", "source", "15").get("numInCart").getAsString());
+        tap(setting.findViewById(R.id.add_cut_ll), "5");
+        find(edit, EditText.class).setText("2");
+        tap(edit, "确定");
         screenshot(page, "gift-setting");
         tap(page, "更换玩法");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -116,6 +135,21 @@ public class GifGiveSettingActivityTest {
         assertEquals("64.00", order.get("totalOrderFee").getAsString());
         assertEquals("1", order.get("send_gift_way").getAsString());
         assertNull(StandInSession.row("cart", "source", "15"));
+    }
+
+    @Test
+    public void minusAtOneTakesTheLineOffAndTheTotalFollows() throws Exception {
+        GifGiveSettingActivity setting = settingOf("2");
+        View page = setting.getWindow().getDecorView();
+        assertTrue(texts(page).toString(), texts(page).containsAll(Arrays.asList("香蕉 3斤", "15.80")));
+        ArrayList<View> minus = new ArrayList<>();
+        page.findViewsWithText(minus, "−", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        minus.get(0).performClick();
+        UseSteps.settle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        List<String> shown = texts(page);
+        assertTrue(shown.toString(), !shown.contains("香蕉 3斤") && shown.contains("0.00"));
+        assertNull(StandInSession.row("cart", "source", "2"));
     }
 
     @Test
