@@ -1,11 +1,17 @@
 package com.cyvirel.staraward;
 
+import static com.cyvirel.staraward.Screens.find;
 import static com.cyvirel.staraward.Screens.root;
 import static com.cyvirel.staraward.Screens.shows;
 import static com.cyvirel.staraward.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.cyvirel.service.ServiceFactory;
@@ -13,12 +19,14 @@ import com.cyvirel.staraward.blockchain.view.activity.AccountIncomeDetailActivit
 import com.cyvirel.staraward.blockchain.view.activity.IncentiveMoneyOrIntegralListActivity;
 import com.cyvirel.staraward.blockchain.view.activity.StarEnergyActivity;
 import com.cyvirel.staraward.blockchain.view.activity.StarRecordActivity;
+import com.cyvirel.staraward.mystar.activity.MyStarActivity;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.finance.view.activity.ConsumeRecordActivity;
 import com.cyvirel.zhaoxian.finance.view.activity.StarIncomeDetailActivity;
 import com.cyvirel.zhaoxian.saleorder.view.activity.SaleOrderMainActivity;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
+import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import server.StandInServer;
@@ -114,5 +123,31 @@ public class StarPersonTabTest {
         shows(root(points), "积分流水");
         shows(root(points), "购物抵扣");
         shows(root(points), "-50");
+    }
+
+    @Test
+    public void starDiamondOpensMyStarWithTheWeeksLineWhosePointsShowTheirDateAndRatio() throws Exception {
+        tap(person, "照现令");
+        Activity myStar = StandInSession.openStarted();
+        assertEquals(MyStarActivity.class, myStar.getClass());
+        // the chart's row, below the stars, scrolled into sight
+        ((RecyclerView) myStar.findViewById(R.id.refresh_recycler_view)).scrollToPosition(1);
+        StandInSession.settle();
+        LineChart chart = myStar.findViewById(R.id.linechart);
+        Rect seen = new Rect();
+        assertTrue(chart.isShown() && chart.getGlobalVisibleRect(seen));
+        assertTrue(seen.width() > 0 && seen.height() > 0 && seen.height() == chart.getHeight());
+        assertEquals(3, chart.getData().getDataSets().get(0).getEntryCount());
+        // the readout that follows the finger is hidden until a point is touched
+        assertNull(find(root(myStar), "兑换比：1.200000"));
+
+        // a finger on the week's middle point, at the chart's middle
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            myStar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, seen.exactCenterX(), seen.exactCenterY(), 0));
+        }
+        StandInSession.settle();
+        shows(root(myStar), "12-11");
+        shows(root(myStar), "兑换比：1.300000");
     }
 }
