@@ -205,7 +205,12 @@ public class IndustryJobsTest extends LocalScreens {
         View center = home.getWindow().getDecorView();
         assertNotNull(find(center, "小明"));
         assertNotNull(find(center, "XM10001"));
+        // the seed's orders by state: one unpaid, two paid and waiting, one sent, one in after-sale
+        assertNotNull(find(center, "待付款"));
+        assertEquals("1", ((TextView) center.findViewById(R.id.tv_pay_num)).getText().toString());
         assertEquals("2", ((TextView) center.findViewById(R.id.tv_delivery_num)).getText().toString());
+        assertEquals("1", ((TextView) center.findViewById(R.id.tv_receive_num)).getText().toString());
+        assertEquals("1", ((TextView) center.findViewById(R.id.tv_after_sale_num)).getText().toString());
     }
 
     @Test

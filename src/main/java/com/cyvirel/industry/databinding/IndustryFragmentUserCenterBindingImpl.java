@@ -35,6 +35,12 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
     private final android.widget.ImageView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -52,7 +58,7 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
     private final android.view.View.OnClickListener mCallback7;
 
     public IndustryFragmentUserCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private IndustryFragmentUserCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -89,6 +95,12 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
         this.tvDeliveryNum.setTag(null);
         this.orderReceive.setTag(null);
         this.orderRefundAfterSale.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.cyvirel.industry.generated.callback.OnClickListener(this, 1);
@@ -191,6 +203,24 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
             }
             return true;
         }
+        else if (fieldId == BR.payCount) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.receiptCount) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.afterSale) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -205,6 +235,9 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
         java.lang.String viewModelLevelName = null;
         java.lang.String viewModelInviteCode = null;
         java.lang.String viewModelDeliveryCount = null;
+        java.lang.String viewModelPayCount = null;
+        java.lang.String viewModelReceiptCount = null;
+        java.lang.String viewModelAfterSale = null;
         com.cyvirel.industry.viewmodel.IndustryUserInfoVM viewModel = mViewModel;
         com.cyvirel.industry.presenter.IndustryUserCenterPresenter presenter = mPresenter;
 
@@ -239,6 +272,30 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
                     viewModelDeliveryCount = viewModel.getDeliveryCount();
                 }
         }
+
+        if ((dirtyFlags & 0xc1L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.payCount
+                    viewModelPayCount = viewModel.getPayCount();
+                }
+        }
+
+        if ((dirtyFlags & 0x141L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.receiptCount
+                    viewModelReceiptCount = viewModel.getReceiptCount();
+                }
+        }
+
+        if ((dirtyFlags & 0x241L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.afterSale
+                    viewModelAfterSale = viewModel.getAfterSale();
+                }
+        }
         if ((dirtyFlags & 0x45L) != 0) {
             // api target 1
 
@@ -258,6 +315,21 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeliveryNum, viewModelDeliveryCount);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelPayCount);
+        }
+        if ((dirtyFlags & 0x141L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, viewModelReceiptCount);
+        }
+        if ((dirtyFlags & 0x241L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView22, viewModelAfterSale);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // api target 1
@@ -405,6 +477,9 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
         flag 4 (0x10L): viewModel.inviteCode
         flag 5 (0x20L): viewModel.deliveryCount
         flag 6 (0x40L): null
+        flag 7 (0x80L): viewModel.payCount
+        flag 8 (0x100L): viewModel.receiptCount
+        flag 9 (0x200L): viewModel.afterSale
     flag mapping end*/
     //end
 }
