@@ -94,6 +94,8 @@ public class GifGiveSettingActivityTest {
 
         tap(page, "去送礼");
         GiftConfirmOrderActivity confirm = next(GiftConfirmOrderActivity.class);
+        shown = texts(confirm.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.get(shown.indexOf("礼包总价") + 1).equals("64.00") && shown.contains("交易成功奖"));
         View row = find(confirm.getWindow().getDecorView(), "账户余额");
         while (row.findViewById(com.cyvirel.order.R.id.fl_start_card_cb_container) == null) {
             row = (View) row.getParent();
