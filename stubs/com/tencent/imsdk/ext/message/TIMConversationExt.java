@@ -38,7 +38,14 @@ public class TIMConversationExt {
     }
 
     public long getUnreadMessageNum() {
-        return conversation.storedMessages().size() - conversation.readCount();
+        List<TIMMessage> all = conversation.storedMessages();
+        long unread = 0;
+        for (TIMMessage msg : all.subList(conversation.readCount(), all.size())) {
+            if (!msg.isSelf()) {
+                unread++;
+            }
+        }
+        return unread;
     }
 
     public void setReadMessage(TIMMessage lastRead, TIMCallBack callBack) {
