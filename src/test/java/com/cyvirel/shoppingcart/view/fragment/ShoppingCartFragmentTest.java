@@ -79,10 +79,7 @@ public class ShoppingCartFragmentTest {
         assertTrue(shows(root, "鲜果铺"));
         assertNotNull(StandInSession.withText(root, "29.90"));
         // 苹果 5斤 is held once: its − can't go lower and is drawn as a grey line
-        View apple = StandInSession.withText(root, "苹果 5斤");
-        while (apple.findViewById(R.id.add_cut_ll) == null) {
-            apple = (View) apple.getParent();
-        }
+        View apple = row(StandInSession.withText(root, "苹果 5斤"), R.id.add_cut_ll);
         View minus = ((ViewGroup) apple.findViewById(R.id.add_cut_ll)).getChildAt(0);
         Bitmap drawn = Bitmap.createBitmap(minus.getWidth(), minus.getHeight(), Bitmap.Config.ARGB_8888);
         minus.draw(new Canvas(drawn));
