@@ -114,7 +114,8 @@ public class GifGiveSettingActivityTest {
         tap(page, "去送礼");
         GiftConfirmOrderActivity confirm = next(GiftConfirmOrderActivity.class);
         shown = texts(confirm.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.get(shown.indexOf("礼包总价") + 1).equals("64.00") && shown.contains("交易成功奖"));
+        // the head: the total and, for the shopkeeper, the reward of 2 x 纸巾 12包's 4 once
+        assertTrue(shown.toString(), shown.subList(shown.indexOf("礼包总价"), shown.indexOf("礼包总价") + 3).equals(Arrays.asList("礼包总价", "64.00", "交易成功奖8照现值")) && !shown.contains("交易成功奖"));
         View row = find(confirm.getWindow().getDecorView(), "账户余额");
         while (row.findViewById(com.cyvirel.order.R.id.fl_start_card_cb_container) == null) {
             row = (View) row.getParent();
