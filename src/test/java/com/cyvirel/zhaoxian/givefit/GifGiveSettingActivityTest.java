@@ -12,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 
@@ -63,6 +65,7 @@ public class GifGiveSettingActivityTest {
     public void aGoodsGivenFromItsDetailIsListedPlayedDirectlyAndPaidFromTheBalance() throws Exception {
         ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3003", false, null);
         GoodsDetailActivity detail = next(GoodsDetailActivity.class);
+        screenshot(detail.getWindow().getDecorView(), "goods-detail-3003");
         ArrayList<View> give = new ArrayList<>();
         detail.getWindow().getDecorView().findViewsWithText(give, "赠好友", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertTrue(give.get(0).isShown() && give.get(0).getWidth() > 0);
@@ -104,6 +107,11 @@ public class GifGiveSettingActivityTest {
         find(edit, EditText.class).setText("2");
         tap(edit, "确定");
         screenshot(page, "gift-setting");
+        // the line shows its goods' picture, the seed's placeholder of 纸巾 12包
+        View picture = setting.findViewById(R.id.self_goods_image_iv);
+        Bitmap drawn = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        picture.draw(new Canvas(drawn));
+        assertEquals(0xFF7FB3D5, drawn.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
         tap(page, "更换玩法");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         find(dialog, "直接送礼").performClick();

@@ -104,7 +104,7 @@ public class MainTabsTest {
         View person = main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
         assertEquals("小红", ((TextView) person.findViewById(R.id.tv_username)).getText().toString());
         assertNotNull(find(person, "银卡会员"));
-        assertEquals("files/avatar-10002.png", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIconUrl());
+        assertEquals(StandInServer.baseUrl() + "files/avatar-10002.png", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIconUrl());
     }
 
     @Test
