@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.base.framework.widget.AutoLoadImageView;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
@@ -61,6 +62,9 @@ public class GoodsDetailActivityTest {
         assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("¥29.90"));
         // where it ships from and to (the user's default address), and no seckill countdown for a goods on no seckill
         assertTrue(shown.toString(), shown.contains("山东烟台 至") && shown.contains("北京市朝阳区朝阳路 1 号") && !shown.contains("00.0"));
+        // the goods' first picture shows in the top banner
+        settle();
+        assertTrue(find(page, AutoLoadImageView.class).getHierarchy().hasImage());
 
         tap(page, "加入购物车");
         View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
