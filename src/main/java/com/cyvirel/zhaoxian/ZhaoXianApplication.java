@@ -6,9 +6,6 @@ import android.os.Bundle;
 
 import com.cyvirel.common.utils.ActivityManager;
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.facebook.imagepipeline.core.ImageTranscoderType;
-import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.cyvirel.zhaoxian.start.InitializeService;
 import com.cyvirel.zhaoxian.start.tinker.Utils;
 
@@ -28,7 +25,7 @@ public class ZhaoXianApplication extends Application {
         com.ea.net.utils.AppInstanceUtils.INSTANCE = this;
         com.cyvirel.permission.utils.PermissionInstanceUtils.INSTANCE = this;
         registerActivityLifecycleCallbacks(ActivityManager.INSTANCE);
-        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).build());
+        Fresco.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
