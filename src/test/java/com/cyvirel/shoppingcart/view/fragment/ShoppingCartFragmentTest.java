@@ -93,6 +93,7 @@ public class ShoppingCartFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void settlingOneTickedGoodsGoesToTheConfirmOrderWithItAloneAndItsSubmitKeepsAnUnpaidOrderAndTakesItOffTheCart() throws Exception {
         // 香蕉 bought now from its detail leaves the cart's two as they are
         View spec = bananasSpecs(com.cyvirel.zhaoxian.R.id.buy_now_tv);
@@ -110,6 +111,11 @@ public class ShoppingCartFragmentTest {
         ConfirmOrderActivity confirm = openStarted();
         assertTrue(shows(confirm.getWindow().getDecorView(), "香蕉 3斤"));
         assertFalse(shows(confirm.getWindow().getDecorView(), "苹果 5斤"));
+        // its line shows its goods' picture, the seed's placeholder of 香蕉
+        View picture = ((ViewGroup) confirm.findViewById(com.cyvirel.order.R.id.rl_goods_img)).getChildAt(0);
+        Bitmap drawn = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        picture.draw(new Canvas(drawn));
+        assertEquals(0xFFE8C547, drawn.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
         // the cart's two 香蕉
         assertEquals("31.60", ((TextView) confirm.findViewById(com.cyvirel.order.R.id.tv_last_pay)).getText().toString());
         JsonArray orders = StandInServer.data().getAsJsonArray("orders");
