@@ -1,5 +1,6 @@
 package com.cyvirel.zhaoxian.givefit;
 
+import static com.cyvirel.localservice.LocalScreens.centre;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static com.cyvirel.zhaoxian.shop.UseSteps.find;
 import static com.cyvirel.zhaoxian.shop.UseSteps.next;
@@ -12,8 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 
@@ -109,9 +108,7 @@ public class GifGiveSettingActivityTest {
         screenshot(page, "gift-setting");
         // the line shows its goods' picture, the seed's placeholder of 纸巾 12包
         View picture = setting.findViewById(R.id.self_goods_image_iv);
-        Bitmap drawn = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
-        picture.draw(new Canvas(drawn));
-        assertEquals(0xFF7FB3D5, drawn.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        assertEquals(0xFF7FB3D5, centre(picture));
         tap(page, "更换玩法");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         find(dialog, "直接送礼").performClick();

@@ -1,5 +1,6 @@
 package com.cyvirel.shoppingcart.view.fragment;
 
+import static com.cyvirel.localservice.LocalScreens.centre;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,8 +12,6 @@ import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
 
 import android.app.DialogFragment;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -81,9 +80,7 @@ public class ShoppingCartFragmentTest {
         // 苹果 5斤 is held once: its − can't go lower and is drawn as a grey line
         View apple = row(StandInSession.withText(root, "苹果 5斤"), R.id.add_cut_ll);
         View minus = ((ViewGroup) apple.findViewById(R.id.add_cut_ll)).getChildAt(0);
-        Bitmap drawn = Bitmap.createBitmap(minus.getWidth(), minus.getHeight(), Bitmap.Config.ARGB_8888);
-        minus.draw(new Canvas(drawn));
-        assertEquals(0xFFCCCCCC, drawn.getPixel(minus.getWidth() / 2, minus.getHeight() / 2));
+        assertEquals(0xFFCCCCCC, centre(minus));
         screenshot(root, "cart-minus-at-one");
         // all ticked: 29.90 + 2 x 15.80 to pay, against 39.90 + 2 x 19.90 at the original prices
         home.findViewById(R.id.select_all_ck).performClick();
@@ -113,9 +110,7 @@ public class ShoppingCartFragmentTest {
         assertFalse(shows(confirm.getWindow().getDecorView(), "苹果 5斤"));
         // its line shows its goods' picture, the seed's placeholder of 香蕉
         View picture = ((ViewGroup) confirm.findViewById(com.cyvirel.order.R.id.rl_goods_img)).getChildAt(0);
-        Bitmap drawn = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
-        picture.draw(new Canvas(drawn));
-        assertEquals(0xFFE8C547, drawn.getPixel(picture.getWidth() / 2, picture.getHeight() / 2));
+        assertEquals(0xFFE8C547, centre(picture));
         // the cart's two 香蕉
         assertEquals("31.60", ((TextView) confirm.findViewById(com.cyvirel.order.R.id.tv_last_pay)).getText().toString());
         JsonArray orders = StandInServer.data().getAsJsonArray("orders");
