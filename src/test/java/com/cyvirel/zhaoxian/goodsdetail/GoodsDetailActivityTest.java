@@ -1,17 +1,21 @@
 package com.cyvirel.zhaoxian.goodsdetail;
 
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static com.cyvirel.zhaoxian.shop.UseSteps.find;
 import static com.cyvirel.zhaoxian.shop.UseSteps.next;
+import static com.cyvirel.zhaoxian.shop.UseSteps.shown;
 import static com.cyvirel.zhaoxian.shop.UseSteps.settle;
 import static com.cyvirel.zhaoxian.shop.UseSteps.started;
 import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
 import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.base.framework.widget.AutoLoadImageView;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
@@ -114,5 +119,52 @@ public class GoodsDetailActivityTest {
         assertEquals("1201", settle.getCombineInfoId());
         shown = texts(confirm.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("香蕉 3斤") && shown.contains("提交订单"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDeliveryRowsDialogListsTheAddressesAndPicksAnotherRegion() throws Exception {
+        View page = detail.getWindow().getDecorView();
+        tap(page, "北京市朝阳区朝阳路 1 号");
+        Dialog delivery = ShadowDialog.getLatestDialog();
+        View sheet = delivery.getWindow().getDecorView();
+        List<String> shown = texts(sheet);
+        screenshot(sheet, "address-delivery-list");
+        // 配送至 lists the user's two addresses
+        assertTrue(shown.toString(), shown.contains("配送至") && shown.contains("选择其他地址")
+                && shown.contains("北京市朝阳区朝阳路 1 号") && shown.contains("北京市朝阳区建国路 8 号"));
+
+        tap(sheet, "选择其他地址");
+        screenshot(sheet, "address-delivery-regions");
+        for (String region : new String[]{"北京市", "北京市", "朝阳区"}) {
+            pick(sheet, region);
+        }
+        assertFalse(delivery.isShowing());
+        assertTrue(texts(page).toString(), texts(page).contains("北京市北京市朝阳区"));
+
+        // reopened, 返回 leaves the picker for the list, and 关闭 closes
+        tap(page, "北京市北京市朝阳区");
+        tap(sheet, "选择其他地址");
+        press(sheet.findViewById(com.cyvirel.address.manager.R.id.iv_back));
+        assertTrue(texts(sheet).contains("北京市朝阳区朝阳路 1 号"));
+        press(sheet.findViewById(com.cyvirel.address.manager.R.id.iv_close));
+        assertFalse(delivery.isShowing());
+    }
+
+    /** Taps a picture that a user sees. */
+    private static void press(View picture) throws InterruptedException {
+        assertTrue(picture.isShown() && picture.getWidth() > 0);
+        picture.performClick();
+        settle();
+    }
+
+    /** Taps the region in the picker's newest page, whose rows come last. */
+    private static void pick(View sheet, String region) throws InterruptedException {
+        View row = null;
+        for (View text : shown(sheet, TextView.class)) {
+            row = region.contentEquals(((TextView) text).getText()) ? text : row;
+        }
+        row.performClick();
+        settle();
     }
 }

@@ -87,6 +87,10 @@ public class ShoppingCartFragmentTest {
         settle();
         assertEquals("61.5", ((TextView) home.findViewById(R.id.text)).getText().toString());
         assertTrue(shows(root, "立省¥18.2"));
+        // the toolbar's 地址 opens the delivery-address dialog with the user's addresses
+        StandInSession.tap(((ViewGroup) home.findViewById(R.id.ll_toolbar)).getChildAt(1));
+        View delivery = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(delivery, "配送至") && shows(delivery, "北京市朝阳区朝阳路 1 号") && shows(delivery, "选择其他地址"));
     }
 
     @Test
