@@ -1,5 +1,6 @@
 package com.cyvirel.address.manager;
 
+import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +80,13 @@ public class AddressManagerActivityTest {
         // the region dialog: province, city, then the district that has no streets
         add.findViewById(R.id.rl_select_location).performClick();
         settle();
+        // at opening, the provinces and the current tab read dark on the dialog's white
+        View regions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        screenshot(regions, "address-region-picker");
+        for (String shown : new String[]{"北京市", "上海市", "省份"}) {
+            int colour = ((TextView) withText(regions, shown)).getCurrentTextColor();
+            assertTrue(shown, Color.alpha(colour) == 0xFF && Color.luminance(colour) < 0.5f);
+        }
         for (String region : new String[]{"北京市", "北京市", "朝阳区"}) {
             pickInRegionDialog(region);
         }

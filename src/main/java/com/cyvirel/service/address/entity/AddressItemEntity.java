@@ -22,7 +22,7 @@ public class AddressItemEntity extends BaseObservable {
      * 0 省，1 市，2 区县，3 街道
      */
     public int level;
-    private int textColor;
+    private int textColor = 0xFF333333;
 
     @Bindable
     public String getAreaName() {
