@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.Subscribe;
 public class LoginWithPasPresenter extends LoginIndexPresenter<LoginWithPasView> {
 
     private LoginModel loginModel;
-    private boolean misPas;
+    private boolean misPas = true;
     private User bindUser;
     private String agreement;
 

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
@@ -76,10 +77,35 @@ public class LoginWithPasActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    private LoginWithPasActivity openAndLogin(String phone, String password) throws Exception {
+    @Test
+    public void oneTapOnShowShowsThePasswordAndASecondHidesIt() throws Exception {
+        LoginWithPasActivity activity = open();
+        EditText password = activity.findViewById(R.id.pasCET);
+        ImageView eye = activity.findViewById(R.id.icon_show_pas);
+        password.setText("abc12345");
+
+        eye.performClick();
+        assertEquals("abc12345", shown(password));
+        assertEquals(R.mipmap.login_btn_open, shadowOf(eye.getDrawable()).getCreatedFromResId());
+
+        eye.performClick();
+        assertEquals("••••••••", shown(password));
+        assertEquals(R.mipmap.login_btn_close, shadowOf(eye.getDrawable()).getCreatedFromResId());
+    }
+
+    /** The field's text as the screen draws it. */
+    private static String shown(EditText field) {
+        return field.getTransformationMethod().getTransformation(field.getText(), field).toString();
+    }
+
+    private LoginWithPasActivity open() {
         ARouter.getInstance().build("/login/login_with_pas_activity").navigation();
         Intent intent = shadowOf(app).getNextStartedActivity();
-        LoginWithPasActivity activity = Robolectric.buildActivity(LoginWithPasActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(LoginWithPasActivity.class, intent).setup().get();
+    }
+
+    private LoginWithPasActivity openAndLogin(String phone, String password) throws Exception {
+        LoginWithPasActivity activity = open();
         ((EditText) activity.findViewById(R.id.phoneCET)).setText(phone);
         ((EditText) activity.findViewById(R.id.pasCET)).setText(password);
         shadowOf(Looper.getMainLooper()).idle();
