@@ -29,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,11 +138,15 @@ public class UserJobsTest {
     }
 
     @Test
-    public void goodsManagerAsksForStockOfSoldOutGoodsAndTakesGoodsOffTheShelf() throws Exception {
+    public void goodsManagerPreviewsTheShopAsksForStockOfSoldOutGoodsAndTakesGoodsOffTheShelf() throws Exception {
         row("goods", "goodsId", "3004").addProperty("goodsInventory", "0");
         Activity goods = open("/user/goods_manager_acticity");
         assertNotNull(find(root(goods), "小明的店"));
         assertNotNull(find(root(goods), "库存120"));
+        // 预览 opens the shop's web page
+        goods.findViewById(R.id.iv_show_more).performClick();
+        assertEquals(StandInServer.baseUrl() + "wap/shop?shopId=201",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url"));
         RecyclerView list = ((RefreshRecyclerView) goods.findViewById(R.id.refresh_recycler_view)).getContentView();
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
