@@ -8,15 +8,22 @@ import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
 import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static server.StandInSession.row;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.base.framework.widget.AutoLoadImageView;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.user.activity.GoodsManagerActivity;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.shop.UseSteps;
@@ -31,9 +38,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** A goods detail opened as the app's goods lists open it, for the seed shopkeeper. */
@@ -94,6 +103,44 @@ public class GoodsDetailActivityTest {
         JsonArray collects = StandInServer.data().getAsJsonArray("goodsCollects");
         assertEquals("1", collects.get(0).getAsJsonObject().get("type").getAsString());
         assertEquals("2", collects.get(1).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
+    public void theShopkeeperTakesTheGoodsOffTheShelfAndPutsThemBack() throws Exception {
+        // the shelf button, first in the bottom bar: red 下架 for goods on the shelf, green 上架 for goods off it
+        assertEquals(0xFFE53935, colour(shelf(detail)));
+        ((View) shelf(detail).getParent()).performClick();
+        settle();
+        assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0xFFA3D771, colour(shelf(detail)));
+
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
+        GoodsDetailActivity again = next(GoodsDetailActivity.class);
+        assertEquals(0xFFA3D771, colour(shelf(again)));
+        // the goods manager's row shows its orange 上架 too
+        GoodsManagerActivity manager = UseSteps.open("/user/goods_manager_acticity", GoodsManagerActivity.class);
+        View item = find(manager.getWindow().getDecorView(), "苹果 5斤");
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        ArrayList<View> button = new ArrayList<>();
+        item.findViewsWithText(button, "上下架", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(0xFFFF9F00, colour(button.get(0)));
+
+        ((View) shelf(again).getParent()).performClick();
+        settle();
+        assertEquals("上架成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", row("goods", "goodsId", "3001").get("status").getAsString());
+    }
+
+    private static ImageView shelf(GoodsDetailActivity detail) {
+        ViewGroup bar = (ViewGroup) detail.findViewById(R.id.bottom_layout).findViewById(R.id.buyer_bottom_layout).getParent();
+        return (ImageView) ((ViewGroup) bar.getChildAt(0)).getChildAt(0);
+    }
+
+    /** The colour at the corner of the picture that a button shows (its words lie in the middle). */
+    private static int colour(View button) {
+        return ((BitmapDrawable) ((ImageView) button).getDrawable()).getBitmap().getPixel(1, 1);
     }
 
     @Test
