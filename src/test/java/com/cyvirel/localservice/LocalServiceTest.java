@@ -23,11 +23,13 @@ import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.localservice.activity.LocalServiceActivity;
 import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
 import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
+import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -97,9 +99,14 @@ public class LocalServiceTest extends LocalScreens {
         View dialog = specDialog(detail);
         dialog.findViewById(com.cyvirel.goodsdetail.R.id.tv_comfirm).performClick();
         settle();
+        Intent confirm = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         PlatformSettleRequest order = confirmOrder();
         assertTrue(order.getGoodsIds(), order.getGoodsIds().contains("\"goodsid\":\"7101\""));
         assertEquals("1", order.getAmount());
+        // the shop owner's confirm order shows the goods' reward
+        Activity page = Robolectric.buildActivity(ConfirmOrderActivity.class, confirm).setup().get();
+        settle();
+        assertNotNull(find(page.getWindow().getDecorView(), "交易成功奖4照现值"));
     }
 
     @Test
