@@ -2,17 +2,22 @@ package com.cyvirel.zhaoxian.main;
 
 import static com.cyvirel.zhaoxian.main.MainScreens.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.business.activity.TabBusModuleActivity;
 import com.cyvirel.goodsdetail.activity.GoodsDiamondActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
+import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.localservice.activity.LocalServiceActivity;
 import com.cyvirel.member.view.activity.MemberAreaActivity;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 import server.StandInSession;
@@ -100,6 +106,25 @@ public class TabIndexTest {
         MainScreens.settle();
         // the card shows the member area's goods from the stand-in
         assertEquals(MemberAreaActivity.class.getName(), MainScreens.tap(screen, "会员礼包").getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHomesMessageEntryReadsAfterATabSwitchAndOpensTheMessageCentre() throws Exception {
+        StandInSession.signIn("10001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainScreens.settle();
+        View screen = main.getWindow().getDecorView();
+
+        TextView message = find(screen, "消息");
+        for (String tab : new String[] {"水果", "推荐"}) {
+            MainScreens.tap(screen, tab);
+            // the word's colour against the top's colour beside it
+            assertNotEquals(tab, message.getCurrentTextColor(), LocalScreens.shownAt(message, 0, 0));
+        }
+        Intent centre = MainScreens.tap(screen, "消息");
+        assertEquals(WebViewActivity.class.getName(), centre.getComponent().getClassName());
+        assertTrue(centre.getStringExtra("url").endsWith("/my.html#/msghome"));
     }
 
     /** The started screen, which must be of type, built from its intent. */

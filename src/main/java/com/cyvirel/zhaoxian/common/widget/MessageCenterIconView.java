@@ -14,8 +14,8 @@ import com.cyvirel.base.framework.widget.msgView.CommonMsgView;
 import com.cyvirel.zhaoxian.R;
 
 /**
- * 顶部栏的消息中心入口：消息图标与“消息”文字。showDrawable(0)为白色图标（深色背景上），
- * showDrawable(1)为深色图标。点击先校验登录，再打开会话列表（页面的绑定另设点击时以页面的为准）
+ * 顶部栏的消息中心入口：消息图标与“消息”文字。showDrawable(0)为白色图标与文字（深色背景上），
+ * showDrawable(1)为深色图标与文字。点击先校验登录，再打开会话列表（页面的绑定另设点击时以页面的为准）
  */
 public class MessageCenterIconView extends CommonMsgView {
     public static final int WHITE = 0;
@@ -59,6 +59,7 @@ public class MessageCenterIconView extends CommonMsgView {
 
     public void showDrawable(int type) {
         ivMessage.setImageResource(type == WHITE ? R.drawable.message_center_icon_white : R.drawable.message_center_icon_black);
+        tvMessage.setTextColor(getResources().getColor(type == WHITE ? R.color.white : R.color.YD_333333));
     }
 
     public void setMessageTextColor(int color) {
