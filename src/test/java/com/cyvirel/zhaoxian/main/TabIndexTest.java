@@ -39,7 +39,7 @@ import server.StandInServer;
 import server.StandInSession;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "h1200dp")
 public class TabIndexTest {
 
     @After
