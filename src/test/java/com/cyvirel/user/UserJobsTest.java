@@ -4,6 +4,7 @@ import static com.cyvirel.user.UserTestSupport.*;
 import static server.StandInSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.user.activity.SignInActivityV2;
 
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,6 +140,7 @@ public class UserJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void goodsManagerAsksForStockOfSoldOutGoodsAndTakesGoodsOffTheShelf() throws Exception {
         row("goods", "goodsId", "3004").addProperty("goodsInventory", "0");
         Activity goods = open("/user/goods_manager_acticity");
@@ -146,7 +150,10 @@ public class UserJobsTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
 
-        find(root(goods), "求补货").performClick();
+        // 求补货 reads: its colour against its pill's beside it
+        TextView ask = find(root(goods), "求补货");
+        assertNotEquals(ask.getCurrentTextColor(), LocalScreens.shownAt(ask, ask.getPaddingLeft() / 2, ask.getHeight() / 2));
+        ask.performClick();
         settle();
         assertEquals("求补货申请已提交", ShadowToast.getTextOfLatestToast());
         assertEquals("3004", row("replenishments", "goodsid", "3004").get("goodsid").getAsString());
