@@ -1,5 +1,6 @@
 package com.cyvirel.localservice;
 
+import static com.cyvirel.localservice.LocalScreens.centre;
 import static com.cyvirel.localservice.LocalScreens.find;
 import static com.cyvirel.localservice.LocalScreens.open;
 import static org.junit.Assert.assertEquals;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LocalServiceTest extends LocalScreens {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHomeListsNearbyStoresAStoreListsItsGoodsAndAGoodsOpensItsDetail() throws Exception {
         ServiceFactory.getLocalService().startLocalServiceActivity();
         LocalServiceActivity home = open(LocalServiceActivity.class);
@@ -52,6 +55,8 @@ public class LocalServiceTest extends LocalScreens {
         LocalServiceShopDetailsActivity shop = open(LocalServiceShopDetailsActivity.class);
         View shopScreen = shop.getWindow().getDecorView();
         assertNotNull(find(shopScreen, "店铺详情"));
+        // the head shows the shop's picture, the seed's placeholder of 街角洗衣店
+        assertEquals(0xFF8D6E63, centre(shop.findViewById(R.id.iv_head_image)));
         RecyclerView goods = ((RefreshRecyclerView) shop.findViewById(R.id.refresh_recycler_view)).getContentView();
         // the shop's header, its two goods and the footer of the last page
         assertEquals(4, goods.getAdapter().getItemCount());

@@ -133,6 +133,12 @@ public class LocalServiceShopTopLayoutBindingImpl extends LocalServiceShopTopLay
             }
             return true;
         }
+        else if (fieldId == BR.headUrl) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -145,6 +151,7 @@ public class LocalServiceShopTopLayoutBindingImpl extends LocalServiceShopTopLay
         }
         java.lang.String viewModelShopName = null;
         java.lang.CharSequence viewModelAddressShow = null;
+        java.lang.String viewModelHeadUrl = null;
         com.cyvirel.localservice.presenter.LocalServiceShopDetailsPresenter eventHandler = mEventHandler;
         com.cyvirel.localservice.model.LocalServiceShopTopVm viewModel = mViewModel;
 
@@ -163,6 +170,14 @@ public class LocalServiceShopTopLayoutBindingImpl extends LocalServiceShopTopLay
                     viewModelAddressShow = viewModel.getAddressShow();
                 }
         }
+
+        if ((dirtyFlags & 0x32L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.headUrl
+                    viewModelHeadUrl = viewModel.getHeadUrl();
+                }
+        }
         if ((dirtyFlags & 0x16L) != 0) {
             // api target 1
 
@@ -172,6 +187,11 @@ public class LocalServiceShopTopLayoutBindingImpl extends LocalServiceShopTopLay
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAddressShow);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            // api target 1
+
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.ivHeadImage, viewModelHeadUrl, 0, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHeadImage.getContext(), R.drawable.local_service_bdfw_icon_dptx), 0, 0);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
@@ -211,6 +231,7 @@ public class LocalServiceShopTopLayoutBindingImpl extends LocalServiceShopTopLay
         flag 2 (0x4L): viewModel.shopName
         flag 3 (0x8L): viewModel.addressShow
         flag 4 (0x10L): null
+        flag 5 (0x20L): viewModel.headUrl
     flag mapping end*/
     //end
 }
