@@ -1,5 +1,6 @@
 package com.cyvirel.industry;
 
+import static com.cyvirel.localservice.LocalScreens.centre;
 import static com.cyvirel.localservice.LocalScreens.find;
 import static com.cyvirel.localservice.LocalScreens.onScreen;
 import static com.cyvirel.localservice.LocalScreens.open;
@@ -62,12 +63,19 @@ public class IndustryJobsTest extends LocalScreens {
 
     @Test
     @Config(qualifiers = "h1000dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCertifiedUsersIndustryHomeShowsItsModules() throws Exception {
         StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
         ServiceFactory.getIndustryService().entryIndustryPage(null);
         IndustryIndexActivity home = open(IndustryIndexActivity.class);
         View screen = home.getWindow().getDecorView();
         assertNotNull(find(screen, "苹果 5斤"));
+        // each goods shows its own picture: 苹果 5斤 the seed's placeholder of 苹果
+        View apple = find(screen, "苹果 5斤");
+        while (apple.findViewById(R.id.iv_image) == null) {
+            apple = (View) apple.getParent();
+        }
+        assertEquals(0xFFD94A4A, centre(apple.findViewById(R.id.iv_image)));
         // its modules: the category cells (YDDH) and the hot-sale strip (YDBL) under the banner (YDLB)
         assertNotNull(find(screen, "五金工具"));
         assertNotNull(find(screen, "爆款"));
