@@ -113,15 +113,15 @@ public class GoodsDetailActivityTest {
     @Test
     public void theShopkeeperTakesTheGoodsOffTheShelfAndPutsThemBack() throws Exception {
         // the shelf button, first in the bottom bar: red 下架 for goods on the shelf, green 上架 for goods off it
-        assertEquals(0xFFE53935, colour(shelf(detail)));
+        assertColour(0xFFE53935, colour(shelf(detail)));
         ((View) shelf(detail).getParent()).performClick();
         settle();
         assertEquals("下架成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(0xFFA3D771, colour(shelf(detail)));
+        assertColour(0xFFA3D771, colour(shelf(detail)));
 
         ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
         GoodsDetailActivity again = next(GoodsDetailActivity.class);
-        assertEquals(0xFFA3D771, colour(shelf(again)));
+        assertColour(0xFFA3D771, colour(shelf(again)));
         // the goods manager's row shows its orange 上架 too
         GoodsManagerActivity manager = UseSteps.open("/user/goods_manager_acticity", GoodsManagerActivity.class);
         View item = find(manager.getWindow().getDecorView(), "苹果 5斤");
@@ -130,7 +130,7 @@ public class GoodsDetailActivityTest {
         }
         ArrayList<View> button = new ArrayList<>();
         item.findViewsWithText(button, "上下架", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertEquals(0xFFFF9F00, colour(button.get(0)));
+        assertColour(0xFFFF9F00, colour(button.get(0)));
 
         ((View) shelf(again).getParent()).performClick();
         settle();
@@ -141,6 +141,13 @@ public class GoodsDetailActivityTest {
     private static ImageView shelf(GoodsDetailActivity detail) {
         ViewGroup bar = (ViewGroup) detail.findViewById(R.id.bottom_layout).findViewById(R.id.buyer_bottom_layout).getParent();
         return (ImageView) ((ViewGroup) bar.getChildAt(0)).getChildAt(0);
+    }
+
+    /** Each channel of the colour within 2 of the expected one (the picture is scaled when drawn). */
+    private static void assertColour(int expected, int colour) {
+        for (int shift = 0; shift < 32; shift += 8) {
+            assertEquals(expected >>> shift & 0xFF, colour >>> shift & 0xFF, 2);
+        }
     }
 
     /** The colour at the corner of the picture that a button shows (its words lie in the middle). */
