@@ -72,28 +72,29 @@ public abstract class LocalScreens {
 
     /** The colour that the view draws at its centre. */
     public static int centre(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+        return drawn(view).getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
     /** The colour that the window shows at the point (x, y) of the view, with what lies behind the view. */
     public static int shownAt(View view, int x, int y) {
-        View root = view.getRootView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        return bitmap.getPixel(at[0] + x, at[1] + y);
+        return drawn(view.getRootView()).getPixel(at[0] + x, at[1] + y);
     }
 
     /** Saves what the view (an activity's or a dialog's window) shows as target/screens/name.png, as AppStart does. */
     public static void screenshot(View root, String name) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(root);
         new File("target/screens").mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File("target/screens", name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** What the view draws, at its own size. */
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 }
