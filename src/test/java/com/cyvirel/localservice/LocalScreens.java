@@ -6,6 +6,7 @@ import static server.StandInSession.settle;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,22 @@ public abstract class LocalScreens {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return drawn(view.getRootView()).getPixel(at[0] + x, at[1] + y);
+    }
+
+    /** How wide the dark (each channel under 0x60) that the view draws spans, first column to last: a drawn word's width. */
+    public static int darkWidth(View view) {
+        Bitmap bitmap = drawn(view);
+        int first = -1, last = -1;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int c = bitmap.getPixel(x, y);
+                if (Color.alpha(c) > 0x80 && Math.max(Color.red(c), Math.max(Color.green(c), Color.blue(c))) < 0x60) {
+                    first = first < 0 ? x : first;
+                    last = x;
+                }
+            }
+        }
+        return first < 0 ? 0 : last - first + 1;
     }
 
     /** Saves what the view (an activity's or a dialog's window) shows as target/screens/name.png, as AppStart does. */

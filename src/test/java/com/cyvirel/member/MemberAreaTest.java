@@ -13,6 +13,7 @@ import static server.StandInSession.settle;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -113,11 +114,17 @@ public class MemberAreaTest extends LocalScreens {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theActivityTabsHeaderShowsEachUsersOwnCurrencyAndUpgradeProgress() throws Exception {
         View header = activityTab();
         assertEquals("100.00", ((TextView) header.findViewById(R.id.tv_num)).getText().toString());
         assertEquals("250", ((TextView) header.findViewById(R.id.tv_consumption)).getText().toString());
         assertNotNull(find(header, "/1000"));
+        // the upgrade bar's label reads, dark over the bar: as wide as "25%" in its 10sp
+        View bar = header.findViewById(R.id.progress);
+        Paint label = new Paint();
+        label.setTextSize(10 * bar.getResources().getDisplayMetrics().scaledDensity);
+        assertEquals(label.measureText("25%"), darkWidth(bar), 3);
 
         // 10002 holds no 照现值 and is a grade lower (银卡), with its own consumption
         StandInServer.stop();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,6 +79,25 @@ public class TabIndexTest {
         assertEquals(HotWeekGoodsActivity.class.getName(), MainScreens.tap(screen, "每周热卖").getComponent().getClassName());
         // the gift list shows its page's goods
         assertNotNull(find(shown(GiftSelectedGoodsListActivity.class, MainScreens.tap(screen, "日用百货")), "纸巾 12包"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSeckillListsRowFillsItsBarAsFarAsItsShownPercent() throws Exception {
+        StandInSession.signIn("10001");
+        View home = shown(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        View list = shown(SecKillGoodsListActivity.class, MainScreens.tap(home, "限时秒杀"));
+        View bar = ((View) find(list, "已抢30%").getParent()).findViewById(com.cyvirel.zhaoxian.R.id.progress);
+
+        int mid = bar.getHeight() / 2, fill = 0;
+        while (LocalScreens.shownAt(bar, fill, mid) == LocalScreens.shownAt(bar, 0, mid)) {
+            fill++;
+        }
+        assertEquals(0.3, fill / (double) bar.getWidth(), 0.02);
+        // its label, dark over the bar: as wide as "30%" in its 10sp
+        Paint label = new Paint();
+        label.setTextSize(10 * bar.getResources().getDisplayMetrics().scaledDensity);
+        assertEquals(label.measureText("30%"), LocalScreens.darkWidth(bar), 3);
     }
 
     @Test

@@ -30,8 +30,7 @@ public class TextProgressBar extends ProgressBar {
     public TextProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setIndeterminate(false);
-        setMax(100);
-        textPaint.setColor(Color.WHITE);
+        textPaint.setColor(Color.BLACK);
         textPaint.setTextSize(getResources().getDisplayMetrics().scaledDensity * 10);
     }
 
@@ -54,7 +53,7 @@ public class TextProgressBar extends ProgressBar {
     @Override
     protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        String text = progressText != null ? progressText : getProgress() + "%";
+        String text = progressText != null ? progressText : getProgress() * 100 / getMax() + "%";
         textPaint.getTextBounds(text, 0, text.length(), bounds);
         canvas.drawText(text, (getWidth() - bounds.width()) / 2f, (getHeight() + bounds.height()) / 2f, textPaint);
     }
