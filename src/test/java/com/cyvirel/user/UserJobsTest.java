@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,6 +147,9 @@ public class UserJobsTest {
         row("goods", "goodsId", "3004").addProperty("goodsInventory", "0");
         Activity goods = open("/user/goods_manager_acticity");
         assertNotNull(find(root(goods), "小明的店"));
+        // the shop's name reads on the header behind it: far apart in lightness
+        TextView shop = find(root(goods), "小明的店");
+        assertTrue(Math.abs(Color.luminance(shop.getCurrentTextColor()) - Color.luminance(LocalScreens.shownAt(shop, -4, shop.getHeight() / 2))) > 0.5);
         assertNotNull(find(root(goods), "库存120"));
         // 预览 opens the shop's web page
         goods.findViewById(R.id.iv_show_more).performClick();
