@@ -76,6 +76,8 @@ public class IndustryJobsTest extends LocalScreens {
             apple = (View) apple.getParent();
         }
         assertEquals(0xFFD94A4A, centre(apple.findViewById(R.id.iv_image)));
+        // in a square, not stretched down the screen
+        assertEquals(apple.findViewById(R.id.iv_image).getWidth(), apple.findViewById(R.id.iv_image).getHeight());
         // its modules: the category cells (YDDH) and the hot-sale strip (YDBL) under the banner (YDLB)
         assertNotNull(find(screen, "五金工具"));
         assertNotNull(find(screen, "爆款"));
