@@ -1,6 +1,7 @@
 package com.cyvirel.shoppingcart.view.fragment;
 
 import static com.cyvirel.localservice.LocalScreens.centre;
+import static com.cyvirel.localservice.LocalScreens.onScreen;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -115,6 +116,9 @@ public class ShoppingCartFragmentTest {
         // its line shows its goods' picture, the seed's placeholder of 香蕉
         View picture = ((ViewGroup) confirm.findViewById(com.cyvirel.order.R.id.rl_goods_img)).getChildAt(0);
         assertEquals(0xFFE8C547, centre(picture));
+        // its bar: 实付款 inset as the rows above are, the shopkeeper's reward on one line
+        assertTrue(onScreen(StandInSession.withText(confirm, "实付款：")).left >= 12 * confirm.getResources().getDisplayMetrics().density);
+        assertEquals(1, ((TextView) StandInSession.withText(confirm, "交易成功奖6照现值")).getLineCount());
         // the cart's two 香蕉
         assertEquals("31.60", ((TextView) confirm.findViewById(com.cyvirel.order.R.id.tv_last_pay)).getText().toString());
         JsonArray orders = StandInServer.data().getAsJsonArray("orders");
