@@ -107,8 +107,13 @@ public class MemberAreaTest extends LocalScreens {
         StandInSession.tap(find(screen, "立即购买"));
 
         View buy = ((DialogFragment) area.getFragmentManager().findFragmentByTag("member")).getDialog().getWindow().getDecorView();
+        // 立即支付 is the pay dialogs' red button, across the dialog under its channels
+        TextView pay = find(buy, "立即支付");
+        assertEquals(0xFFFD2A5B, LocalScreens.shownAt(pay, 2, 2));
+        assertEquals(buy.getWidth(), pay.getWidth());
+        assertTrue(onScreen(pay).top >= onScreen(find(buy, "支付宝")).bottom);
         StandInSession.tap(find(buy, "微信支付"));
-        StandInSession.tap(find(buy, "立即支付"));
+        StandInSession.tap(pay);
         assertUnpaidOrderOf("99.00");
     }
 
