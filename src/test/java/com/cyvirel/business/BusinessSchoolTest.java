@@ -2,15 +2,18 @@ package com.cyvirel.business;
 
 import static com.cyvirel.localservice.LocalScreens.find;
 import static com.cyvirel.localservice.LocalScreens.open;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.StandInSession.settle;
 
 import android.app.Activity;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.widget.AutoLoadImageView;
@@ -39,6 +42,11 @@ public class BusinessSchoolTest extends LocalScreens {
         View screen = home.getWindow().getDecorView();
         assertNotNull(find(screen, "微学习"));
         assertNotNull(find(screen, "12次学习"));
+        // 返回 drawn at its picture's own size, as the other title bars draw it
+        ImageView back = (ImageView) ((ViewGroup) home.findViewById(R.id.title_bar)).getChildAt(0);
+        RectF drawn = new RectF(back.getDrawable().getBounds());
+        back.getImageMatrix().mapRect(drawn);
+        assertEquals(back.getDrawable().getIntrinsicWidth(), Math.round(drawn.width()));
 
         // a tap on an article cell opens that article
         ((View) find(screen, "12次学习").getParent()).performClick();
