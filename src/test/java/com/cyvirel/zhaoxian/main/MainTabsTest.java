@@ -1,5 +1,6 @@
 package com.cyvirel.zhaoxian.main;
 
+import static com.cyvirel.localservice.LocalScreens.onScreen;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -210,6 +211,10 @@ public class MainTabsTest {
 
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, "邀请码：XM10001"));
+        // its QR and its button in the middle of the screen
+        int middle = main.getWindow().getDecorView().getWidth() / 2;
+        assertEquals(middle, onScreen(dialog.findViewById(com.cyvirel.common.framework.R.id.qr_code)).centerX(), 1);
+        assertEquals(middle, onScreen(dialog.findViewById(com.cyvirel.common.framework.R.id.buyer_download_iv)).centerX(), 1);
         assertNotNull(((ImageView) dialog.findViewById(com.cyvirel.common.framework.R.id.qr_code)).getDrawable());
 
         // 保存 draws the QR and the code into a picture that goes to the gallery (MediaStore)
