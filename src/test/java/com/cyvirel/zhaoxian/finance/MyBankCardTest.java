@@ -1,5 +1,6 @@
 package com.cyvirel.zhaoxian.finance;
 
+import static com.cyvirel.localservice.LocalScreens.centre;
 import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -65,6 +67,7 @@ public class MyBankCardTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCardIsAddedThroughTheThreeStepsAndABranchlessCardGetsItsBranch() throws Exception {
         // as the finance entries open the list, with the signed-in user's withdraw password flag
         UserInfo user = FriendShipShopPreferences.getInstance().getUser().getUserInfo();
@@ -99,6 +102,11 @@ public class MyBankCardTest {
         list.scrollToPosition(2);
         settle();
         assertNotNull(withText(cards, "中国农业银行"));
+        // with its bank's logo, the seed's green placeholder of 中国农业银行
+        int logo = centre(((View) withText(cards, "中国农业银行").getParent()).findViewById(R.id.iv_bank_logo));
+        for (int shift = 0; shift < 24; shift += 8) {
+            assertEquals(0x2E7D32 >>> shift & 0xFF, logo >>> shift & 0xFF, 2);
+        }
 
         ((View) withText(cards, "请完善支行信息").getParent()).performClick();
         AddBranchBankInfoActivity branch = openStarted();
