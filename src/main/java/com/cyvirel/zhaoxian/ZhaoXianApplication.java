@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import com.cyvirel.common.utils.ActivityManager;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.cyvirel.zhaoxian.start.InitializeService;
 import com.cyvirel.zhaoxian.start.tinker.Utils;
 
@@ -25,7 +28,9 @@ public class ZhaoXianApplication extends Application {
         com.ea.net.utils.AppInstanceUtils.INSTANCE = this;
         com.cyvirel.permission.utils.PermissionInstanceUtils.INSTANCE = this;
         registerActivityLifecycleCallbacks(ActivityManager.INSTANCE);
-        Fresco.initialize(this);
+        // the pipeline's Java side: its memory in Java buffers and the Java transcoder, so no native library is needed
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).build());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

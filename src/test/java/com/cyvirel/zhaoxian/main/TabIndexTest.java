@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyvirel.base.webview.WebViewActivity;
@@ -67,11 +68,21 @@ public class TabIndexTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theRecommendPagesCellsOpenTheirScreens() throws Exception {
         MainScreens.start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainScreens.settle();
         View screen = main.getWindow().getDecorView();
+
+        // the first cell shows its own picture, ad-011.png's green: a first frame starts its fade-in, the next shows it
+        View picture = ((ViewGroup) find(screen, "新鲜水果").getParent()).getChildAt(0);
+        LocalScreens.shownAt(picture, 0, 0);
+        MainScreens.settle();
+        int shown = LocalScreens.shownAt(picture, picture.getWidth() / 2, picture.getHeight() / 2);
+        for (int shift = 0; shift < 24; shift += 8) {
+            assertEquals(0x1B5E20 >>> shift & 0xFF, shown >>> shift & 0xFF, 2);
+        }
 
         assertEquals(SecondaryCategoryActivity.class.getName(), MainScreens.tap(screen, "新鲜水果").getComponent().getClassName());
         assertEquals(SecKillGoodsListActivity.class.getName(), MainScreens.tap(screen, "限时秒杀").getComponent().getClassName());
