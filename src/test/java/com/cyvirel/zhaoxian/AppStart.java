@@ -184,6 +184,9 @@ public class AppStart {
         if (root.getWidth() == 0 || root.getHeight() == 0) {
             return;
         }
+        // a first frame, as a screen draws one, starts the pictures' fade-in (Fresco's 300 ms); the next shows them
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        settle(Duration.ofMillis(500));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         screens.mkdirs();
