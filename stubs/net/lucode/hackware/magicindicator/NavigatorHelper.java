@@ -60,6 +60,9 @@ public class NavigatorHelper {
                 dispatchLeave(next, 1f - positionOffset, false);
                 dispatchEnter(position, 1f - positionOffset, false);
             }
+        } else if (mListener != null && mTotalCount > 0) {
+            // settled (a first layout, a jump): the shown page is entered fully
+            dispatchEnter(mCurrentIndex, 1f, leftToRight);
         }
         mLastPositionOffsetSum = sum;
     }

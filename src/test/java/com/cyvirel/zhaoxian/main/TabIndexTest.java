@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -96,14 +97,12 @@ public class TabIndexTest {
     }
 
     @Test
-    public void theSelectTabShowsTheMemberCardWithTheMemberAreasGoodsAndItOpensTheMemberArea() throws Exception {
+    public void theRecommendTabShowsTheMemberCardWithTheMemberAreasGoodsAndItOpensTheMemberArea() throws Exception {
         StandInSession.signIn("10001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainScreens.settle();
         View screen = main.getWindow().getDecorView();
 
-        StandInSession.withText(screen, "严选").performClick();
-        MainScreens.settle();
         // the card shows the member area's goods from the stand-in
         assertEquals(MemberAreaActivity.class.getName(), MainScreens.tap(screen, "会员礼包").getComponent().getClassName());
     }
@@ -117,11 +116,17 @@ public class TabIndexTest {
         View screen = main.getWindow().getDecorView();
 
         TextView message = find(screen, "消息");
+        // at start, the white word on the top in the home banner's tone (the seed's #2E86C1)
+        assertEquals(Color.WHITE, message.getCurrentTextColor());
+        assertEquals(0xFF2E86C1, LocalScreens.shownAt(message, 0, 0));
         for (String tab : new String[] {"水果", "推荐"}) {
             MainScreens.tap(screen, tab);
             // the word's colour against the top's colour beside it
             assertNotEquals(tab, message.getCurrentTextColor(), LocalScreens.shownAt(message, 0, 0));
         }
+        // back on 推荐, the white word on the banner's tone again
+        assertEquals(Color.WHITE, message.getCurrentTextColor());
+        assertEquals(0xFF2E86C1, LocalScreens.shownAt(message, 0, 0));
         Intent centre = MainScreens.tap(screen, "消息");
         assertEquals(WebViewActivity.class.getName(), centre.getComponent().getClassName());
         assertTrue(centre.getStringExtra("url").endsWith("/my.html#/msghome"));

@@ -357,6 +357,9 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
                 // If several entities are EA-select, only the last fragment is kept as
                 // todayFragment for banner start/stop.
                 todayFragment = TabIndexModuleFragment.newInstance();
+                todayFragment.setOnDataLoadListener(onDataLoadListener);
+                todayFragment.setInnerScrollListener(innerScrollListener);
+                todayFragment.setOnPageListener(bannerPageChangeListener);
                 fragments.add(todayFragment);
             }
             mTitleDataList.add(listEntity.getTitle());
