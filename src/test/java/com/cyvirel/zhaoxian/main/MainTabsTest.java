@@ -295,7 +295,8 @@ public class MainTabsTest {
         version.addProperty("upMsg", "修复已知问题");
         home();
 
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // the one still shown (the home's loading dialog comes and goes meanwhile)
+        View dialog = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()).findFirst().get().getWindow().getDecorView();
         assertNotNull(find(dialog, "修复已知问题"));
         assertTrue(find(dialog, "立即更新").isShown());
 
