@@ -76,6 +76,13 @@ public abstract class LocalScreens {
         return drawn(view).getPixel(view.getWidth() / 2, view.getHeight() / 2);
     }
 
+    /** Each channel of the colour within 2 of the expected one (a picture drawn scaled may come out a step off). */
+    public static void assertColour(int expected, int colour) {
+        for (int shift = 0; shift < 32; shift += 8) {
+            assertEquals(expected >>> shift & 0xFF, colour >>> shift & 0xFF, 2);
+        }
+    }
+
     /** The colour that the window shows at the point (x, y) of the view, with what lies behind the view. */
     public static int shownAt(View view, int x, int y) {
         int[] at = new int[2];

@@ -1,5 +1,6 @@
 package com.cyvirel.zhaoxian.finance;
 
+import static com.cyvirel.localservice.LocalScreens.assertColour;
 import static com.cyvirel.localservice.LocalScreens.centre;
 import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.openStarted;
@@ -103,10 +104,7 @@ public class MyBankCardTest {
         settle();
         assertNotNull(withText(cards, "中国农业银行"));
         // with its bank's logo, the seed's green placeholder of 中国农业银行
-        int logo = centre(((View) withText(cards, "中国农业银行").getParent()).findViewById(R.id.iv_bank_logo));
-        for (int shift = 0; shift < 24; shift += 8) {
-            assertEquals(0x2E7D32 >>> shift & 0xFF, logo >>> shift & 0xFF, 2);
-        }
+        assertColour(0xFF2E7D32, centre(((View) withText(cards, "中国农业银行").getParent()).findViewById(R.id.iv_bank_logo)));
 
         ((View) withText(cards, "请完善支行信息").getParent()).performClick();
         AddBranchBankInfoActivity branch = openStarted();

@@ -1,5 +1,6 @@
 package com.cyvirel.zhaoxian.goodsdetail;
 
+import static com.cyvirel.localservice.LocalScreens.assertColour;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static com.cyvirel.zhaoxian.shop.UseSteps.find;
 import static com.cyvirel.zhaoxian.shop.UseSteps.next;
@@ -141,13 +142,6 @@ public class GoodsDetailActivityTest {
     private static ImageView shelf(GoodsDetailActivity detail) {
         ViewGroup bar = (ViewGroup) detail.findViewById(R.id.bottom_layout).findViewById(R.id.buyer_bottom_layout).getParent();
         return (ImageView) ((ViewGroup) bar.getChildAt(0)).getChildAt(0);
-    }
-
-    /** Each channel of the colour within 2 of the expected one (the picture is scaled when drawn). */
-    private static void assertColour(int expected, int colour) {
-        for (int shift = 0; shift < 32; shift += 8) {
-            assertEquals(expected >>> shift & 0xFF, colour >>> shift & 0xFF, 2);
-        }
     }
 
     /** The colour at the corner of the picture that a button shows (its words lie in the middle). */

@@ -81,10 +81,7 @@ public class TabIndexTest {
         View picture = ((ViewGroup) find(screen, "新鲜水果").getParent()).getChildAt(0);
         LocalScreens.shownAt(picture, 0, 0);
         MainScreens.settle();
-        int shown = LocalScreens.shownAt(picture, picture.getWidth() / 2, picture.getHeight() / 2);
-        for (int shift = 0; shift < 24; shift += 8) {
-            assertEquals(0x1B5E20 >>> shift & 0xFF, shown >>> shift & 0xFF, 2);
-        }
+        LocalScreens.assertColour(0xFF1B5E20, LocalScreens.shownAt(picture, picture.getWidth() / 2, picture.getHeight() / 2));
 
         assertEquals(SecondaryCategoryActivity.class.getName(), MainScreens.tap(screen, "新鲜水果").getComponent().getClassName());
         assertEquals(SecKillGoodsListActivity.class.getName(), MainScreens.tap(screen, "限时秒杀").getComponent().getClassName());
