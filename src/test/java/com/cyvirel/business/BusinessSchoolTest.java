@@ -2,13 +2,12 @@ package com.cyvirel.business;
 
 import static com.cyvirel.localservice.LocalScreens.find;
 import static com.cyvirel.localservice.LocalScreens.open;
-import static org.junit.Assert.assertEquals;
+import static com.cyvirel.localservice.LocalScreens.assertDrawnAtOwnWidth;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static server.StandInSession.settle;
 
 import android.app.Activity;
-import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.widget.AutoLoadImageView;
 import com.cyvirel.business.activity.ArticleDetailActivity;
 import com.cyvirel.business.activity.BusArticleListActivity;
+import com.cyvirel.business.activity.BusinessSearchActivity;
 import com.cyvirel.business.activity.MaterialLibraryActivity;
 import com.cyvirel.business.activity.TabBusModuleActivity;
 import com.cyvirel.localservice.LocalScreens;
@@ -42,11 +42,11 @@ public class BusinessSchoolTest extends LocalScreens {
         View screen = home.getWindow().getDecorView();
         assertNotNull(find(screen, "微学习"));
         assertNotNull(find(screen, "12次学习"));
-        // 返回 drawn at its picture's own size, as the other title bars draw it
-        ImageView back = (ImageView) ((ViewGroup) home.findViewById(R.id.title_bar)).getChildAt(0);
-        RectF drawn = new RectF(back.getDrawable().getBounds());
-        back.getImageMatrix().mapRect(drawn);
-        assertEquals(back.getDrawable().getIntrinsicWidth(), Math.round(drawn.width()));
+        // 返回 drawn at its picture's own size, as the other title bars draw it, here and on the school's search
+        assertDrawnAtOwnWidth((ImageView) ((ViewGroup) home.findViewById(R.id.title_bar)).getChildAt(0));
+        find(screen, "搜索").performClick();
+        BusinessSearchActivity search = open(BusinessSearchActivity.class);
+        assertDrawnAtOwnWidth((ImageView) ((ViewGroup) search.findViewById(R.id.tool_bar).getParent()).getChildAt(1));
 
         // a tap on an article cell opens that article
         ((View) find(screen, "12次学习").getParent()).performClick();

@@ -8,8 +8,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -104,6 +106,13 @@ public abstract class LocalScreens {
             }
         }
         return first < 0 ? 0 : last - first + 1;
+    }
+
+    /** The picture the image view shows is drawn as wide as it is (its dp size), not shrunk into its box. */
+    public static void assertDrawnAtOwnWidth(ImageView view) {
+        RectF drawn = new RectF(view.getDrawable().getBounds());
+        view.getImageMatrix().mapRect(drawn);
+        assertEquals(view.getDrawable().getIntrinsicWidth(), Math.round(drawn.width()));
     }
 
     /** Saves what the view (an activity's or a dialog's window) shows as target/screens/name.png, as AppStart does. */

@@ -1,5 +1,6 @@
 package com.cyvirel.staraward;
 
+import static com.cyvirel.localservice.LocalScreens.assertDrawnAtOwnWidth;
 import static com.cyvirel.staraward.Screens.find;
 import static com.cyvirel.staraward.Screens.open;
 import static com.cyvirel.staraward.Screens.root;
@@ -15,6 +16,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,6 +106,8 @@ public class StarScreensTest {
         Activity value = StandInSession.openStarted();
         assertEquals(StarDiamondValueActivity.class, value.getClass());
         shows(root(value), "1.200000");
+        // 返回 at its picture's own size, here and in the mall
+        assertDrawnAtOwnWidth((ImageView) ((ViewGroup) value.findViewById(R.id.rl_title_bar)).getChildAt(0));
         ((RecyclerView) value.findViewById(R.id.recycler_view)).scrollToPosition(2);
         StandInSession.settle();
         shows(root(value), "照现令优选");
@@ -152,6 +157,7 @@ public class StarScreensTest {
         ServiceFactory.getStarawardService().entryStarDiamondMallActivity();
         Activity mall = StandInSession.openStarted();
         shows(root(mall), "照现令商城");
+        assertDrawnAtOwnWidth(mall.findViewById(R.id.back));
         shows(root(mall), "苹果 5斤");
         shows(root(mall), "¥29.90");
     }

@@ -1,5 +1,6 @@
 package com.cyvirel.zhaoxian.givefit;
 
+import static com.cyvirel.localservice.LocalScreens.assertDrawnAtOwnWidth;
 import static com.cyvirel.localservice.LocalScreens.centre;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static com.cyvirel.zhaoxian.shop.UseSteps.find;
@@ -78,6 +79,8 @@ public class GifGiveSettingActivityTest {
         // the gift page lists what was added with the gift source, and only that
         GifGiveSettingActivity setting = next(GifGiveSettingActivity.class);
         View page = setting.getWindow().getDecorView();
+        // its 返回 at its picture's own size
+        assertDrawnAtOwnWidth(setting.findViewById(R.id.back));
         List<String> shown = texts(page);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("纸巾 12包", "12包装", "¥32.00", "2", "64.00")) && !shown.contains("苹果 5斤"));
         // its + and − change the line's kept count
