@@ -2,8 +2,10 @@ package com.cyvirel.zhaoxian.main;
 
 import static com.cyvirel.localservice.LocalScreens.onScreen;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
+import static com.cyvirel.localservice.LocalScreens.shownAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -216,6 +218,9 @@ public class MainTabsTest {
         assertEquals(middle, onScreen(dialog.findViewById(com.cyvirel.common.framework.R.id.qr_code)).centerX(), 1);
         assertEquals(middle, onScreen(dialog.findViewById(com.cyvirel.common.framework.R.id.buyer_download_iv)).centerX(), 1);
         assertNotNull(((ImageView) dialog.findViewById(com.cyvirel.common.framework.R.id.qr_code)).getDrawable());
+        // a user with no shop logo sees no placeholder square (#CCCCCC) where the logo would be
+        View logo = dialog.findViewById(com.cyvirel.common.framework.R.id.shop_logo_iv);
+        assertNotEquals(0xFFCCCCCC, shownAt(logo, logo.getWidth() / 2, logo.getHeight() / 2));
 
         // 保存 draws the QR and the code into a picture that goes to the gallery (MediaStore)
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
