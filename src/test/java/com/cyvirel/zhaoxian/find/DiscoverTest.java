@@ -18,6 +18,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.widget.EditText;
 
+import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.photo.model.PhotoViewObj;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.common.bindingdata.adapter.BindingMoreTypeAdapter;
@@ -32,6 +33,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -230,6 +232,18 @@ public class DiscoverTest {
         settle();
         View count = ((ViewGroup) StandInSession.withText(main, "动态").getParent()).getChildAt(0);
         assertEquals("2", ((TextView) count).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theGoodsPickersRowsShowTheirGoodsPictures() throws Exception {
+        IssueDynamicActivity issue = Robolectric.buildActivity(IssueDynamicActivity.class).setup().get();
+        ((View) issue.findViewById(R.id.tv_add_goods).getParent()).performClick();
+        SelectGoodsActivity select = Robolectric.buildActivity(SelectGoodsActivity.class,
+                shadowOf(issue).getNextStartedActivityForResult().intent).setup().get();
+        settle();
+        // the first row, 苹果 5斤's, shows the seed's red picture of 苹果, not the grey default
+        LocalScreens.assertColour(0xFFD94A4A, LocalScreens.centre(select.findViewById(R.id.select_goods_image_iv)));
     }
 
     static boolean shows(View view, String text) {
