@@ -1,5 +1,6 @@
 package com.cyvirel.industry;
 
+import static com.cyvirel.localservice.LocalScreens.assertColour;
 import static com.cyvirel.localservice.LocalScreens.centre;
 import static com.cyvirel.localservice.LocalScreens.find;
 import static com.cyvirel.localservice.LocalScreens.onScreen;
@@ -251,6 +252,18 @@ public class IndustryJobsTest extends LocalScreens {
         assertEquals("0", order.get("payStatus").getAsString());
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(specialist).getNextStartedActivity());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theIndustryHomesBannerShowsItsWidePicture() throws Exception {
+        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        View banner = home.findViewById(com.cyvirel.zhaoxian.R.id.banner);
+        // the seed's blue banner picture fills it, from its left edge to its middle, not a strip on grey
+        assertColour(0xFF2E86C1, LocalScreens.shownAt(banner, 10, banner.getHeight() / 2));
+        assertColour(0xFF2E86C1, LocalScreens.shownAt(banner, banner.getWidth() / 2, banner.getHeight() / 2));
     }
 
     private <T extends Activity> T identificationForm(String choice, Class<T> type) throws Exception {
