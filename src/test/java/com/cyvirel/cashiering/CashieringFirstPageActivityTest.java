@@ -1,5 +1,7 @@
 package com.cyvirel.cashiering;
 
+import static com.cyvirel.localservice.LocalScreens.assertColour;
+import static com.cyvirel.localservice.LocalScreens.centre;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,6 +99,14 @@ public class CashieringFirstPageActivityTest {
         // the last seven days: both stores' deals
         assertEquals("￥108.50", total.getText().toString());
         assertEquals("小明的二店", storeNameAt(stores, 1));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDealsRowShowsItsBuyersAvatar() throws Exception {
+        View row = (View) StandInSession.withText(firstPage(), "小红购买小明的店服务").getParent().getParent();
+        // 小红's blue avatar
+        assertColour(0xFF5E8FD0, centre(row.findViewById(R.id.iv_head)));
     }
 
     private static CashieringFirstPageActivity firstPage() throws Exception {

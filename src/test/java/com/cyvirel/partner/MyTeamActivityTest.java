@@ -1,6 +1,9 @@
 package com.cyvirel.partner;
 
+import static com.cyvirel.localservice.LocalScreens.assertColour;
+import static com.cyvirel.localservice.LocalScreens.centre;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.withText;
@@ -26,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
+import server.StandInSession;
 
 import java.time.Duration;
 
@@ -79,6 +84,17 @@ public class MyTeamActivityTest {
         assertEquals(View.GONE, members.findViewById(R.id.ll_non_layout).getVisibility());
         assertNotNull(withText(members, "微信昵称：小芳"));
         assertEquals(3, ((RefreshRecyclerView) members.findViewById(R.id.refresh_recycler_view)).getContentView().getAdapter().getItemCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMembersRowShowsTheirAvatarAndOneWithoutStaysEmpty() throws Exception {
+        StandInSession.signIn("10001");
+        ServiceFactory.getYDPartnerService().startMyTeamActivity(0);
+        MyTeamActivity team = StandInSession.openStarted();
+        // 小红's row shows her blue avatar; 小刚 has none, so his shows no blue
+        assertColour(0xFF5E8FD0, centre(((View) withText(team, "微信昵称：小红").getParent()).findViewById(R.id.iv_head)));
+        assertNotEquals(0xFF5E8FD0, centre(((View) withText(team, "微信昵称：小刚").getParent()).findViewById(R.id.iv_head)));
     }
 
     private static void settle() throws InterruptedException {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
+import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.partner.activity.MyTeamActivity;
 import com.cyvirel.partner.activity.YDPartnerActivity;
 import com.cyvirel.partner.adapter.AfterRegistTaskContainerAdapter;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.StandInServer;
 
@@ -114,6 +116,18 @@ public class YDPartnerActivityTest {
         ArrayList<View> found = new ArrayList<>();
         list.findViewsWithText(found, "直属团长数", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLeadersTeamCardShowsAMembersAvatar() throws Exception {
+        YDPartnerActivity page = openFromPersonTab("10001", "市场主管");
+        RecyclerView list = ((RefreshRecyclerView) page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view)).getContentView();
+        list.scrollToPosition(2);
+        StandInSession.settle();
+        // 小红's blue avatar
+        View row = (View) StandInSession.withText(list, "微信昵称：小红").getParent();
+        LocalScreens.assertColour(0xFF5E8FD0, LocalScreens.centre(row.findViewById(com.cyvirel.user.R.id.iv_head)));
     }
 
     /** Signs the seed user in, then taps the partner level on the person tab, as a user reaches the page. */
