@@ -69,6 +69,19 @@ public class Banner extends RelativeLayout {
         });
     }
 
+    /**
+     * The app's callers fix its width at 360dp, the design width that the app's screen adaptation
+     * makes the screen's width; on a narrower host screen the banner keeps to its parent's width.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View parent = (View) getParent();
+        if (parent != null && parent.getWidth() > 0 && MeasureSpec.getSize(widthMeasureSpec) > parent.getWidth()) {
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(parent.getWidth(), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public Banner setBannerStyle(int bannerStyle) {
         this.bannerStyle = bannerStyle;
         return this;

@@ -264,6 +264,8 @@ public class IndustryJobsTest extends LocalScreens {
         // the seed's blue banner picture fills it, from its left edge to its middle, not a strip on grey
         assertColour(0xFF2E86C1, LocalScreens.shownAt(banner, 10, banner.getHeight() / 2));
         assertColour(0xFF2E86C1, LocalScreens.shownAt(banner, banner.getWidth() / 2, banner.getHeight() / 2));
+        // and it is as wide as the screen, its right edge not cut off
+        assertEquals(home.getWindow().getDecorView().getWidth(), banner.getWidth());
     }
 
     private <T extends Activity> T identificationForm(String choice, Class<T> type) throws Exception {
