@@ -1,5 +1,7 @@
 package com.cyvirel.zhaoxian.shop;
 
+import static com.cyvirel.localservice.LocalScreens.assertColour;
+import static com.cyvirel.localservice.LocalScreens.centre;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static com.cyvirel.zhaoxian.shop.UseSteps.find;
 import static com.cyvirel.zhaoxian.shop.UseSteps.next;
@@ -20,6 +22,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,7 +41,9 @@ import com.cyvirel.zhaoxian.shop.activity.DrawNameActivity;
 import com.cyvirel.zhaoxian.shop.activity.PublishBargainActivity;
 import com.cyvirel.zhaoxian.shop.activity.RecommendBrandDetailActivity;
 import com.cyvirel.zhaoxian.shop.activity.RecommendRecordActivity;
+import com.cyvirel.zhaoxian.shop.activity.SelectCenterGiftBagActivity;
 import com.cyvirel.zhaoxian.shop.activity.SelectGiftGagActivity;
+import com.cyvirel.zhaoxian.shop.activity.SelectResultGiftGagActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopInfoActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopKeeperActivityDetailActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopKeeperPartakeActivityDetailActivity;
@@ -140,15 +145,7 @@ public class ShopScreensTest {
         Intent pick = started();
         SelectGiftGagActivity<?> gifts = Robolectric.buildActivity(SelectGiftGagActivity.class, pick).setup().get();
         settle();
-        View cell = find(gifts.getWindow().getDecorView(), "苹果 5斤");
-        while (cell.findViewById(R.id.tv_select) == null) {
-            cell = (View) cell.getParent();
-        }
-        cell.findViewById(R.id.tv_select).performClick();
-        settle();
-        View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tap(spec, "10斤");
-        tap(spec, "确定");
+        pickApples10(gifts);
         assertTrue(gifts.isFinishing());
         shadowOf(publish).receiveResult(pick, shadowOf(gifts).getResultCode(), shadowOf(gifts).getResultIntent());
         settle();
@@ -190,6 +187,56 @@ public class ShopScreensTest {
         tap(list.getWindow().getDecorView(), "苹果 10斤");
         shown = texts(next(SuperDetailsListActivity.class).getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("苹果 10斤") && shown.contains("55.00") && shown.contains("3人"));
+    }
+
+    @Test
+    public void theGiftPickersBarLeavesWithBackAndItsFieldAndSearchFindAGiftThatComesBackToTheForm() throws Exception {
+        Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
+        tap(list.getWindow().getDecorView(), "立即发起");
+        PublishBargainActivity<?> publish = next(PublishBargainActivity.class);
+        View form = publish.getWindow().getDecorView();
+        tap(form, "+ 选择礼包商品");
+        SelectGiftGagActivity<?> gifts = next(SelectGiftGagActivity.class);
+        ImageView back = gifts.findViewById(R.id.back);
+        assertTrue(back.isShown() && back.getDrawable() != null && back.getWidth() - back.getPaddingLeft() - back.getPaddingRight() >= back.getDrawable().getIntrinsicWidth());
+        back.performClick();
+        assertTrue(gifts.isFinishing());
+
+        tap(form, "+ 选择礼包商品");
+        Intent pick = started();
+        gifts = Robolectric.buildActivity(SelectGiftGagActivity.class, pick).setup().get();
+        settle();
+        tap(gifts.getWindow().getDecorView(), "搜索");
+        assertEquals(SelectCenterGiftBagActivity.class.getName(), started().getComponent().getClassName());
+        EditText field = gifts.findViewById(R.id.et_search);
+        assertTrue(field.isShown() && field.getHint().length() > 0);
+        field.performClick();
+        Intent search = started();
+        assertEquals(SelectCenterGiftBagActivity.class.getName(), search.getComponent().getClassName());
+        SelectCenterGiftBagActivity centre = Robolectric.buildActivity(SelectCenterGiftBagActivity.class, search).setup().get();
+        ((EditText) centre.findViewById(R.id.search_name_cet)).setText("苹果");
+        tap(centre.getWindow().getDecorView(), "搜索");
+        Intent found = started();
+        SelectResultGiftGagActivity results = Robolectric.buildActivity(SelectResultGiftGagActivity.class, found).setup().get();
+        settle();
+        // the result rows pick as the gift list's rows do, the chosen spec going back through the centre and the list
+        pickApples10(results);
+        shadowOf(centre).receiveResult(found, shadowOf(results).getResultCode(), shadowOf(results).getResultIntent());
+        shadowOf(gifts).receiveResult(search, shadowOf(centre).getResultCode(), shadowOf(centre).getResultIntent());
+        shadowOf(publish).receiveResult(pick, shadowOf(gifts).getResultCode(), shadowOf(gifts).getResultIntent());
+        settle();
+        assertNotNull(find(form, "佣金：8元/个"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSuperBargainsDetailShowsItsGoodsPictureAsASquare() throws Exception {
+        Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
+        tap(list.getWindow().getDecorView(), "苹果 5斤");
+        ImageView picture = next(SuperDetailsListActivity.class).findViewById(R.id.iv_goods_image);
+        assertTrue(picture.isShown() && picture.getWidth() > 50 && picture.getWidth() == picture.getHeight());
+        // goods-3001-1.png's red, which the seed names
+        assertColour(0xFFD94A4A, centre(picture));
     }
 
     @Test
@@ -306,6 +353,19 @@ public class ShopScreensTest {
             }
         }
         throw new AssertionError(type + " is not a page");
+    }
+
+    /** 选择 on 苹果 5斤's row of a gift list, then its 10斤 spec. */
+    private static void pickApples10(Activity gifts) throws Exception {
+        View cell = find(gifts.getWindow().getDecorView(), "苹果 5斤");
+        while (cell.findViewById(R.id.tv_select) == null) {
+            cell = (View) cell.getParent();
+        }
+        cell.findViewById(R.id.tv_select).performClick();
+        settle();
+        View spec = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(spec, "10斤");
+        tap(spec, "确定");
     }
 
     /** A form row's choice dialog: the option ticked, then 确定. */
