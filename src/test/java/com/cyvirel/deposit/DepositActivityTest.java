@@ -1,6 +1,7 @@
 package com.cyvirel.deposit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,10 @@ import static server.StandInSession.withText;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,13 +90,7 @@ public class DepositActivityTest {
 
     @Test
     public void aTopUpIsPaidFromTheUsersBalance() throws Exception {
-        StandInSession.signIn("10001");
-        ServiceFactory.getDepositService().startDepositActivity();
-        DepositActivity deposit = openStarted();
-        ((View) withText(deposit, "50元").getParent()).performClick();
-        settle();
-
-        Dialog pay = ShadowDialog.getLatestDialog();
+        Dialog pay = payFor50();
         assertEquals("\t¥100.00", ((TextView) pay.findViewById(com.cyvirel.order.R.id.tv_dialog_pay_balance)).getText().toString());
         pay.findViewById(com.cyvirel.order.R.id.iv_dialog_pay_switch).performClick();
         assertEquals("兑换金额\t¥49.80", ((TextView) pay.findViewById(com.cyvirel.order.R.id.tv_need_pay_money)).getText().toString());
@@ -107,5 +106,33 @@ public class DepositActivityTest {
         JsonArray kept = StandInServer.data().getAsJsonArray("depositOrders");
         assertEquals("1", kept.get(kept.size() - 1).getAsJsonObject().get("payStatus").getAsString());
         assertEquals("50.20", StandInServer.data().getAsJsonArray("users").get(0).getAsJsonObject().get("myBalance").getAsString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theBalanceSwitchShowsOffAndOnEachUnlikeTheClose() throws Exception {
+        Dialog pay = payFor50();
+        ImageView balance = pay.findViewById(com.cyvirel.order.R.id.iv_dialog_pay_switch);
+        Bitmap close = shows(pay.findViewById(com.cyvirel.order.R.id.iv_dialog_pay_close));
+        Bitmap off = shows(balance);
+        balance.performClick();
+        // 关 then 开, each its own picture, neither the dialog's 关闭
+        assertFalse(off.sameAs(shows(balance)));
+        assertFalse(off.sameAs(close));
+        assertFalse(shows(balance).sameAs(close));
+    }
+
+    /** Signed in as 10001, 充值 opened and 50元 tapped: the pay dialog that it asks with. */
+    private static Dialog payFor50() throws Exception {
+        StandInSession.signIn("10001");
+        ServiceFactory.getDepositService().startDepositActivity();
+        DepositActivity deposit = openStarted();
+        ((View) withText(deposit, "50元").getParent()).performClick();
+        settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static Bitmap shows(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.photo.model.PhotoViewObj;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
@@ -104,6 +105,16 @@ public class ComparePriceActivityTest {
             }
         });
         assertEquals(Arrays.asList(now.substring(5), "12-12", "12-10"), dates);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAddPictureCellShowsItsWord() throws Exception {
+        UseSteps.start();
+        View add = openCompare().findViewById(R.id.iv_image_show_picker_pic);
+        UseSteps.settle();
+        // + over 添加图片, dark across most of the cell
+        assertTrue(LocalScreens.darkWidth(add) > add.getWidth() / 2);
     }
 
     private static ComparePriceActivity openCompare() throws Exception {

@@ -110,6 +110,18 @@ public class TabIndexTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSeckillListsChosenTimeReadsRedOnWhite() throws Exception {
+        StandInSession.signIn("10001");
+        View home = shown(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        TextView chosen = find(shown(SecKillGoodsListActivity.class, MainScreens.tap(home, "限时秒杀")), "抢购中");
+
+        LocalScreens.assertColour(0xFFFA2032, chosen.getCurrentTextColor());
+        // its fill, in the padding beside the word
+        LocalScreens.assertColour(Color.WHITE, LocalScreens.shownAt(chosen, chosen.getPaddingLeft() / 2, chosen.getHeight() / 2));
+    }
+
+    @Test
     public void theRecommendPagesServiceCellsOpenTheLocalServicesTheIndustryZoneAndTheBusinessSchool() throws Exception {
         StandInSession.signIn("10001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -125,6 +137,7 @@ public class TabIndexTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theRecommendTabShowsTheMemberCardWithTheMemberAreasGoodsAndItOpensTheMemberArea() throws Exception {
         StandInSession.signIn("10001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -133,6 +146,15 @@ public class TabIndexTest {
 
         // the card shows the member area's goods from the stand-in
         assertEquals(MemberAreaActivity.class.getName(), MainScreens.tap(screen, "会员礼包").getComponent().getClassName());
+
+        // its control reads 收起 while the card is shown, 展开 once a tap has slid it out: each a dark word on its own fill
+        View control = main.findViewById(com.cyvirel.zhaoxian.R.id.iv_control_icon);
+        assertTrue(LocalScreens.darkWidth(control) > 0);
+        int shownFill = LocalScreens.centre(control);
+        ((View) control.getParent().getParent()).performClick();
+        MainScreens.settle();
+        assertTrue(LocalScreens.darkWidth(control) > 0);
+        assertNotEquals(shownFill, LocalScreens.centre(control));
     }
 
     @Test
