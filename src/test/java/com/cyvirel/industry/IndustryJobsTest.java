@@ -18,6 +18,7 @@ import android.app.DialogFragment;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -30,6 +31,8 @@ import com.cyvirel.industry.activity.IndustryIdentificationActivity;
 import com.cyvirel.industry.activity.IndustryIllustrateActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
 import com.cyvirel.industry.activity.IndustryPaySpecialistActivity;
+import com.cyvirel.industry.activity.IndustrySearchActivity;
+import com.cyvirel.zhaoxian.industry.activity.IndustrySearchResultActivity;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.zhaoxian.goodsdetail.activity.IndustryGoodsDetailActivity;
 import com.cyvirel.service.order.entity.PayItemViewObj;
@@ -83,6 +86,46 @@ public class IndustryJobsTest extends LocalScreens {
         assertNotNull(find(screen, "爆款"));
         assertNotNull(find(screen, "推荐"));
         assertNotNull(find(screen, "电钻套装直降百元"));
+    }
+
+    @Test
+    public void theIndustrySearchBarAtTheTopSearchesAndKeepsTheWordInItsHistoryUntilCleared() throws Exception {
+        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        StandInSession.tap(find(home.getWindow().getDecorView(), "搜索行业商品"));
+        ActivityController<IndustrySearchActivity> controller = Robolectric.buildActivity(IndustrySearchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        IndustrySearchActivity search = controller.get();
+        settle();
+        EditText field = search.findViewById(R.id.search_name);
+        TextView go = search.findViewById(R.id.search_tv);
+        // 返回, the field and 搜索 in one row above 热门搜索
+        Rect bar = onScreen(search.findViewById(R.id.tool_bar));
+        for (View view : new View[]{search.findViewById(R.id.back), field, go}) {
+            assertTrue(view.isShown() && view.getHeight() > 0 && bar.contains(onScreen(view)));
+        }
+        assertTrue(bar.bottom <= onScreen(search.findViewById(R.id.hot_search_tv)).top);
+        assertEquals("请输入名称", field.getHint().toString());
+        // a blank word is refused
+        assertFalse(go.isEnabled());
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        assertEquals("请输入关键字", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        field.setText("苹果");
+        settle();
+        controller.pause();
+        StandInSession.tap(go);
+        assertNotNull(find(open(IndustrySearchResultActivity.class).getWindow().getDecorView(), "苹果 5斤"));
+        // back on the search, the word shows under 历史搜索 until 清空
+        controller.resume();
+        settle();
+        assertNotNull(find(search.findViewById(R.id.search_history_tfl), "苹果"));
+        StandInSession.tap(find(search.getWindow().getDecorView(), "清空"));
+        assertNull(find(search.findViewById(R.id.search_history_tfl), "苹果"));
+        assertNull(find(search.getWindow().getDecorView(), "历史搜索"));
     }
 
     @Test
