@@ -17,10 +17,12 @@ import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -107,6 +109,11 @@ public class IndustryJobsTest extends LocalScreens {
         }
         assertTrue(bar.bottom <= onScreen(search.findViewById(R.id.hot_search_tv)).top);
         assertEquals("请输入名称", field.getHint().toString());
+        // 返回 drawn at its picture's own size, as the business school's
+        ImageView back = search.findViewById(R.id.back);
+        RectF drawn = new RectF(back.getDrawable().getBounds());
+        back.getImageMatrix().mapRect(drawn);
+        assertEquals(back.getDrawable().getIntrinsicWidth(), Math.round(drawn.width()));
         // a blank word is refused
         assertFalse(go.isEnabled());
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
