@@ -136,6 +136,29 @@ public class IndustryJobsTest extends LocalScreens {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anIndustrySearchResultShowsItsGoodsPictureInASquareAtTheCellsTop() throws Exception {
+        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        StandInSession.tap(find(home.getWindow().getDecorView(), "搜索行业商品"));
+        IndustrySearchActivity search = open(IndustrySearchActivity.class);
+        ((EditText) search.findViewById(R.id.search_name)).setText("苹果");
+        settle();
+        StandInSession.tap(search.findViewById(R.id.search_tv));
+        View cell = find(open(IndustrySearchResultActivity.class).getWindow().getDecorView(), "苹果 5斤");
+        while (cell.findViewById(com.cyvirel.zhaoxian.R.id.iv_image) == null) {
+            cell = (View) cell.getParent();
+        }
+        View picture = cell.findViewById(com.cyvirel.zhaoxian.R.id.iv_image);
+        assertTrue(picture.getWidth() > 0);
+        assertEquals(picture.getWidth(), picture.getHeight());
+        assertEquals(onScreen(cell).top, onScreen(picture).top);
+        assertTrue(onScreen(cell).contains(onScreen(picture)));
+        assertEquals(0xFFD94A4A, centre(picture));
+    }
+
+    @Test
     @Config(qualifiers = "h1000dp")
     public void aGoodsOfTheIndustryHomeIsBoughtFromItsDetailsBuyNowAndOncePaidCountsOnItsUserCenter() throws Exception {
         StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
