@@ -92,14 +92,8 @@ public class IndustryJobsTest extends LocalScreens {
 
     @Test
     public void theIndustrySearchBarAtTheTopSearchesAndKeepsTheWordInItsHistoryUntilCleared() throws Exception {
-        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
-        ServiceFactory.getIndustryService().entryIndustryPage(null);
-        IndustryIndexActivity home = open(IndustryIndexActivity.class);
-        StandInSession.tap(find(home.getWindow().getDecorView(), "搜索行业商品"));
-        ActivityController<IndustrySearchActivity> controller = Robolectric.buildActivity(IndustrySearchActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActivityController<IndustrySearchActivity> controller = industrySearch();
         IndustrySearchActivity search = controller.get();
-        settle();
         EditText field = search.findViewById(R.id.search_name);
         TextView go = search.findViewById(R.id.search_tv);
         // 返回, the field and 搜索 in one row above 热门搜索
@@ -138,11 +132,7 @@ public class IndustryJobsTest extends LocalScreens {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anIndustrySearchResultShowsItsGoodsPictureInASquareAtTheCellsTop() throws Exception {
-        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
-        ServiceFactory.getIndustryService().entryIndustryPage(null);
-        IndustryIndexActivity home = open(IndustryIndexActivity.class);
-        StandInSession.tap(find(home.getWindow().getDecorView(), "搜索行业商品"));
-        IndustrySearchActivity search = open(IndustrySearchActivity.class);
+        IndustrySearchActivity search = industrySearch().get();
         ((EditText) search.findViewById(R.id.search_name)).setText("苹果");
         settle();
         StandInSession.tap(search.findViewById(R.id.search_tv));
@@ -324,6 +314,18 @@ public class IndustryJobsTest extends LocalScreens {
         assertEquals("0", order.get("payStatus").getAsString());
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(specialist).getNextStartedActivity());
+    }
+
+    /** 行业专区 → 搜索行业商品, kept as a controller so the search can be left and come back to. */
+    private ActivityController<IndustrySearchActivity> industrySearch() throws Exception {
+        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        StandInSession.tap(find(home.getWindow().getDecorView(), "搜索行业商品"));
+        ActivityController<IndustrySearchActivity> controller = Robolectric.buildActivity(IndustrySearchActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        settle();
+        return controller;
     }
 
     private <T extends Activity> T identificationForm(String choice, Class<T> type) throws Exception {
