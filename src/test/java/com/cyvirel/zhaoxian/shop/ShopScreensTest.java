@@ -136,9 +136,7 @@ public class ShopScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSuperBargainIsPublishedWithAGoodsPickedWithItsSpecAndOpensFromTheList() throws Exception {
-        Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
-        tap(list.getWindow().getDecorView(), "立即发起");
-        PublishBargainActivity<?> publish = next(PublishBargainActivity.class);
+        PublishBargainActivity<?> publish = newBargainForm();
         View form = publish.getWindow().getDecorView();
 
         tap(form, "+ 选择礼包商品");
@@ -183,17 +181,22 @@ public class ShopScreensTest {
         assertNotNull(detail.getFragmentManager().findFragmentByTag("ShareGridDialog"));
 
         // the list's row of the new bargain names its spec's goods and price, and opens its detail
-        list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
+        Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
         tap(list.getWindow().getDecorView(), "苹果 10斤");
         shown = texts(next(SuperDetailsListActivity.class).getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("苹果 10斤") && shown.contains("55.00") && shown.contains("3人"));
     }
 
-    @Test
-    public void theGiftPickersBarLeavesWithBackAndItsFieldAndSearchFindAGiftThatComesBackToTheForm() throws Exception {
+    /** 超级砍's list → 立即发起: the bargain form. */
+    private PublishBargainActivity<?> newBargainForm() throws Exception {
         Activity list = open("/app/super_bargain_list_activity", SuperBargainListActivity.class);
         tap(list.getWindow().getDecorView(), "立即发起");
-        PublishBargainActivity<?> publish = next(PublishBargainActivity.class);
+        return next(PublishBargainActivity.class);
+    }
+
+    @Test
+    public void theGiftPickersBarLeavesWithBackAndItsFieldAndSearchFindAGiftThatComesBackToTheForm() throws Exception {
+        PublishBargainActivity<?> publish = newBargainForm();
         View form = publish.getWindow().getDecorView();
         tap(form, "+ 选择礼包商品");
         SelectGiftGagActivity<?> gifts = next(SelectGiftGagActivity.class);
