@@ -69,9 +69,7 @@ public class IndustryJobsTest extends LocalScreens {
     @Config(qualifiers = "h1000dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCertifiedUsersIndustryHomeShowsItsModules() throws Exception {
-        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
-        ServiceFactory.getIndustryService().entryIndustryPage(null);
-        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        IndustryIndexActivity home = certifiedIndustryHome();
         View screen = home.getWindow().getDecorView();
         assertNotNull(find(screen, "苹果 5斤"));
         // each goods shows its own picture: 苹果 5斤 the seed's placeholder of 苹果
@@ -147,9 +145,7 @@ public class IndustryJobsTest extends LocalScreens {
     @Test
     @Config(qualifiers = "h1000dp")
     public void aGoodsOfTheIndustryHomeIsBoughtFromItsDetailsBuyNowAndOncePaidCountsOnItsUserCenter() throws Exception {
-        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
-        ServiceFactory.getIndustryService().entryIndustryPage(null);
-        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        IndustryIndexActivity home = certifiedIndustryHome();
         StandInSession.tap(find(home.getWindow().getDecorView(), "苹果 5斤"));
         IndustryGoodsDetailActivity detail = open(IndustryGoodsDetailActivity.class);
         StandInSession.tap(StandInSession.withText(detail, "立即购买"));
@@ -315,9 +311,7 @@ public class IndustryJobsTest extends LocalScreens {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theIndustryHomesBannerShowsItsWidePicture() throws Exception {
-        StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
-        ServiceFactory.getIndustryService().entryIndustryPage(null);
-        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        IndustryIndexActivity home = certifiedIndustryHome();
         View banner = home.findViewById(com.cyvirel.zhaoxian.R.id.banner);
         // the seed's blue banner picture fills it, from its left edge to its middle, not a strip on grey
         assertColour(0xFF2E86C1, LocalScreens.shownAt(banner, 10, banner.getHeight() / 2));
@@ -326,11 +320,16 @@ public class IndustryJobsTest extends LocalScreens {
         assertEquals(home.getWindow().getDecorView().getWidth(), banner.getWidth());
     }
 
-    /** 行业专区 → 搜索行业商品, kept as a controller so the search can be left and come back to. */
-    private ActivityController<IndustrySearchActivity> industrySearch() throws Exception {
+    /** 行业专区 as a certified user enters it. */
+    private IndustryIndexActivity certifiedIndustryHome() throws Exception {
         StandInServer.data().getAsJsonObject("industryCertification").addProperty("status", "2");
         ServiceFactory.getIndustryService().entryIndustryPage(null);
-        IndustryIndexActivity home = open(IndustryIndexActivity.class);
+        return open(IndustryIndexActivity.class);
+    }
+
+    /** 行业专区 → 搜索行业商品, kept as a controller so the search can be left and come back to. */
+    private ActivityController<IndustrySearchActivity> industrySearch() throws Exception {
+        IndustryIndexActivity home = certifiedIndustryHome();
         StandInSession.tap(find(home.getWindow().getDecorView(), "搜索行业商品"));
         ActivityController<IndustrySearchActivity> controller = Robolectric.buildActivity(IndustrySearchActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();

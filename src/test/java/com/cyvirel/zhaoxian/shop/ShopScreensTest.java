@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.shop;
 
 import static com.cyvirel.localservice.LocalScreens.assertColour;
+import static com.cyvirel.localservice.LocalScreens.assertDrawnAtOwnWidth;
 import static com.cyvirel.localservice.LocalScreens.centre;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static com.cyvirel.zhaoxian.shop.UseSteps.find;
@@ -201,7 +202,8 @@ public class ShopScreensTest {
         tap(form, "+ 选择礼包商品");
         SelectGiftGagActivity<?> gifts = next(SelectGiftGagActivity.class);
         ImageView back = gifts.findViewById(R.id.back);
-        assertTrue(back.isShown() && back.getDrawable() != null && back.getWidth() - back.getPaddingLeft() - back.getPaddingRight() >= back.getDrawable().getIntrinsicWidth());
+        assertTrue(back.isShown());
+        assertDrawnAtOwnWidth(back);
         back.performClick();
         assertTrue(gifts.isFinishing());
 
