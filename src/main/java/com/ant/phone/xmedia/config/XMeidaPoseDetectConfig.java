@@ -148,11 +148,7 @@ public class XMeidaPoseDetectConfig {
 
     public boolean inBlackList() {
         if (mDeviceBlackList.isEmpty()) {
-            return true;
-        }
-
-        if (!TextUtils.isEmpty(OtherUtils.getCpuInfo())) {
-            return true;
+            return false;
         }
 
         if (!mDeviceBlackList.isEmpty()) {
