@@ -32,10 +32,10 @@ public class VideoMediaUtil {
             }
 
             MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
-            metadataRetriever.setDataSource(outputPath);
             long duration = -1;
             try
             {
+                metadataRetriever.setDataSource(outputPath);
                 // When no duration tag exists, extractMetadata may return null, and
                 // parseLong(null) throws NumberFormatException, so duration stays -1.
                 duration = Long.parseLong(metadataRetriever
@@ -45,6 +45,17 @@ public class VideoMediaUtil {
             {
                 // 时长无法解析时保留 -1
             }
+            finally
+            {
+                try
+                {
+                    metadataRetriever.release();
+                }
+                catch(Exception e)
+                {
+                    e.printStackTrace();
+                }
+            }
 
             ContentValues contentValues = new ContentValues();
             contentValues.put(MediaStore.Video.Media.TITLE, file.getName());
@@ -53,9 +64,9 @@ public class VideoMediaUtil {
             contentValues.put(MediaStore.Video.Media.DATA, outputPath);
             contentValues.put(MediaStore.Video.Media.DURATION, duration);
             contentValues.put(MediaStore.Video.Media.DATE_ADDED,
-                    System.currentTimeMillis());
+                    System.currentTimeMillis() / 1000);
             contentValues.put(MediaStore.Video.Media.DATE_MODIFIED,
-                    System.currentTimeMillis());
+                    System.currentTimeMillis() / 1000);
             contentValues.put(MediaStore.Video.Media.DISPLAY_NAME,
                     file.getName());
             contentValues.put(MediaStore.Video.Media.SIZE, file.length());
