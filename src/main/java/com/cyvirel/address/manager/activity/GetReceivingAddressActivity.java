@@ -40,7 +40,10 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+
+import org.reactivestreams.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +74,7 @@ public class GetReceivingAddressActivity extends YDBaseActivity<GetReceivingAddr
      * be null when the first search runs.
      */
     private String adcode;
+    private Subscription searchSubscription;
 
     @Override
     public int getLayoutId() {
@@ -182,6 +186,12 @@ public class GetReceivingAddressActivity extends YDBaseActivity<GetReceivingAddr
                     @Override
                     public String apply(CharSequence charSequence) throws Exception {
                         return charSequence.toString();
+                    }
+                })
+                .doOnSubscribe(new Consumer<Subscription>() {
+                    @Override
+                    public void accept(Subscription subscription) throws Exception {
+                        searchSubscription = subscription;
                     }
                 })
                 .subscribe(new EADefaultSubscriber<String>(){
@@ -299,6 +309,14 @@ public class GetReceivingAddressActivity extends YDBaseActivity<GetReceivingAddr
     @Override
     public void setAdcode(String adcode) {
         this.adcode = adcode;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (searchSubscription != null) {
+            searchSubscription.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
