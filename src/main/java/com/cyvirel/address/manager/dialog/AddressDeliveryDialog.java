@@ -367,7 +367,7 @@ public class AddressDeliveryDialog extends AddressChooseDialog implements Addres
     }
 
     /**
-     * Nothing here sets this back to false. After the first confirmed pick, dismiss() always keeps
+     * dismiss() sets this back to false, so only the dismissal right after a confirmed pick keeps
      * selectAddress.
      */
     private boolean isConfirm;
@@ -463,22 +463,19 @@ public class AddressDeliveryDialog extends AddressChooseDialog implements Addres
             });
         } else {
             try {
-                // Leaf pick: deeper pages are dropped. Only the fields one level below are
-                // blanked; levels further down keep their earlier values.
+                // Leaf pick: deeper pages are dropped. The fields of every level below are
+                // blanked, falling through from one level below down to the street.
                 delete(addressEntity.level + 1);
                 switch (addressEntity.level + 1) {
                     case 0:
                         selectAddress.setProvinceCode("");
                         selectAddress.setProvinceName("");
-                        break;
                     case 1:
                         selectAddress.setCityCode("");
                         selectAddress.setCityName("");
-                        break;
                     case 2:
                         selectAddress.setAreaCode("");
                         selectAddress.setAreaName("");
-                        break;
                     case 3:
                         selectAddress.setStreetCode("");
                         selectAddress.setStreetName("");
@@ -584,6 +581,7 @@ public class AddressDeliveryDialog extends AddressChooseDialog implements Addres
         if (selectAddress !=null && !isConfirm){
             selectAddress=null;
         }
+        isConfirm=false;
     }
 
     @Override
