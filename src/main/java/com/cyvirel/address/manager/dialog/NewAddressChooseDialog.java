@@ -117,6 +117,8 @@ public class NewAddressChooseDialog extends AddressChooseDialog implements BaseC
 
     public void show(final OnSelectAddressListener listener) {
         this.listener = listener;
+        isConfirm = false;
+        selectAddress = null;
         // This calls the superclass show, not the overriding show(), which would route back here.
         super.show();
         // An empty parent id at level 0 requests the province list.
@@ -178,6 +180,9 @@ public class NewAddressChooseDialog extends AddressChooseDialog implements BaseC
         List<AddressItemEntity> list = null;
         String code = "";
         if (type == 0) {
+            if (selectAddress == null) {
+                selectAddress = new AddressItem();
+            }
             list = provinceList;
             code = initAddress.getProvinceCode();
         } else if (type == 1) {
@@ -329,23 +334,20 @@ public class NewAddressChooseDialog extends AddressChooseDialog implements BaseC
                 }
             });
         } else {
-            // A leaf was chosen: deeper pages are dropped and only the next level's code and name
-            // are blanked.
+            // A leaf was chosen: deeper pages are dropped and the code and name of every level
+            // below are blanked, falling through down to the street.
             try {
                 delete(addressEntity.level + 1);
                 switch (addressEntity.level + 1) {
                     case 0:
                         selectAddress.setProvinceCode("");
                         selectAddress.setProvinceName("");
-                        break;
                     case 1:
                         selectAddress.setCityCode("");
                         selectAddress.setCityName("");
-                        break;
                     case 2:
                         selectAddress.setAreaCode("");
                         selectAddress.setAreaName("");
-                        break;
                     case 3:
                         selectAddress.setStreetCode("");
                         selectAddress.setStreetName("");
@@ -436,8 +438,8 @@ public class NewAddressChooseDialog extends AddressChooseDialog implements BaseC
     @Override
     public void dismiss() {
         super.dismiss();
-        // Nothing in this class sets isConfirm back to false, so after one confirm the selection
-        // survives every later dismiss.
+        // isConfirm is set back to false when the dialog is shown again, so after a confirm the
+        // selection survives only that dismiss.
         if (selectAddress != null && !isConfirm) {
             selectAddress = null;
         }
