@@ -78,14 +78,13 @@ public class ReceiverAddressViewObj implements Observable {
     }
 
     /**
-     * Edit mode hides the right-hand content and shows the left checkbox column. visibility and
-     * leftVisibility are assigned directly and are not notified. Only bottomVisible and drawId
-     * notify.
+     * Edit mode hides the right-hand content and shows the left checkbox column. visibility,
+     * leftVisibility, bottomVisible and drawId all notify.
      */
     public void changeEditStatus(boolean isEdit,boolean isChoose) {
 
-        visibility = isEdit ? View.GONE : View.VISIBLE;
-        leftVisibility = isEdit ? View.VISIBLE : View.GONE;
+        setVisibility(isEdit ? View.GONE : View.VISIBLE);
+        setLeftVisibility(isEdit ? View.VISIBLE : View.GONE);
         //是否显示底部操作内容
         if(isChoose && isEdit && !isDefaultSelected){
             // The bottom bar is hidden only when choosing, editing, and the row is not the default
