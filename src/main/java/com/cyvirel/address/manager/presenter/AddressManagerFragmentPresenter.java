@@ -270,6 +270,7 @@ public class AddressManagerFragmentPresenter extends YDBasePresenter<IAddressMan
         // Posted before unregistering, and at most once per detach however many updates succeeded.
         if(isNeedPostEvent){
             EventBus.getDefault().post(new UpdateIndexLocationEvent());
+            isNeedPostEvent = false;
         }
         EventBus.getDefault().unregister(this);
     }
