@@ -154,11 +154,13 @@ public class SelectCityPresenter extends YDBasePresenter<ISelectCityListView> im
             // 获取assets资源管理器
             AssetManager assetManager = context.getAssets();
             // 通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
-            String line;
-            while((line = bf.readLine()) != null)
+            try(BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName))))
             {
-                stringBuilder.append(line);
+                String line;
+                while((line = bf.readLine()) != null)
+                {
+                    stringBuilder.append(line);
+                }
             }
         }
         catch(IOException e)
