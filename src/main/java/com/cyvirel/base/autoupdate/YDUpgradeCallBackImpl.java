@@ -123,6 +123,7 @@ public class YDUpgradeCallBackImpl extends UpgradeCallBackImpl {
         try {
             forceUpdateBinding = DataBindingUtil.inflate(LayoutInflater.from(AppInstanceUtils.INSTANCE.getApplicationContext()),
                     R.layout.dialog_force_update, null, false);
+            binding = null;
             View contentView = forceUpdateBinding.getRoot();
             UpdateViewModel updateViewModel = new UpdateViewModel();
             updateViewModel.setUrl(viewModel.getDownloadUrl());
@@ -172,15 +173,16 @@ public class YDUpgradeCallBackImpl extends UpgradeCallBackImpl {
                     }, 500);
                 }
             });
+            dialog.show();
             //添加进记录容器中
             if (activity != null) {
-                // Recorded before show(); if show() throws, the catch below swallows it and this
-                // activity is still treated as already shown.
+                // Recorded only after show() succeeds, so a failed show can be retried on this
+                // activity.
                 showActivityMap.put(activity.toString(), "show");
             }
-            dialog.show();
             isForceShowing = true;
         } catch (Exception e) {
+            Log.e("network", "showForceDialog failed", e);
         }
     }
 
@@ -280,6 +282,7 @@ public class YDUpgradeCallBackImpl extends UpgradeCallBackImpl {
             dialog.show();
             isForceShowing = false;
         } catch (Exception e) {
+            Log.e("network", "showOptionDialog failed", e);
         }
     }
 
@@ -309,8 +312,8 @@ public class YDUpgradeCallBackImpl extends UpgradeCallBackImpl {
     public void showProgressDialog(Activity activity, UpgradeViewModel viewModel) {
 
         try {
-            // The optional binding wins whenever it has ever been set, even if the forced dialog
-            // is the one on screen.
+            // The optional binding wins whenever it is set; it is cleared when a forced dialog is
+            // built.
             if (binding != null) {
                 binding.bottomLayout.setVisibility(View.GONE);
                 binding.progressLayout.setVisibility(View.VISIBLE);
