@@ -25,6 +25,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.transition.ViewPropertyTransition;
 import com.cyvirel.base.framework.cache.GlideApp;
@@ -734,8 +735,9 @@ public class ImageViewBindingAdapter extends androidx.databinding.adapters.Image
             Glide.with(imageView)
                     .asBitmap()
                     .load(src)
+                    .apply(new RequestOptions().override(Target.SIZE_ORIGINAL))
                     .transition(BitmapTransitionOptions.withCrossFade())
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .into(new ViewTarget<ImageView, Bitmap>(imageView) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             // Screen width comes from the current activity, not the view's
@@ -760,8 +762,9 @@ public class ImageViewBindingAdapter extends androidx.databinding.adapters.Image
             Glide.with(imageView)
                     .asBitmap()
                     .load(src)
+                    .apply(new RequestOptions().override(Target.SIZE_ORIGINAL))
                     .transition(BitmapTransitionOptions.withCrossFade())
-                    .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+                    .into(new ViewTarget<ImageView, Bitmap>(imageView) {
                         @Override
                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             if (ActivityManager.INSTANCE.getCurrentActivity() == null) {
@@ -891,14 +894,14 @@ public class ImageViewBindingAdapter extends androidx.databinding.adapters.Image
 
 
     /**
-     * Answers false, meaning skip the load, only when the view's plain tag is non-null and the tag
-     * stored under id reads as the same text as url. Any exception, such as no tag under id, is
-     * swallowed and leaves the answer true, so any doubt leads to a load.
+     * Answers false, meaning skip the load, only when the tag stored under id is non-null and
+     * reads as the same text as url. Any exception is swallowed and leaves the answer true, so
+     * any doubt leads to a load.
      */
     public static boolean isNotTag(View imageView, String url, int id) {
         boolean isNotTag = true;
         try {
-            if (imageView.getTag() != null && TextUtils.equals(imageView.getTag(id).toString(), url)) {
+            if (imageView.getTag(id) != null && TextUtils.equals(imageView.getTag(id).toString(), url)) {
                 isNotTag = false;
             }
         } catch (Exception e) {
