@@ -138,7 +138,8 @@ public class ViewParametersBindingAdapter {
             return;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        layoutParams.setMargins(layoutParams.leftMargin, get750Model(marginTop), layoutParams.rightMargin, get750Model(marginBottom));
+        layoutParams.setMargins(layoutParams.leftMargin, marginTop == DEFULT_STATE ? layoutParams.topMargin : get750Model(marginTop),
+                layoutParams.rightMargin, marginBottom == DEFULT_STATE ? layoutParams.bottomMargin : get750Model(marginBottom));
     }
 
 
@@ -191,8 +192,8 @@ public class ViewParametersBindingAdapter {
     }
 
     public static float[] getLayoutWidthAndHeight(float width, float height) {
-        // [0] is width and [1] is height. Each starts at -1, which is returned when both inputs
-        // are DEFULT_STATE or an input is 0.
+        // [0] is width and [1] is height. Each starts at -1, which is kept for an input that
+        // is DEFULT_STATE or 0.
         float[] ints = new float[]{-1, -1};
         if (width == DEFULT_STATE && height == DEFULT_STATE) {
             return ints;
@@ -202,11 +203,11 @@ public class ViewParametersBindingAdapter {
         if (width == ERROR_STATE) {
             Logger.e("首页模板图片宽高错误====> width 后台返回数据有误");
             ints[0] = 0;
-        } else if (width == 0) {
+        } else if (width == 0 || width == DEFULT_STATE) {
         } else {
             int colWidth;
             if (width == MATCH_PARENT || width == WRAP_CONTENT) {
-                colWidth = 0;
+                colWidth = (int) width;
             } else {
                 // With screenWidth 720, a width of 375 becomes 720 * 375 / 750 = 360.
                 colWidth = (int) (screenWidth * width / 750 + 0.5);
@@ -218,11 +219,11 @@ public class ViewParametersBindingAdapter {
         if (height == ERROR_STATE) {
             Logger.e("首页模板图片宽高错误====> height 后台返回数据有误");
             ints[1] = 0;
-        } else if (height == 0) {
+        } else if (height == 0 || height == DEFULT_STATE) {
         } else {
             int rowHeight;
             if (height == MATCH_PARENT || height == WRAP_CONTENT) {
-                rowHeight = 0;
+                rowHeight = (int) height;
             } else {
                 rowHeight = (int) (screenWidth * height / 750 + 0.5);
             }
@@ -249,10 +250,10 @@ public class ViewParametersBindingAdapter {
         if (width == ERROR_STATE) {
             Logger.e("首页模板图片宽高错误====> width 后台返回数据有误");
             layoutParams.width = 0;
-        } else if (width == 0) {
+        } else if (width == 0 || width == DEFULT_STATE) {
         } else {
             if (width == MATCH_PARENT || width == WRAP_CONTENT) {
-                colWidth = 0;
+                colWidth = (int) width;
             } else {
                 colWidth = (int) (screenWidth * width / 750 + 0.5);
             }
@@ -262,10 +263,10 @@ public class ViewParametersBindingAdapter {
         if (height == ERROR_STATE) {
             Logger.e("首页模板图片宽高错误====> height 后台返回数据有误");
             layoutParams.height = 0;
-        } else if (height == 0) {
+        } else if (height == 0 || height == DEFULT_STATE) {
         } else {
             if (height == MATCH_PARENT || height == WRAP_CONTENT) {
-                colWidth = 0;
+                colWidth = (int) height;
             } else {
                 colWidth = (int) (screenWidth * height / 750 + 0.5);
             }
