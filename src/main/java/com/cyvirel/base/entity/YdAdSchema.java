@@ -103,6 +103,8 @@ public class YdAdSchema implements Parcelable, Observable {
 
     public void setPicLayoutWidth(float picLayoutWidth) {
         this.picLayoutWidth = picLayoutWidth;
+        this.picWidth = String.valueOf(picLayoutWidth);
+        notifyChange(BR.picWidth);
         notifyChange(BR.picLayoutWidth);
     }
 
@@ -116,6 +118,8 @@ public class YdAdSchema implements Parcelable, Observable {
 
     public void setPicLayoutHeight(float picLayoutHeight) {
         this.picLayoutHeight = picLayoutHeight;
+        this.picHeight = String.valueOf(picLayoutHeight);
+        notifyChange(BR.picHeight);
         notifyChange(BR.picLayoutHeight);
     }
 
