@@ -113,7 +113,7 @@ public class YDBasePresenter<V extends YDBaseView> extends Presenter<V>
     {
         Bundle extraBundle = new Bundle();
         Bundle oldBundle = getBundle();
-        if (oldBundle.containsKey("target_param"))
+        if (oldBundle != null && oldBundle.containsKey("target_param"))
         {
             String tp = oldBundle.getString("target_param");
             jsonStringToBundle(tp, extraBundle);
@@ -130,6 +130,10 @@ public class YDBasePresenter<V extends YDBaseView> extends Presenter<V>
     {
         Bundle mergeBundle = new Bundle();
         Bundle oldBundle = getBundle();
+        if (oldBundle == null)
+        {
+            return mergeBundle;
+        }
         mergeBundle.putAll(oldBundle);
         if (oldBundle.containsKey("target_param"))
         {
