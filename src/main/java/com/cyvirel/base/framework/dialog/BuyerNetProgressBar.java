@@ -57,7 +57,10 @@ public class BuyerNetProgressBar extends Dialog {
      */
     public void setText(String text) {
         if (!TextUtils.isEmpty(text)) {
-            msgTV.setText(text);
+            this.text = text;
+            if (msgTV != null) {
+                msgTV.setText(text);
+            }
         }
     }
 
