@@ -117,6 +117,9 @@ public class IMMessageDialog extends Dialog {
         binding.llImLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (entity == null) {
+                    return;
+                }
                 EAIM eaim = EAIM.getInstance();
                 // Tapping the banner opens a one-to-one chat with the sender's identify.
                 eaim.startChat(getContext(), entity.getIdentify(), TIMConversationType.C2C);
@@ -154,7 +157,13 @@ public class IMMessageDialog extends Dialog {
         super.show();
         // The timer starts only after the window is shown, so the first auto-close message arrives
         // about 3 s later.
-        mThread.start();
+        flag = true;
+        if (mThread.getState() == Thread.State.TERMINATED) {
+            mThread = new Thread(mThread);
+        }
+        if (mThread.getState() == Thread.State.NEW) {
+            mThread.start();
+        }
     }
 
     @Override
