@@ -57,7 +57,10 @@ public class NetProgressBar extends Dialog {
     public void setText(String text) {
         // Empty or null text leaves the current label as it is.
         if (!TextUtils.isEmpty(text)) {
-            this.msgTV.setText(text);
+            this.text = text;
+            if (this.msgTV != null) {
+                this.msgTV.setText(text);
+            }
         }
     }
 
