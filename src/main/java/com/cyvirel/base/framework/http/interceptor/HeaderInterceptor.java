@@ -122,7 +122,8 @@ public class HeaderInterceptor implements Interceptor {
 
         Request compressedRequest = originalRequest.newBuilder()
                 .headers(Headers.of(getHeaders(params, sign, timestamp)))
-                .post(builder.build())
+                .method(requestBody instanceof FormBody ? "POST" : originalRequest.method(),
+                        requestBody instanceof FormBody ? builder.build() : requestBody)
                 .build();
         // Failures are logged with the request and reported, then rethrown so callers still see
         // the error.
