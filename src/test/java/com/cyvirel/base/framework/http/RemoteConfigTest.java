@@ -12,6 +12,7 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
+import com.cyvirel.base.framework.http.response.MiddleResponse;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
 import com.cyvirel.base.framework.http.url.UrlBuilder;
@@ -79,6 +80,14 @@ public class RemoteConfigTest {
         JSONObject middle = await(MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().getGiftRule(rule)
                 .compose(new SuccessDefaultTransformer<JSONObject>())).values().get(0);
         assertEquals("送TA规则", middle.getString("ruleTitle"));
+    }
+
+    @Test
+    public void middleReplyWithAnExtraBlockKeepsItsDataAndExtra() throws Exception {
+        MiddleResponse<JSONObject> reply = new MiddleResponse<JSONObject>().parserObject(
+                "{\"status\":0,\"extra\":{\"type\":\"1\",\"message\":\"已领取\"},\"data\":{\"ruleTitle\":\"送TA规则\"}}");
+        assertEquals("送TA规则", reply.getContent().getString("ruleTitle"));
+        assertEquals("已领取", reply.getExtra().getMessage());
     }
 
     @Test

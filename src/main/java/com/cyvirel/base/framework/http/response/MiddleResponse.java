@@ -1,6 +1,7 @@
 package com.cyvirel.base.framework.http.response;
 
 import com.ea.net.response.IResponse;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -80,6 +81,14 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
         this.data = data;
     }
 
+    /**
+     * The reply's "extra" object as a ResponseExtra, or null when the reply has none.
+     */
+    private static ResponseExtra parseExtra(JSONObject root) {
+        JSONObject extraJson = root.optJSONObject("extra");
+        return extraJson == null ? null : new Gson().fromJson(extraJson.toString(), ResponseExtra.class);
+    }
+
     @Override
     public MiddleResponse<T> parserObject(String json) {
         // If the JSON is malformed, the stack trace is printed and this same object is returned.
@@ -89,7 +98,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             // optInt gives 0 when "status" is missing, so a reply without it counts as success.
             status = root.optInt("status");
             message = root.optString("message");
-            extra = (ResponseExtra) root.opt("extra");
+            extra = parseExtra(root);
             data = (T) root.opt("data");
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -103,7 +112,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             JSONObject root = new JSONObject(json);
             status = root.optInt("status");
             message = root.optString("message");
-            extra = (ResponseExtra) root.opt("extra");
+            extra = parseExtra(root);
             // data always ends up a String here. A JSON string is kept as is, an absent key gives
             // "", and anything else goes through String.valueOf, e.g. 12 becomes "12".
             if (root.opt("data") instanceof String)
@@ -124,7 +133,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             JSONObject root = new JSONObject(json);
             status = root.optInt("status");
             message = root.optString("message");
-            extra = (ResponseExtra) root.opt("extra");
+            extra = parseExtra(root);
             // Only an exact Integer is accepted. Any other type leaves data as it was.
             if (root.opt("data") instanceof Integer)
                 data = (T) root.opt("data");
@@ -140,7 +149,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             JSONObject root = new JSONObject(json);
             status = root.optInt("status");
             message = root.optString("message");
-            extra = (ResponseExtra) root.opt("extra");
+            extra = parseExtra(root);
             if (root.opt("data") instanceof Boolean)
                 data = (T) root.opt("data");
         } catch (Exception ex) {
@@ -155,7 +164,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             JSONObject root = new JSONObject(json);
             status = root.optInt("status");
             message = root.optString("message");
-            extra = (ResponseExtra) root.opt("extra");
+            extra = parseExtra(root);
             // A whole number such as 5 is parsed as Integer, not Double, so it is rejected here.
             // Only a form like 5.0 passes.
             if (root.opt("data") instanceof Double)
@@ -172,7 +181,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             JSONObject root = new JSONObject(json);
             status = root.optInt("status");
             message = root.optString("message");
-            extra = (ResponseExtra) root.opt("extra");
+            extra = parseExtra(root);
             // Numbers within int range are parsed as Integer. Only values such as 3000000000
             // arrive as Long and pass this check.
             if (root.opt("data") instanceof Long)
