@@ -82,7 +82,7 @@ public class ResponseHandler implements IResponseBizHandler {
         TargetCondition tc = null;
         String btnName = "";
         List<ResponseExtra.BtnEntity> btnList = extra.getBtnList();
-        if (btnList != null) {
+        if (btnList != null && !btnList.isEmpty()) {
             // Only the first button is read.
             ResponseExtra.BtnEntity btnEntity = btnList.get(0);
             tc = btnEntity.getTc();
