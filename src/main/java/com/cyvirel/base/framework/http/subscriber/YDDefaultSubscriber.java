@@ -151,7 +151,7 @@ public class YDDefaultSubscriber<T> extends EADefaultSubscriber<T> {
             case 601:
                 showToast("登录超时，请重新登录");
                 LoginUtils.loginOutForMainLoadData();
-                break;
+                return;
             case 3820114:
             case 3829201:
             case 3820105:
@@ -163,7 +163,7 @@ public class YDDefaultSubscriber<T> extends EADefaultSubscriber<T> {
                 break;
 
         }
-        // This runs for every code, after any case above.
+        // This runs for every code except 601, 801 and 802, after any case above.
         showErrorMsg(code, errMessage);
     }
 
