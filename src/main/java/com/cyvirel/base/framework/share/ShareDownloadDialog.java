@@ -101,7 +101,7 @@ public class ShareDownloadDialog extends DialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        binding.download.setEnabled(true);
+        binding.download.setEnabled(shareGoodsLink || shareGoodsPic || shareDetailPic);
     }
 
     @Override
@@ -235,9 +235,12 @@ public class ShareDownloadDialog extends DialogFragment {
             if (Environment.getExternalStorageState().equals(
                     Environment.MEDIA_MOUNTED)) {
                 FileOutputStream out = new FileOutputStream(pathString);
-                out.write(inbyte);
-                Log.i("tag", "copy: success，"+pathString);
-                out.close();
+                try {
+                    out.write(inbyte);
+                    Log.i("tag", "copy: success，"+pathString);
+                } finally {
+                    out.close();
+                }
             } else {
                 Log.i("tag", "copy:fail, "+pathString);
             }
