@@ -26,7 +26,12 @@ class ShareDownloadDialogImageSaver implements Consumer<InputStream> {
 
         Thread thread = Thread.currentThread();
         Log.d("thread", "thread------------------------------" + thread);
-        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(inputStream);
+        } finally {
+            inputStream.close();
+        }
         // A failed insert is only printed. It does not reach the error consumer, and that image
         // still counts toward completion.
         try {
