@@ -28,6 +28,7 @@ import com.cyvirel.zqrcode.QRcodeUtils;
 import com.google.zxing.WriterException;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
@@ -43,6 +44,7 @@ public class ShareGoodsQRCodeDialog extends DialogFragment {
 
 
     private ImageView goodsImage;
+    private Disposable imageDisposable;
     View root;
 
     /**
@@ -114,14 +116,18 @@ public class ShareGoodsQRCodeDialog extends DialogFragment {
             CommonApiInterface service = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
             // Download and decode run on the io scheduler, and the bitmap is set on the main
             // thread.
-            service.download(url)
+            imageDisposable = service.download(url)
                     .map(new Function<ResponseBody, Bitmap>() {
                         @Override
                         public Bitmap apply(ResponseBody responseBody) throws Exception {
                             // decodeStream returns null for data it cannot decode. RxJava 2 does
                             // not allow null from map, so that case also ends in the failure
                             // toast.
-                            return BitmapFactory.decodeStream(responseBody.byteStream());
+                            try {
+                                return BitmapFactory.decodeStream(responseBody.byteStream());
+                            } finally {
+                                responseBody.close();
+                            }
                         }
                     })
                     .observeOn(AndroidSchedulers.mainThread())
@@ -182,6 +188,14 @@ public class ShareGoodsQRCodeDialog extends DialogFragment {
 
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (imageDisposable != null) {
+            imageDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     /**
