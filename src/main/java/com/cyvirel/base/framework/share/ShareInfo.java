@@ -124,6 +124,8 @@ public class ShareInfo implements Parcelable, Serializable {
         // isPdf is stored as one byte: 1 for true, 0 for false.
         isPdf = in.readByte() != 0;
         fileSuffix = in.readString();
+        memberNum = in.readInt();
+        productType = in.readInt();
     }
 
     public int getMemberNum() {
@@ -396,6 +398,8 @@ public class ShareInfo implements Parcelable, Serializable {
         dest.writeString(isStarpower);
         dest.writeByte(isPdf ? (byte) 1 : (byte) 0);
         dest.writeString(fileSuffix);
+        dest.writeInt(memberNum);
+        dest.writeInt(productType);
     }
 
     /**
