@@ -69,8 +69,8 @@ public class ShareUtils implements OnClickListener {
     private HashMap<String, String> logInfoMap;
 
     /**
-     * Picks the separator by looking only at the titleUrl passed in, not at the text already
-     * appended, so every parameter in one build gets the same separator.
+     * Picks the separator by looking at the string passed in, which is the URL built so far,
+     * so only the first parameter gets a question mark.
      */
     private String andOrQuestionMark(String titleUrl, String s) {
         if (titleUrl.contains("?")) {
@@ -81,16 +81,16 @@ public class ShareUtils implements OnClickListener {
     }
 
     private String buildTitleUrl(int i) {
-        StringBuilder stringBuilder = new StringBuilder(titleUrl);
+        StringBuilder stringBuilder = new StringBuilder(titleUrl == null ? "" : titleUrl);
         if (!TextUtils.isEmpty(titleUrl)) {
             // This is a plain substring test, so any occurrence of "shareChannelId" anywhere in
             // the URL suppresses the default 0.
             if (!titleUrl.contains("shareChannelId")) {
-                stringBuilder.append(andOrQuestionMark(titleUrl, "shareChannelId=0"));
+                stringBuilder.append(andOrQuestionMark(stringBuilder.toString(), "shareChannelId=0"));
             }
-            stringBuilder.append(andOrQuestionMark(titleUrl, "shareOs=2"));
-            stringBuilder.append(andOrQuestionMark(titleUrl, "shareAppType=2"));
-            stringBuilder.append(andOrQuestionMark(titleUrl, "shareSubChannelId="));
+            stringBuilder.append(andOrQuestionMark(stringBuilder.toString(), "shareOs=2"));
+            stringBuilder.append(andOrQuestionMark(stringBuilder.toString(), "shareAppType=2"));
+            stringBuilder.append(andOrQuestionMark(stringBuilder.toString(), "shareSubChannelId="));
             stringBuilder.append(String.valueOf(i));
         }
         return stringBuilder.toString();
@@ -122,8 +122,7 @@ public class ShareUtils implements OnClickListener {
     private ShareInfo mInfo;
 
     /**
-     * Returns the static instance from getInstance, not necessarily this, so chaining on a
-     * Builder-made object continues on the shared one.
+     * Returns this instance, so chaining on a Builder-made object continues on the same one.
      */
     public ShareUtils setShareInfo(ShareInfo info) {
         mInfo = info;
@@ -134,7 +133,7 @@ public class ShareUtils implements OnClickListener {
         site = info.getSite();
         siteUrl = info.getSiteUrl();
 
-        return shareUtils;
+        return this;
     }
 
     private String eventName;
@@ -146,7 +145,7 @@ public class ShareUtils implements OnClickListener {
     public ShareUtils setLogInfoMap(String eventName, HashMap<String, String> logInfoMap) {
         this.eventName = eventName;
         this.logInfoMap = logInfoMap;
-        return shareUtils;
+        return this;
     }
 
     /**
