@@ -242,8 +242,10 @@ public class YDShareUtils {
         if(netProgressBar==null){
             netProgressBar = new NetProgressBar(activity);
         }
-        if(isShow && !netProgressBar.isShowing()){
-            netProgressBar.show();
+        if(isShow){
+            if(!netProgressBar.isShowing()){
+                netProgressBar.show();
+            }
         }else{
             netProgressBar.hide();
             netProgressBar.dismiss();
