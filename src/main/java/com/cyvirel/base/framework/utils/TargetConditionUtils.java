@@ -124,9 +124,9 @@ public class TargetConditionUtils {
             } else if (TextUtils.equals(tm, "38001")) {
                 // 打开钱包收银台的页面；
                 EventBus.getDefault().post(new CashieringEvent());
-            } else {
-                // A null or empty tm still navigates here, to "/page/null" or "/page/". The Bundle
-                // overload skips navigation when tm is empty.
+            } else if (!TextUtils.isEmpty(tm)) {
+                // A null or empty tm skips navigation here, as the Bundle overload does when tm is
+                // empty.
                 ARouter.getInstance().build("/page/" + tm).with(bundle).navigation();
             }
         }
