@@ -140,8 +140,8 @@ public class AutoLoadImageView extends SimpleDraweeView {
 
                 QualityInfo qualityInfo = imageInfo.getQualityInfo();
 
-                FLog.d("Final image received! " +
-                                "Size %d x %d",
+                FLog.d(AutoLoadImageView.class, "Final image received! " +
+                                "Size %d x %d, " +
                         "Quality level %d, good enough: %s, full quality: %s",
                         imageInfo.getWidth(),
                         imageInfo.getHeight(),
