@@ -27,10 +27,12 @@ public class BackgroundTextSpan extends ReplacementSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        // Shrinks the caller's paint by 6 px. The width measured at that size becomes the span
-        // width that draw relies on.
-        paint.setTextSize(paint.getTextSize() - 6);
+        // Measures with the caller's paint shrunk by 6 px, then restores its size. The width
+        // measured at that size becomes the span width that draw relies on.
+        float textSize = paint.getTextSize();
+        paint.setTextSize(textSize - 6);
         mWidth = (int) paint.measureText(text, start, end);
+        paint.setTextSize(textSize);
         return mWidth;
     }
 
@@ -53,7 +55,7 @@ public class BackgroundTextSpan extends ReplacementSpan {
             canvas.drawRect(rectF, mPaint);
         }
 
-        // The text size is reduced again before drawing. The text is centred within mWidth, with
+        // The text size is reduced by 6 px before drawing. The text is centred within mWidth, with
         // its baseline raised 3 px.
         paint.setTextSize(paint.getTextSize() - 6);
         paint.setColor(mTxtColor);
