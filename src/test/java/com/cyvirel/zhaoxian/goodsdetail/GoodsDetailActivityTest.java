@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.base.framework.widget.AutoLoadImageView;
+import com.cyvirel.base.framework.widget.CountdownView;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.activity.GoodsManagerActivity;
@@ -167,6 +168,19 @@ public class GoodsDetailActivityTest {
         assertEquals("1201", settle.getCombineInfoId());
         shown = texts(confirm.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("香蕉 3斤") && shown.contains("提交订单"));
+    }
+
+    @Test
+    public void aSeckillOfMoreThanADayCountsDownTheHoursLeftOfItsLastDay() throws Exception {
+        // 25 hours left: the days stand apart, so the countdown shows at most 1 hour, not 25
+        JsonObject seckill = new JsonObject();
+        seckill.addProperty("remainSecond", "90000");
+        row("goodsDetails", "goodsId", "3001").add("secKillInfo", seckill);
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
+        GoodsDetailActivity seckillDetail = next(GoodsDetailActivity.class);
+        CountdownView countdown = find(seckillDetail.getWindow().getDecorView(), CountdownView.class);
+        TextView hours = countdown.findViewById(com.cyvirel.common.framework.R.id.tv_hour);
+        assertTrue(hours.getText().toString(), Integer.parseInt(hours.getText().toString()) <= 1);
     }
 
     @Test

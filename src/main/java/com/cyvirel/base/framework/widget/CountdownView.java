@@ -78,16 +78,16 @@ public class CountdownView extends LinearLayout implements Runnable {
     }
 
     /**
-     * Negative input clamps to 0. day counts whole days, while time keeps the full value, days
-     * included.
+     * Negative input clamps to 0. day counts whole days, while time keeps the remainder within
+     * the current day.
      */
     public void setCountdown(long timeMillis) {
         if (timeMillis < 0) {
             timeMillis = 0;
         }
         day = timeMillis / DAY;//取出相差多少天
-        time = timeMillis;
-        int[] times = getTimes(timeMillis);//计算时间
+        time = timeMillis % DAY;
+        int[] times = getTimes(time);//计算时间
         setCountdown(times);
     }
 
