@@ -25,6 +25,8 @@ import java.util.regex.Pattern;
  */
 public class DrawableSpanText extends AppCompatTextView {
 
+    private int mLoadGeneration;
+
     public DrawableSpanText(Context context) {
         this(context,null);
     }
@@ -43,12 +45,22 @@ public class DrawableSpanText extends AppCompatTextView {
      */
     public void setData(String iconUrl, final String content, final String deliveryStr, String selfTagStr) {
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        // With an icon URL the text is set only when Glide delivers the image. Until then the
-        // previous text stays, and if the load never succeeds setText is never called.
+        final int generation = ++mLoadGeneration;
+        // With an icon URL the text is shown without the icon first and replaced with the iconed
+        // text when Glide delivers the image; results of earlier calls are ignored.
         if(!TextUtils.isEmpty(iconUrl)) {
+            SpannableStringBuilder plainBuilder = new SpannableStringBuilder();
+            appendTags(deliveryStr, selfTagStr, plainBuilder);
+            if (!TextUtils.isEmpty(content)) {
+                plainBuilder.append(content);
+            }
+            setText(plainBuilder);
             Glide.with(getContext()).load(iconUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                    if (generation != mLoadGeneration) {
+                        return;
+                    }
 
                     // Built in the callback so the order is tags, icon, content in a single
                     // setText().
