@@ -24,6 +24,7 @@ import com.cyvirel.common.Platform;
  */
 public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextView.OnNewLineListener {
     private ImageView mIvIconTag;
+    private SimpleTarget<Drawable> mIconTarget;
     public EllipsizeTextView mTvFirstLine;
     public TextView mTvSecondLine;
     public TextView mCityView;
@@ -60,11 +61,17 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
 
 
     public void setData(String iconUrl, final String content, String cityName) {
+        if (mIconTarget != null) {
+            Glide.with(getContext()).clear(mIconTarget);
+            mIconTarget = null;
+        }
         if (!TextUtils.isEmpty(iconUrl)) {
             mIvIconTag.setVisibility(VISIBLE);
-            // The icon becomes visible now, but the first line keeps its old text until the image
-            // arrives. If the load fails, the new content is never set.
-            Glide.with(getContext()).load(iconUrl).into(new SimpleTarget<Drawable>() {
+            // The first line shows the new content at once; the margin is applied when the image
+            // arrives.
+            mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
+            mTvFirstLine.setText(content);
+            mIconTarget = Glide.with(getContext()).load(iconUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
 
@@ -81,6 +88,9 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
             });
         } else {
             mIvIconTag.setVisibility(GONE);
+            LinearLayout.LayoutParams layoutParams = (LayoutParams) mTvFirstLine.getLayoutParams();
+            layoutParams.leftMargin = 0;
+            mTvFirstLine.setLayoutParams(layoutParams);
             mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
             mTvFirstLine.setText(content);
         }
