@@ -51,6 +51,10 @@ public class DrawableSpanTextView2 extends LinearLayout implements EllipsizeText
             mTvFirstLine.setLayoutParams(layoutParams);
         } else {
             mIvIconTag.setVisibility(GONE);
+
+            LinearLayout.LayoutParams layoutParams = (LayoutParams) mTvFirstLine.getLayoutParams();
+            layoutParams.leftMargin = 0;
+            mTvFirstLine.setLayoutParams(layoutParams);
         }
 
         // The listener is attached before setText() so the overflow reaches the second line.
