@@ -51,9 +51,9 @@ public class PileAvertView extends LinearLayout {
         }
         List<String> data = imagesList;
         if (imagesList.size() > visibleSize) {
-            // Example: with 6 images and visibleSize 4 this is subList(1, 5), which takes indices
-            // 1 to 4. visibleSize 0 gives an empty list, and the method then returns early.
-            data = imagesList.subList(imagesList.size() - 1 - visibleSize, imagesList.size() - 1);
+            // Example: with 6 images and visibleSize 4 this is subList(2, 6), which takes indices
+            // 2 to 5. visibleSize 0 gives an empty list, and the method then returns early.
+            data = imagesList.subList(imagesList.size() - visibleSize, imagesList.size());
         }
         if (null == data || data.isEmpty()) {
             return;
