@@ -75,8 +75,8 @@ public class ShopCartIconView extends CommonMsgView {
         // countCart to 0. This second call restores it from the attributes.
         setAttrts(attrs);
 
-        // Receives CommonMsgModel events from construction on, and is unregistered when detached
-        // from the window.
+        // Receives CommonMsgModel events from construction on, is unregistered when detached
+        // from the window, and registers again when attached.
         EventBus.getDefault().register(this);
     }
 
@@ -296,6 +296,15 @@ public class ShopCartIconView extends CommonMsgView {
             if (!TextUtils.isEmpty(bgColor)) {
                 badgeView.setBadgeBackgroundColor(Color.parseColor(bgColor));
             }
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
