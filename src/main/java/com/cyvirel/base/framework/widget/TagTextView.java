@@ -37,6 +37,7 @@ public class TagTextView extends RelativeLayout {
             tagTextViewViewObject.ajustData();
             if(viewV2Binding!=null){
                 viewV2Binding.setViewModel(tagTextViewViewObject);
+                isBind=true;
             }
         }
         return  isBind;
