@@ -75,12 +75,12 @@ public class CornerTransform implements Transformation<Bitmap> {
                 finalHeight = (int) (source.getWidth() * ratio);
             }
         } else {
-            finalHeight = source.getHeight();
+            finalHeight = Math.min(source.getWidth(), source.getHeight());
             finalWidth = finalHeight;
         }
         // The radius is given in target pixels and is rescaled to crop pixels. A crop height of
         // 200 for an outHeight of 100 doubles it.
-        radius *= ((float) finalHeight / outHeight);
+        float radius = this.radius * ((float) finalHeight / outHeight);
         // The pool may return null. A pooled bitmap can hold old pixels, so it is cleared before
         // drawing.
         Bitmap outBitmap = mBitmapPool.get(finalWidth, finalHeight, Bitmap.Config.ARGB_8888);
@@ -123,7 +123,7 @@ public class CornerTransform implements Transformation<Bitmap> {
     }
 
     /**
-     * The hash and the disk cache key depend only on ID, not on radius or the corner flags.
+     * The hash depends only on ID; the disk cache key also covers radius and the corner flags.
      */
     @Override
     public int hashCode() {
@@ -133,5 +133,6 @@ public class CornerTransform implements Transformation<Bitmap> {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(("" + radius + exceptLeftTop + exceptRightTop + exceptLeftBottom + exceptRightBotoom).getBytes(CHARSET));
     }
 }
