@@ -351,6 +351,10 @@ public class IdentifyCodeDialog extends Dialog
                             return bitmap;
                         }catch (Exception e){
                             e.printStackTrace();
+                        }finally{
+                            if(responseBodyResponse.body() != null){
+                                responseBodyResponse.body().close();
+                            }
                         }
                         return null;
                     }
