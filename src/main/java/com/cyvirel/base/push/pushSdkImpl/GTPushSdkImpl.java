@@ -33,7 +33,6 @@ import com.cyvirel.common.utils.JsonUtils;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTTransmitMessage;
 
-import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -89,7 +88,7 @@ public class GTPushSdkImpl implements IPushSdk {
 
     @Override
     public void setAcceptTime(Context context, int sH, int sM, int eH, int eM, String sequence) {
-        PushManager.getInstance().setSilentTime(context, eH, eH - sH);
+        PushManager.getInstance().setSilentTime(context, eH, (sH - eH + 24) % 24);
     }
 
     @Override
@@ -174,7 +173,7 @@ public class GTPushSdkImpl implements IPushSdk {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            String name = mPostcard.getDestination().getName();
+            String name = mPostcard.getDestination() == null ? null : mPostcard.getDestination().getName();
             if (TextUtils.isEmpty(name)) {
                 // An empty destination name triggers ARouter.init with the app instance and one
                 // more completion attempt.
@@ -183,6 +182,9 @@ public class GTPushSdkImpl implements IPushSdk {
                     LogisticsCenter.completion(mPostcard);
                 } catch (Exception e) {
                     e.printStackTrace();
+                }
+                if (mPostcard.getDestination() == null) {
+                    return;
                 }
                 name = mPostcard.getDestination().getName();
             }
@@ -232,12 +234,12 @@ public class GTPushSdkImpl implements IPushSdk {
             //兼容跳转app中H5
             nfIntent.putExtras(generateBundle(mTargetCondition));
             nfIntent.setClassName(context, name);
-            // MILLISECOND ranges over 0–999. The value is used as both request code and
+            // The low bits of the current time are used as both request code and
             // notification id, and a later notification with the same id replaces the shown one.
-            int mCurrentTimeMillis = Calendar.getInstance().get(Calendar.MILLISECOND);
+            int mCurrentTimeMillis = (int) when;
             // Android 12+ targets must declare mutability on PendingIntent. FLAG_IMMUTABLE keeps
             // the extras as built here.
-            PendingIntent mPendingIntent = PendingIntent.getActivity(context1, mCurrentTimeMillis, nfIntent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent mPendingIntent = PendingIntent.getActivity(context1, mCurrentTimeMillis, nfIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(mPendingIntent);
             Notification nf = mBuilder.build();
             // This assignment replaces any flags set by build(), leaving only auto-cancel so a tap
