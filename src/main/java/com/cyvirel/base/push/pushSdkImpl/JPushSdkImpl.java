@@ -54,7 +54,7 @@ public class JPushSdkImpl implements IPushSdk {
 
     @Override
     public void setAcceptTime(Context context, int sH, int sM, int eH, int eM, String sequence) {
-        com.igexin.sdk.PushManager.getInstance().setSilentTime(context, eH, eH - sH);
+        com.igexin.sdk.PushManager.getInstance().setSilentTime(context, eH, (sH - eH + 24) % 24);
     }
 
     @Override
