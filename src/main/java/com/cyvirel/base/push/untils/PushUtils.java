@@ -38,7 +38,7 @@ public class PushUtils {
      * failed request, or by clearClientId.
      */
     public static String CID;
-    private static PushUtils intance;
+    private static volatile PushUtils intance;
     private IPushSdk pushSdk = new GTPushSdkImpl();
     public IBindOrUnBindCallBack mIBindOrUnBindCallBack;
 
