@@ -35,7 +35,7 @@ public class ChannelUtils {
         getChannelId(context);
     }
 
-    public String channelId = "";
+    public volatile String channelId = "";
     /**
      * Once the state is 1 or 2, the metadata lookup never runs again.
      */
@@ -75,8 +75,8 @@ public class ChannelUtils {
                     }
                 }
 
-            }).toFlowable(BackpressureStrategy.LATEST).observeOn(Schedulers.io())
-              .subscribeOn(AndroidSchedulers.mainThread())
+            }).toFlowable(BackpressureStrategy.LATEST).subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(new YDDefaultSubscriber<String>() {
                   @Override
                   public void onNext(String s) {
