@@ -240,6 +240,7 @@ public class CommonFadeView extends LinearLayout implements LifecycleProvider<Ac
                 supportCancelSubscriber.cancel();
                 supportCancelSubscriber = null;
             }
+            isRunning = false;
             if (itemVMList != null) {
                 itemVMList.clear();
             }
