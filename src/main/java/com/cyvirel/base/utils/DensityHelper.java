@@ -255,9 +255,15 @@ public class DensityHelper {
     }
 
     private static void restoreDensity(Context context) {
-        // Resets the application display metrics to defaults and stops adjusting newly created
-        // activities.
-        context.getResources().getDisplayMetrics().setToDefaults();
+        // Puts the saved system density values back into the application display metrics and
+        // stops adjusting newly created activities.
+        final DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        if (sNonCompatDensity != 0) {
+            displayMetrics.density = sNonCompatDensity;
+            displayMetrics.scaledDensity = sNonCompatScaleDensity;
+            displayMetrics.densityDpi = (int) (160 * sNonCompatDensity);
+        }
+        displayMetrics.xdpi = Resources.getSystem().getDisplayMetrics().xdpi;
     }
 
     public static float dp2px(float dpValue) {
