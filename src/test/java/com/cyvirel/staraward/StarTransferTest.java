@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -111,6 +112,17 @@ public class StarTransferTest {
         Activity records = StandInSession.openStarted();
         shows(root(records), "转账给小红");
         shows(root(records), "-60.00");
+    }
+
+    @Test
+    public void typingOverASelectedAmountReplacesIt() throws Exception {
+        ARouter.getInstance().build("/staraward/balance_transfer_activity").withDouble("withdraw_money", 100.0).navigation();
+        BalanceTransferActivity transfer = StandInSession.openStarted();
+        EditText money = transfer.findViewById(R.id.edit_money);
+        type(money, "40");
+        // the user selects "40" and types 6
+        money.getText().replace(0, 2, "6");
+        assertEquals("6", money.getText().toString());
     }
 
     private String password = "654321";

@@ -38,7 +38,7 @@ public class EditInputFilter implements InputFilter {
                 return "";
             } else {
                 // A second dot is rejected.
-                if (POINTER.equals(source)) {
+                if (POINTER.equals(sourceText)) {
                     return "";
                 }
                 int index = destText.indexOf(POINTER);
@@ -52,16 +52,16 @@ public class EditInputFilter implements InputFilter {
             if (!m.matches()) {
                 return "";
             } else {
-                if (POINTER.equals(source) && dstart == 0) {
+                if (POINTER.equals(sourceText) && dstart == 0) {
                     // A dot typed at the start becomes "0.".
                     return "0.";
                 }
                 // After a lone "0", only a dot is accepted.
-                if (destText.equals("0") && !POINTER.equals(source)) {
+                if (destText.equals("0") && !POINTER.equals(sourceText)) {
                     return "";
                 }
             }
         }
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }
