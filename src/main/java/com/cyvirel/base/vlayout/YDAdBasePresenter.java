@@ -161,6 +161,7 @@ public abstract class YDAdBasePresenter<V extends YDBaseView> extends YDLoginBas
                         // holds while the index is still 1.
                         if (adPageController.isRefresh()) {
                             adapters.clear();
+                            goodsListAdapter = null;
                             onClearAdapters();
                             mView.showNormalPage();
                         }
