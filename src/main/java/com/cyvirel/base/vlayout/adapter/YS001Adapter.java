@@ -25,7 +25,7 @@ public class YS001Adapter extends BindingDelegateAdapter<YS001ViewModel.IconView
     public YS001Adapter(List<YS001ViewModel.IconViewModel> iconViewModelList) {
         // Columns equal the icon count capped at 5: 3 icons give 3 columns, 8 icons give 5 columns
         // over two rows.
-        super(R.layout.item_ys001, null, iconViewModelList, new GridLayoutHelper(Math.min(iconViewModelList.size(), 5)));
+        super(R.layout.item_ys001, null, iconViewModelList, new GridLayoutHelper(Math.max(1, Math.min(iconViewModelList.size(), 5))));
         mListener = this;
     }
 
