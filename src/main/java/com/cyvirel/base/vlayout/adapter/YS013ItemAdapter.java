@@ -80,9 +80,11 @@ public class YS013ItemAdapter extends RecyclerView.Adapter<YS013ItemAdapter.View
         if (shopper) {
             viewHolder.tv_goods_price.setTextColor(BLACK);
             viewHolder.tv_prefix.setTextColor(BLACK);
-            // The reward text is only set when a value is present.
+            // The reward text is cleared when no value is present.
             if (!TextUtils.isEmpty(goodsViewModel.getStarPowerRewardNum())) {
                 viewHolder.tv_profit.setText(goodsViewModel.getStarPowerRewardNum());
+            } else {
+                viewHolder.tv_profit.setText("");
             }
             viewHolder.tv_profit.setTextColor(RED);
         } else {
