@@ -64,9 +64,9 @@ public class YS015Adapter extends BindingDelegateAdapter<YS015ViewModel> impleme
                 }
                 // Rows are capped at 4 in this horizontal grid. For example, 3 goods give 3 rows,
                 // and 10 goods give 4 rows over 3 columns. If every page is empty, spanCount
-                // becomes 0, which GridLayoutManager rejects.
+                // stays 4, since GridLayoutManager rejects 0.
                 int spanCount = 4;
-                if (data.size() < 4) {
+                if (data.size() < 4 && !data.isEmpty()) {
                     spanCount = data.size();
                 }
                 rcGoods.setLayoutManager(new GridLayoutManager(rcGoods.getContext(), spanCount, GridLayoutManager.HORIZONTAL, false));
