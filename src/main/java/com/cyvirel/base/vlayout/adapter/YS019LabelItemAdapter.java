@@ -27,6 +27,8 @@ public class YS019LabelItemAdapter extends BindingAdapter<AdvertYS019VM.Welfare>
       // The last row gets no divider line.
       if (position == mDataLists.size() - 1) {
         mBinding.line.setVisibility(View.GONE);
+      } else {
+        mBinding.line.setVisibility(View.VISIBLE);
       }
     }
     super.onBindViewHolder(holder, position);
