@@ -61,7 +61,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setGroupGoodsPriceVisible(int groupGoodsPriceVisible) {
         this.groupGoodsPriceVisible = groupGoodsPriceVisible;
-        notifyPropertyChanged(BR.groupGoodsPriceVisible);
+        notifyChange(BR.groupGoodsPriceVisible);
     }
 
     private int activityType;
@@ -209,12 +209,12 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setItemVisible(int itemVisible) {
         this.itemVisible = itemVisible;
-        notifyPropertyChanged(BR.itemVisible);
+        notifyChange(BR.itemVisible);
     }
 
     public void setIndexSaleOutResVisible(int indexSaleOutResVisible) {
         this.indexSaleOutResVisible = indexSaleOutResVisible;
-        notifyPropertyChanged(BR.indexSaleOutResVisible);
+        notifyChange(BR.indexSaleOutResVisible);
     }
 
     @Bindable
@@ -224,7 +224,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setStarPowerPriceVisible(int starPowerPriceVisible) {
         this.starPowerPriceVisible = starPowerPriceVisible;
-        notifyPropertyChanged(BR.starPowerPriceVisible);
+        notifyChange(BR.starPowerPriceVisible);
     }
 
     @Bindable
@@ -234,7 +234,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setSaleStarTitleVisible(int saleStarTitleVisible) {
         this.saleStarTitleVisible = saleStarTitleVisible;
-        notifyPropertyChanged(BR.saleStarTitleVisible);
+        notifyChange(BR.saleStarTitleVisible);
     }
 
     private String isVirtual;
@@ -246,7 +246,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setIsVirtual(String isVirtual) {
         this.isVirtual = isVirtual;
-        notifyPropertyChanged(BR.isVirtual);
+        notifyChange(BR.isVirtual);
     }
 
     @Bindable
@@ -256,7 +256,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setLeftVisible(int leftVisible) {
         this.leftVisible = leftVisible;
-        notifyPropertyChanged(BR.leftVisible);
+        notifyChange(BR.leftVisible);
     }
 
     @Bindable
@@ -266,7 +266,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setRightVisible(int rightVisible) {
         this.rightVisible = rightVisible;
-        notifyPropertyChanged(BR.rightVisible);
+        notifyChange(BR.rightVisible);
     }
 
     @Bindable
@@ -276,7 +276,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setBottomVisible(int bottomVisible) {
         this.bottomVisible = bottomVisible;
-        notifyPropertyChanged(BR.bottomVisible);
+        notifyChange(BR.bottomVisible);
     }
 
     @Bindable
@@ -286,7 +286,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setTopVisible(int topVisible) {
         this.topVisible = topVisible;
-        notifyPropertyChanged(BR.topVisible);
+        notifyChange(BR.topVisible);
     }
 
     @Bindable
@@ -301,7 +301,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setMoreTargetCondition(TargetCondition moreTargetCondition) {
         this.moreTargetCondition = moreTargetCondition;
-        notifyPropertyChanged(BR.moreTargetCondition);
+        notifyChange(BR.moreTargetCondition);
     }
 
     @Bindable
@@ -311,7 +311,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setFicelsVisible(int ficelsVisible) {
         this.ficelsVisible = ficelsVisible;
-        notifyPropertyChanged(BR.ficelsVisible);
+        notifyChange(BR.ficelsVisible);
     }
 
     @Bindable
@@ -321,7 +321,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setBrandVisible(int brandVisible) {
         this.brandVisible = brandVisible;
-        notifyPropertyChanged(BR.brandVisible);
+        notifyChange(BR.brandVisible);
     }
 
     @Bindable
@@ -331,7 +331,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setBrandUrl(String brandUrl) {
         this.brandUrl = brandUrl;
-        notifyPropertyChanged(BR.brandUrl);
+        notifyChange(BR.brandUrl);
     }
 
     @Bindable
@@ -341,7 +341,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setStarEnergyAccount(String starEnergyAccount) {
         this.starEnergyAccount = starEnergyAccount;
-        notifyPropertyChanged(BR.starEnergyAccount);
+        notifyChange(BR.starEnergyAccount);
     }
 
     @Bindable
@@ -351,7 +351,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setLabelPictureUrl(String labelPictureUrl) {
         this.labelPictureUrl = labelPictureUrl;
-        notifyPropertyChanged(BR.labelPictureUrl);
+        notifyChange(BR.labelPictureUrl);
     }
 
     @Bindable
@@ -361,7 +361,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setCoverPictureUrl(String coverPictureUrl) {
         this.coverPictureUrl = coverPictureUrl;
-        notifyPropertyChanged(BR.coverPictureUrl);
+        notifyChange(BR.coverPictureUrl);
     }
 
     @Bindable
@@ -371,7 +371,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setFicels(String ficels) {
         this.ficels = ficels;
-        notifyPropertyChanged(BR.ficels);
+        notifyChange(BR.ficels);
     }
 
     @Bindable
@@ -772,8 +772,8 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
         // The text is shown at once. The title icon, if any, arrives later and the text is set
         // again with it.
         spanTextView.setText(sp);
-        // Glide loads the icon asynchronously. The callback edits and re-sets finalSp, the text
-        // built by this call.
+        // Glide loads the icon asynchronously. The callback puts the icon in front of finalSp, the
+        // text built by this call, and sets the result.
         if (!TextUtils.isEmpty(viewModel.goodsTitleIcon)) {
             SpannableString finalSp = sp;
             Glide.with(spanTextView)
@@ -782,6 +782,9 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (!TextUtils.equals(spanTextView.getText(), finalSp)) {
+                                return;
+                            }
                             SpannableString spannableString = new SpannableString(" ");
                             // Without bounds the drawable would draw at zero size. Its minimum
                             // width and height are used as the drawn size.
@@ -789,9 +792,10 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
                             // ALIGN_BOTTOM lines the icon up with the bottom of the line rather
                             // than with the text baseline.
                             final ImageSpan imageSpan = new ImageSpan(resource, ImageSpan.ALIGN_BOTTOM);
-                            // the icon replaces the first character of the text
-                            finalSp.setSpan(imageSpan, 0, 1, 0);
-                            spanTextView.setText(finalSp);
+                            // the icon takes the space placed before the text
+                            spannableString = new SpannableString(TextUtils.concat(spannableString, finalSp));
+                            spannableString.setSpan(imageSpan, 0, 1, 0);
+                            spanTextView.setText(spannableString);
                         }
                     });
         }
@@ -985,9 +989,8 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     /**
      * This is the only method that notifies propertyChangeRegistry, so only setters that call it
-     * reach callbacks added through addOnPropertyChangedCallback. Setters that call
-     * notifyPropertyChanged do not go through this registry. A null registry is rebuilt first, so
-     * notifying never fails on a missing registry.
+     * reach callbacks added through addOnPropertyChangedCallback. A null registry is rebuilt first,
+     * so notifying never fails on a missing registry.
      */
     private void notifyChange(int propertyId) {
         if (propertyChangeRegistry == null) {
@@ -1393,7 +1396,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setDiamondLeftIcon(int diamondLeftIcon) {
         this.diamondLeftIcon = diamondLeftIcon;
-        notifyPropertyChanged(BR.diamondLeftIcon);
+        notifyChange(BR.diamondLeftIcon);
     }
 
     @Bindable
@@ -1403,7 +1406,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setDiamondStatusText(String diamondStatusText) {
         this.diamondStatusText = diamondStatusText;
-        notifyPropertyChanged(BR.diamondStatusText);
+        notifyChange(BR.diamondStatusText);
     }
 
     @Bindable
@@ -1413,7 +1416,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setDiamondStatusTextVisible(int diamondStatusTextVisible) {
         this.diamondStatusTextVisible = diamondStatusTextVisible;
-        notifyPropertyChanged(BR.diamondStatusTextVisible);
+        notifyChange(BR.diamondStatusTextVisible);
 
     }
 
@@ -1424,7 +1427,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setWinBtnVisible(int winBtnVisible) {
         this.winBtnVisible = winBtnVisible;
-        notifyPropertyChanged(BR.winBtnVisible);
+        notifyChange(BR.winBtnVisible);
     }
 
     @Bindable
@@ -1434,7 +1437,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setDiamondVisible(int diamondVisible) {
         this.diamondVisible = diamondVisible;
-        notifyPropertyChanged(BR.diamondVisible);
+        notifyChange(BR.diamondVisible);
     }
 
     @Bindable
@@ -1444,7 +1447,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setDiamondPriceVisible(int diamondPriceVisible) {
         this.diamondPriceVisible = diamondPriceVisible;
-        notifyPropertyChanged(BR.diamondPriceVisible);
+        notifyChange(BR.diamondPriceVisible);
     }
 
     @Bindable
@@ -1454,7 +1457,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setAlreadyNum(String alreadyNum) {
         this.alreadyNum = alreadyNum;
-        notifyPropertyChanged(BR.alreadyNum);
+        notifyChange(BR.alreadyNum);
     }
 
     @Bindable
@@ -1464,7 +1467,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setJewelActivityId(String jewelActivityId) {
         this.jewelActivityId = jewelActivityId;
-        notifyPropertyChanged(BR.jewelActivityId);
+        notifyChange(BR.jewelActivityId);
     }
 
     @Bindable
@@ -1474,7 +1477,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setJewelCopiesNum(String jewelCopiesNum) {
         this.jewelCopiesNum = jewelCopiesNum;
-        notifyPropertyChanged(BR.jewelCopiesNum);
+        notifyChange(BR.jewelCopiesNum);
     }
 
     @Bindable
@@ -1484,7 +1487,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setJewelPeoperNum(String jewelPeoperNum) {
         this.jewelPeoperNum = jewelPeoperNum;
-        notifyPropertyChanged(BR.jewelPeoperNum);
+        notifyChange(BR.jewelPeoperNum);
     }
 
     @Bindable
@@ -1494,7 +1497,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setJewelPrizeNum(String jewelPrizeNum) {
         this.jewelPrizeNum = jewelPrizeNum;
-        notifyPropertyChanged(BR.jewelPrizeNum);
+        notifyChange(BR.jewelPrizeNum);
     }
 
     @Bindable
@@ -1504,7 +1507,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setJewelRemainAmount(String jewelRemainAmount) {
         this.jewelRemainAmount = jewelRemainAmount;
-        notifyPropertyChanged(BR.jewelRemainAmount);
+        notifyChange(BR.jewelRemainAmount);
     }
 
     @Bindable
@@ -1514,7 +1517,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setJewelStatus(String jewelStatus) {
         this.jewelStatus = jewelStatus;
-        notifyPropertyChanged(BR.jewelStatus);
+        notifyChange(BR.jewelStatus);
     }
 
     @Bindable
@@ -1524,7 +1527,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setJewelTotalAmount(String jewelTotalAmount) {
         this.jewelTotalAmount = jewelTotalAmount;
-        notifyPropertyChanged(BR.jewelTotalAmount);
+        notifyChange(BR.jewelTotalAmount);
     }
 
     @Bindable
@@ -1534,7 +1537,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setBuyDiamondVisible(int buyDiamondVisible) {
         this.buyDiamondVisible = buyDiamondVisible;
-        notifyPropertyChanged(BR.buyDiamondVisible);
+        notifyChange(BR.buyDiamondVisible);
     }
 
     @Bindable
@@ -1544,7 +1547,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setExchangePriceVisible(int exchangePriceVisible) {
         this.exchangePriceVisible = exchangePriceVisible;
-        notifyPropertyChanged(BR.exchangePriceVisible);
+        notifyChange(BR.exchangePriceVisible);
     }
 
     @Bindable
@@ -1554,7 +1557,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setHotBuyVisible(int hotBuyVisible) {
         this.hotBuyVisible = hotBuyVisible;
-        notifyPropertyChanged(BR.hotBuyVisible);
+        notifyChange(BR.hotBuyVisible);
     }
 
     @Bindable
@@ -1564,7 +1567,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setGoodsSales(String goodsSales) {
         this.goodsSales = goodsSales;
-        notifyPropertyChanged(BR.goodsSales);
+        notifyChange(BR.goodsSales);
     }
 
     @Bindable
@@ -1574,7 +1577,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setExchangePrice(String exchangePrice) {
         this.exchangePrice = exchangePrice;
-        notifyPropertyChanged(BR.exchangePrice);
+        notifyChange(BR.exchangePrice);
     }
 
     @Bindable
@@ -1584,7 +1587,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setExchangeMemberNum(String exchangeMemberNum) {
         this.exchangeMemberNum = exchangeMemberNum;
-        notifyPropertyChanged(BR.exchangeMemberNum);
+        notifyChange(BR.exchangeMemberNum);
     }
 
     @Bindable
@@ -1594,7 +1597,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setCouponVisible(int couponVisible) {
         this.couponVisible = couponVisible;
-        notifyPropertyChanged(BR.couponVisible);
+        notifyChange(BR.couponVisible);
     }
 
     @Bindable
@@ -1604,7 +1607,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setDiscountDiamond(String discountDiamond) {
         this.discountDiamond = discountDiamond;
-        notifyPropertyChanged(BR.discountDiamond);
+        notifyChange(BR.discountDiamond);
     }
 
     @Bindable
@@ -1614,7 +1617,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setStarDiamondVisible(int starDiamondVisible) {
         this.starDiamondVisible = starDiamondVisible;
-        notifyPropertyChanged(BR.starDiamondVisible);
+        notifyChange(BR.starDiamondVisible);
     }
 
     @Bindable
@@ -1624,7 +1627,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setGoodsPriceVisible(int goodsPriceVisible) {
         this.goodsPriceVisible = goodsPriceVisible;
-        notifyPropertyChanged(BR.goodsPriceVisible);
+        notifyChange(BR.goodsPriceVisible);
     }
 
     @Bindable
@@ -1634,7 +1637,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setArrowVisible(int arrowVisible) {
         this.arrowVisible = arrowVisible;
-        notifyPropertyChanged(BR.arrowVisible);
+        notifyChange(BR.arrowVisible);
     }
 
     @Bindable
@@ -1644,7 +1647,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setBuyBtnText(String buyBtnText) {
         this.buyBtnText = buyBtnText;
-        notifyPropertyChanged(BR.buyBtnText);
+        notifyChange(BR.buyBtnText);
     }
 
     @Bindable
@@ -1654,7 +1657,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setStarPowerBuyVisible(int starPowerBuyVisible) {
         this.starPowerBuyVisible = starPowerBuyVisible;
-        notifyPropertyChanged(BR.starPowerBuyVisible);
+        notifyChange(BR.starPowerBuyVisible);
     }
 
     @Bindable
@@ -1664,7 +1667,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setStarExplain(String starExplain) {
         this.starExplain = starExplain;
-        notifyPropertyChanged(BR.starExplain);
+        notifyChange(BR.starExplain);
     }
 
     @Bindable
@@ -1674,7 +1677,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setPeoperNum(String peoperNum) {
         this.peoperNum = peoperNum;
-        notifyPropertyChanged(BR.peoperNum);
+        notifyChange(BR.peoperNum);
     }
 
     public List<CommonFadeItemViewModel> getEntity() {
@@ -1692,7 +1695,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setStock(String stock) {
         this.stock = stock;
-        notifyPropertyChanged(BR.stock);
+        notifyChange(BR.stock);
     }
 
     @Bindable
@@ -1702,7 +1705,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setShareVisible(int shareVisible) {
         this.shareVisible = shareVisible;
-        notifyPropertyChanged(BR.shareVisible);
+        notifyChange(BR.shareVisible);
     }
 
     @Bindable
@@ -1712,7 +1715,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setVerticalStarExplain(String verticalStarExplain) {
         this.verticalStarExplain = verticalStarExplain;
-        notifyPropertyChanged(BR.verticalStarExplain);
+        notifyChange(BR.verticalStarExplain);
     }
 
     @Bindable
@@ -1722,7 +1725,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setNeedShow(boolean needShow) {
         this.needShow = needShow;
-        notifyPropertyChanged(BR.needShow);
+        notifyChange(BR.needShow);
     }
 
     public int getYs021OrginPrice() {
@@ -1740,7 +1743,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setGroupPeopleVisibility(int groupPeopleVisibility) {
         this.groupPeopleVisibility = groupPeopleVisibility;
-        notifyPropertyChanged(BR.groupPeopleVisibility);
+        notifyChange(BR.groupPeopleVisibility);
     }
 
     @Bindable
@@ -1750,7 +1753,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setHighestSeparableVisibility(int highestSeparableVisibility) {
         this.highestSeparableVisibility = highestSeparableVisibility;
-        notifyPropertyChanged(BR.highestSeparableVisibility);
+        notifyChange(BR.highestSeparableVisibility);
     }
 
     @Bindable
@@ -1760,7 +1763,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setGroupBannerLists(List<String> groupBannerLists) {
         this.groupBannerLists = groupBannerLists;
-        notifyPropertyChanged(BR.groupBannerLists);
+        notifyChange(BR.groupBannerLists);
     }
 
     @Bindable
@@ -1770,7 +1773,7 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
 
     public void setGroupPeopleLists(List<String> groupPeopleLists) {
         this.groupPeopleLists = groupPeopleLists;
-        notifyPropertyChanged(BR.groupPeopleLists);
+        notifyChange(BR.groupPeopleLists);
     }
 
     public int getActivityType() {
