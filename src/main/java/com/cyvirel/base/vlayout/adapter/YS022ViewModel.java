@@ -167,9 +167,9 @@ public class YS022ViewModel extends YSBaseViewModel implements BindingAdapterIte
 
     public void setSpikePageIndex(int spikePageIndex) {
         this.spikePageIndex = spikePageIndex;
-        // The notification goes out under BR.pageIndex, so only expressions bound to that id
+        // The notification goes out under BR.spikePageIndex, so expressions bound to that id
         // re-evaluate.
-        notifyPropertyChanged(BR.pageIndex);
+        notifyPropertyChanged(BR.spikePageIndex);
     }
 
     @Bindable
