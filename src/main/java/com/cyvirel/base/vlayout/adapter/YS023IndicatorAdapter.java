@@ -157,7 +157,7 @@ public class YS023IndicatorAdapter extends BindingDelegateAdapter<YS023ViewModel
         String requestUrlFinal = requestUrl;
         try {
             Uri parse = Uri.parse(requestUrl);
-            String query = parse.getQuery();
+            String query = parse.getEncodedQuery();
             // Strips the query so it can be sent as a map. For example, "list?cat=5&sort=1" is
             // requested as "list" with {cat=5, sort=1, pageNo=N}.
             requestUrlFinal = requestUrl.replace("?" + query, "");
@@ -189,12 +189,27 @@ public class YS023IndicatorAdapter extends BindingDelegateAdapter<YS023ViewModel
                         List<YS021GoodsViewModel> data = parseGoodsData(pageChangeGoodsDataEntity, indicatorTitle);
                         //判断是否是最后一页
                         boolean lastPage = pageChangeGoodsDataEntity.getIsMore() == 0 ? true : false;
+                        if (!isCLick && index != currentItem) {
+                            // Another tab is active now: keep this page on its own tab only.
+                            indicatorTitle.setRequest(false);
+                            indicatorTitle.setLastPage(lastPage);
+                            indicatorTitle.autoIncreate();
+                            indicatorTitle.setAlreadyRequest(true);
+                            return;
+                        }
                         updateGoodsData(data, lastPage, indicatorTitle);
                         notifyIndicatorDataChanged(index, isCLick, context, indicatorTitle.isLastPage());
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (!isCLick && index != currentItem) {
+                            // Another tab is active now: only this tab's state ends its request.
+                            indicatorTitle.setRequest(false);
+                            indicatorTitle.setLastPage(true);
+                            indicatorTitle.setAlreadyRequest(true);
+                            return;
+                        }
                         updateFailedData(indicatorTitle);
                         notifyIndicatorDataChanged(index, isCLick, context, indicatorTitle.isLastPage());
                     }
