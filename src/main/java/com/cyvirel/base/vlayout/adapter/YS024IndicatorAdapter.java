@@ -162,10 +162,10 @@ public class YS024IndicatorAdapter extends BindingDelegateAdapter<YS024ViewModel
 
     @Override
     public void onBindViewHolder(BindingDelegateHolder<YS024ViewModel> holder, int position) {
-        // the indicator is set up only on the first bind
-        if (isLoad) return;
-        // Later binds return before anything else runs. Indicator list changes made after the
-        // first bind do not rebuild the strip.
+        // the indicator is set up only on the first bind of each holder
+        if (isLoad && holder.binding == mBinding) return;
+        // Later binds of the same holder return before anything else runs. Indicator list changes
+        // made after that bind do not rebuild the strip.
         isLoad = true;
 
         if (holder.binding instanceof ItemYs021IndicatorBinding) {
