@@ -26,7 +26,7 @@ public class YS025HeaderAdapter extends BindingDelegateAdapter<YS025ViewModel> i
 
     public void setRightVisible(boolean isSign){
         if(getViewModel()!=null) {
-            getViewModel().setRightVisible(View.GONE);
+            getViewModel().setRightVisible(isSign ? View.GONE : View.VISIBLE);
             notifyDataSetChanged();
         }
     }
