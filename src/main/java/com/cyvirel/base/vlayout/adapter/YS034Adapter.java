@@ -45,7 +45,7 @@ public class YS034Adapter extends BindingDelegateAdapter<YS034ViewModel> impleme
             RecyclerView recyclerView = mBinding.rcGoods;
             SeekBar sbIndicator = mBinding.sbIndicator;
             // The indicator shows only with three or more images; with zero to two it is hidden.
-            if(viewModel.getImgList().size()<3){
+            if(viewModel.getImgList() == null || viewModel.getImgList().size()<3){
                 sbIndicator.setVisibility(View.GONE);
             }else{
                 sbIndicator.setVisibility(View.VISIBLE);
