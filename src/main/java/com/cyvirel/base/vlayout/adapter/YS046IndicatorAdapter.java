@@ -46,7 +46,7 @@ public class YS046IndicatorAdapter extends YS023IndicatorAdapter {
 
             @Override
             public void onDeselected(int index, int totalCount) {
-                binding.tvTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                binding.tvTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 binding.tvTitle.setSelected(false);
                 binding.tvSubTitle.setSelected(false);
             }
