@@ -82,7 +82,9 @@ public class YS048Adapter extends BindingDelegateAdapter<YS048ViewModel> impleme
         banner.scrollToPosition(list.size());
         // Snaps so that each scroll settles on exactly one page.
         PagerSnapHelper snapHelper = new PagerSnapHelper();
-        snapHelper.attachToRecyclerView(banner);
+        if (banner.getOnFlingListener() == null) {
+          snapHelper.attachToRecyclerView(banner);
+        }
         bannerIndicator = mBinding.indicator;
         // A single group gets no indicator. Its count is still set below.
         if (list.size() < 2) {
