@@ -77,6 +77,7 @@ public class YS048RecycleItemAdapter extends RecyclerView.Adapter<YS048RecycleIt
         }
 //        得到bannerList  一组四个
         List<YS048ViewModel.BannerViewModel> mList = this.data.get(position % data.size());
+        rl.removeAllViews();
 //        循环从网络加载图片规速度
         for (int i = 0; i < mList.size(); i++) {
             final ImageView imageView = new ImageView(context);
