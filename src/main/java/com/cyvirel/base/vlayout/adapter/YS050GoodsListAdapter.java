@@ -67,7 +67,7 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
     private String request;
     private Map<String, String> map;
     /**
-     * Start index for the next notifyItemRangeChanged. changeLayout advances it by the list size.
+     * Start index for the next notifyItemRangeChanged. changeLayout sets it to the list size.
      * A refresh, a filter change or a layout switch sets it back to 0.
      */
     private int position = 0;
@@ -93,11 +93,11 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
     }
 
     /**
-     * Only stores the map. request and map are built in setRequestData, which runs only from the
-     * constructor.
+     * Stores the map and rebuilds request and map through setRequestData.
      */
     public void setRequestUrl(Map<String, String> adverDataVOMap) {
         this.adverDataVOMap = adverDataVOMap;
+        setRequestData();
     }
 
     /**
@@ -227,7 +227,7 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
      */
     @Override
     public void onClickFilterTabOne(FilterBarViewModel viewModel) {
-        if (context == null) return;
+        if (context == null || map == null || (adPageController != null && adPageController.isRequest())) return;
         if (FriendShipShopPreferences.getInstance().isShopper()) {
             viewModel.selectTabOne(true);
             map.put("order", viewModel.getTabOneArrowIsUp() ? "1" : "2");
@@ -242,7 +242,7 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
 
     @Override
     public void onClickFilterTabTwo(FilterBarViewModel viewModel) {
-        if (context == null) return;
+        if (context == null || map == null || (adPageController != null && adPageController.isRequest())) return;
         if (FriendShipShopPreferences.getInstance().isShopper()) {
             viewModel.selectTabTwo(true);
             map.put("order", viewModel.getTabTwoArrowIsUp() ? "5" : "6");
@@ -259,7 +259,7 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
 
     @Override
     public void onClickFilterThree(FilterBarViewModel viewModel) {
-        if (context == null) return;
+        if (context == null || map == null || (adPageController != null && adPageController.isRequest())) return;
         viewModel.selectTabThree(FriendShipShopPreferences.getInstance().isShopper());
         map.put("order", viewModel.getTabThreeArrowIsUp() ? "3" : "4");
         map.put("sortby", "2");
@@ -291,18 +291,18 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
     }
 
     /**
-     * Gives the whole list to the child for the current style and notifies list.size() items from
-     * position. For example, page one with 15 rows notifies from 0 and sets position to 15. Page
-     * two then has 30 rows and notifies from 15.
+     * Gives the whole list to the child for the current style and notifies the items from
+     * position to the end of the list. For example, page one with 15 rows notifies from 0 and sets
+     * position to 15. Page two then has 30 rows and notifies 15 items from 15.
      */
     private void changeLayout() {
         try {
             if (isList) {
                 linearAdapter.setData(list);//先给切换过去补数据
-                linearAdapter.notifyItemRangeChanged(position, list.size());
+                linearAdapter.notifyItemRangeChanged(position, list.size() - position);
             } else {
                 gridAdapter.setData(list);//先给切换过去补数据
-                gridAdapter.notifyItemRangeChanged(position, list.size());
+                gridAdapter.notifyItemRangeChanged(position, list.size() - position);
             }
             if (!isRefresh) {//切换布局时清空另一个adapter的数据
                 if (isList) {
@@ -313,7 +313,7 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
                     linearAdapter.notifyItemRangeChanged(position, list.size());
                 }
             }
-            position = position + list.size();
+            position = list.size();
         } catch (Exception e) {
             e.printStackTrace();
         }
