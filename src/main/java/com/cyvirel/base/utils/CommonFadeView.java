@@ -89,8 +89,9 @@ public class CommonFadeView extends LinearLayout implements LifecycleProvider<Ac
         // Resets the empty-list polling back to 1-second waits.
         retryCount = 1;
         if (entity != null) {
-            // Appends rather than replaces, so calling this twice keeps both batches. A null list
+            // Replaces the items, so a rebound view shows only the latest batch. A null list
             // leaves the current items untouched.
+            itemVMList.clear();
             itemVMList.addAll(entity);
         }
     }

@@ -13,8 +13,8 @@ import java.util.List;
 public class YS051HorizontalAdapter extends BindingDelegateAdapter<YS021GoodsViewModel> {
 
     /**
-     * Shared by all rows. Each bind appends the row's items before passing the whole list to the
-     * fade view.
+     * Items of the most recently bound row. Each bind starts a new list, fills it with the row's
+     * items and passes it to the fade view.
      */
     private List<CommonFadeItemViewModel> entity = new ArrayList<>();
 
@@ -28,6 +28,7 @@ public class YS051HorizontalAdapter extends BindingDelegateAdapter<YS021GoodsVie
         if (holder.binding instanceof ItemYs051HorizontalBinding) {
             ItemYs051HorizontalBinding mBinding = (ItemYs051HorizontalBinding) holder.binding;
             mBinding.setEventHandler(this);
+            entity = new ArrayList<>();
             // The fade view shows only when the row is flagged and has more than one item. A row
             // with null entity leaves the visibility from the recycled view unchanged.
             if (mDataLists != null && !mDataLists.isEmpty() &&
