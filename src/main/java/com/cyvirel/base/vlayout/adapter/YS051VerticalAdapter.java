@@ -26,8 +26,8 @@ public class YS051VerticalAdapter extends BindingDelegateAdapter<YS021GoodsViewM
     private Context context;
 
     /**
-     * Shared by all rows. Each bind appends the row's items before the whole list is set on
-     * fadeView.
+     * Items of the last bound row. Each bind starts a new list with the row's items before it is
+     * set on fadeView.
      */
     List<CommonFadeItemViewModel> entity = new ArrayList<>();
 
@@ -44,6 +44,7 @@ public class YS051VerticalAdapter extends BindingDelegateAdapter<YS021GoodsViewM
         if (holder.binding instanceof ItemYs051VerticalBinding) {
             ItemYs051VerticalBinding mBinding = (ItemYs051VerticalBinding) holder.binding;
             mBinding.setEventHandler(this);
+            entity = new ArrayList<>();
             if (mDataLists != null && !mDataLists.isEmpty() &&
                     mDataLists.get(position).getEntity() != null) {
                 entity.addAll(mDataLists.get(position).getEntity());
