@@ -2,6 +2,7 @@ package com.cyvirel.base.vlayout.help;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
@@ -37,6 +38,28 @@ public class SmoothLinearLayoutManager extends LinearLayoutManager {
             @Override
             protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 return 150f / displayMetrics.densityDpi;
+            }
+
+            @Override
+            public int calculateDxToMakeVisible(View view, int snapPreference) {
+                boolean enabled = scrollEnabled;
+                scrollEnabled = true;
+                try {
+                    return super.calculateDxToMakeVisible(view, snapPreference);
+                } finally {
+                    scrollEnabled = enabled;
+                }
+            }
+
+            @Override
+            public int calculateDyToMakeVisible(View view, int snapPreference) {
+                boolean enabled = scrollEnabled;
+                scrollEnabled = true;
+                try {
+                    return super.calculateDyToMakeVisible(view, snapPreference);
+                } finally {
+                    scrollEnabled = enabled;
+                }
             }
         };
         scroller.setTargetPosition(position);
