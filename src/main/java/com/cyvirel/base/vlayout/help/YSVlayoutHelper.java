@@ -36,7 +36,7 @@ public class YSVlayoutHelper extends VlayoutBaseHelper {
     public static final int TYPE_YS021_GOODS = 22;
     public static final int TYPE_YS022 = 23;
     public static final int TYPE_YS023_INDICATOR = 24; //YS023_INDICATOR
-    public static final int TYPE_YS023_GOODS = 35; //YS023_GOODS
+    public static final int TYPE_YS023_GOODS = 25; //YS023_GOODS
     public static final int TYPE_YS024_INDICATOR = 26;
     public static final int TYPE_INFO = 27;//信息
     public static final int TYPE_STAGGER_GOODS = 36;
