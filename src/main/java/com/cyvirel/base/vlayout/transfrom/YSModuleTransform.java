@@ -1060,12 +1060,12 @@ public class YSModuleTransform {
                                     // at the dividend's scale of 0, so the percentage is always
                                     // rounded up to a whole number. For example, a total of 30 and
                                     // 10 already taken gives 1000 / 30 = 33.3, which becomes 34. A
-                                    // total of 0 throws ArithmeticException, and the
-                                    // NumberFormatException catch below does not handle it.
+                                    // total of 0 throws ArithmeticException, which the catch below
+                                    // handles.
                                     int progress = new BigDecimal(alreadyNum * 100).divide(new BigDecimal(totalCount),0).intValue();
                                     viewModel.setAlreadyNum(alreadyNum + "");
                                     viewModel.setSpikeProgress(progress);
-                                } catch (NumberFormatException e) {
+                                } catch (NumberFormatException | ArithmeticException e) {
                                     e.printStackTrace();
                                     viewModel.setSpikeProgress(0);
                                 }
@@ -1251,7 +1251,7 @@ public class YSModuleTransform {
             YS034ViewModel.ItemViewModel itemViewModel = new YS034ViewModel.ItemViewModel();
             itemViewModel.setUrl(adverVOListEntity.getAdverPicUrl());
             // An empty width or height is replaced with "-101" before parsing. A non-empty value
-            // that is not a number throws NumberFormatException out of the whole transform.
+            // that is not a number also becomes -101.
             String h = adverVOListEntity.getImageHeight();
             if(TextUtils.isEmpty(h)){
                 h = "-101";
@@ -1260,8 +1260,20 @@ public class YSModuleTransform {
             if(TextUtils.isEmpty(w)){
                 w = "-101";
             }
-            itemViewModel.setLayoutwidth(Float.parseFloat(w));
-            itemViewModel.setLayoutheight(Float.parseFloat(h));
+            float layoutWidth = -101;
+            float layoutHeight = -101;
+            try {
+                layoutWidth = Float.parseFloat(w);
+            } catch (NumberFormatException e) {
+
+            }
+            try {
+                layoutHeight = Float.parseFloat(h);
+            } catch (NumberFormatException e) {
+
+            }
+            itemViewModel.setLayoutwidth(layoutWidth);
+            itemViewModel.setLayoutheight(layoutHeight);
             itemViewModel.setTargetCondition(parseTargetCondition(adverVOListEntity));
             itemViewModels.add(itemViewModel);
         }
@@ -1756,8 +1768,8 @@ public class YSModuleTransform {
                 goodsItemViewModel.setShopBag(goodsSearchVOListEntity.getShopbag());
                 goodsItemViewModel.setGoodsStatus(parseGoodsStatus(goodsSearchVOListEntity));
                 // On the first page, the first three positions get rank images a, b and c with no
-                // number. Later positions show the number k + 1, where k is the index within the
-                // current adver entry's goods, not a count across all entries.
+                // number. Later positions show their position in the ranking, counted across all
+                // adver entries.
                 if (pageNum == 1) {
                     if (goodsItemViewModels.size() == 0) {
                         goodsItemViewModel.setRankNumber("");
@@ -1771,11 +1783,11 @@ public class YSModuleTransform {
                     } else {
                         // With a single adver entry of 10 goods, position 4 on page 1 shows "4",
                         // and page 2 shows "5" to "8".
-                        goodsItemViewModel.setRankNumber("" + (k+1));
+                        goodsItemViewModel.setRankNumber("" + ((pageNum - 1) * goodsSize + goodsItemViewModels.size() + 1));
                         goodsItemViewModel.setRankImage(R.mipmap.jxzq_phb_icon_d);
                     }
                 } else {
-                    goodsItemViewModel.setRankNumber("" + (k+1));
+                    goodsItemViewModel.setRankNumber("" + ((pageNum - 1) * goodsSize + goodsItemViewModels.size() + 1));
                     goodsItemViewModel.setRankImage(R.mipmap.jxzq_phb_icon_d);
                 }
                 goodsItemViewModels.add(goodsItemViewModel);
@@ -2017,12 +2029,12 @@ public class YSModuleTransform {
                     viewModel.setCountTempleteEntity(new CountTempleteEntity(adverVOListEntity));
                     try {
                         List<YS021GoodsViewModel> list = new YSGoodsConvertFunction().apply(goodsSearchVOListEntities);
+                        for (int i = 0; i < list.size(); i++) {
+                            list.get(i).setCountTempleteEntity(new CountTempleteEntity(adverVOListEntity));
+                        }
                         viewModels.addAll(list);
                     } catch (Exception e) {
 
-                    }
-                    for (int i = 0; i < viewModels.size(); i++) {
-                        viewModels.get(i).setCountTempleteEntity(new CountTempleteEntity(adverVOListEntity));
                     }
                 }
             }
