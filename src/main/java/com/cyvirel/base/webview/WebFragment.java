@@ -53,7 +53,6 @@ public class WebFragment<P extends WebViewPresenter> extends BaseWebViewFragment
 
     private String title;
     private EmptyPageModel mWifiEmptyPageModel;
-    private boolean isTranslateStatusBar = false;
 
     /**
      * A null bundle becomes an empty one, so fragments made here always have arguments. A passed
@@ -157,7 +156,7 @@ public class WebFragment<P extends WebViewPresenter> extends BaseWebViewFragment
     /**
      * Acts only when the header is a WebviewBaseToolbarBinding. Without the STATUSBAR argument it
      * keeps the black back arrow and calls the flagged translateActivityBar. With it, the toolbar
-     * gets a white background, a white back arrow and dark text.
+     * gets a white background, the black back arrow and dark text.
      */
     public void translateActivityBar() {
         if (headerDatabinding instanceof WebviewBaseToolbarBinding) {
@@ -168,11 +167,7 @@ public class WebFragment<P extends WebViewPresenter> extends BaseWebViewFragment
             // Keeps the horizontal padding and zeroes the top and bottom padding.
             toolbarBinding.ivLeft.setPadding(paddingLeft, 0, paddingRight, 0);
             if (getArguments() != null && getArguments().getBoolean(WebViewActivity.STATUSBAR)) {
-                // onUpdateLeftView reads this later to pick the white arrow for a custom back
-                // icon.
-                isTranslateStatusBar = true;
                 toolbarBinding.toolbar.setBackgroundColor(AppInstanceUtils.INSTANCE.getResources().getColor(R.color.YD_FFFFFF));
-                toolbarBinding.ivLeft.setImageResource(R.mipmap.tool_bar_back_white);
                 toolbarBinding.tvClose.setTextColor(ContextCompat.getColor(AppInstanceUtils.INSTANCE, R.color.YD_333333));
                 toolbarBinding.tbCenterTv.setTextColor(ContextCompat.getColor(AppInstanceUtils.INSTANCE, R.color.YD_333333));
                 toolbarBinding.tbRightTv.setTextColor(ContextCompat.getColor(AppInstanceUtils.INSTANCE, R.color.YD_333333));
@@ -252,11 +247,7 @@ public class WebFragment<P extends WebViewPresenter> extends BaseWebViewFragment
                     backIconView.setTag(topBarModel);
                     int backLeftPadding = Platform.dip2px(AppInstanceUtils.INSTANCE, 11f);
                     backIconView.setPadding(backLeftPadding, 0, backLeftPadding, 0);
-                    if (isTranslateStatusBar) {
-                        backIconView.setImageResource(R.mipmap.tool_bar_back_white);
-                    } else {
-                        backIconView.setImageResource(R.mipmap.tool_bar_back_black);
-                    }
+                    backIconView.setImageResource(R.mipmap.tool_bar_back_black);
                     backIconView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
