@@ -147,11 +147,13 @@ public class WebViewActivity extends YDBaseActivity<YDLoginBasePresenter> {
     @Override
     public void onBackPressed() {
 
-        // super is not called. Back goes to the fragment's left-click handling, and other fragment
-        // types get no back handling.
+        // super is not called for a WebFragment. Back goes to the fragment's left-click handling;
+        // other fragment types get the default back handling.
         if(webH5Fragment instanceof WebFragment){
             //返回键交给H5页面的左上角返回逻辑处理
             ((WebFragment)webH5Fragment).onToolbarLeftClick();
+        } else {
+            super.onBackPressed();
         }
     }
 
