@@ -48,7 +48,7 @@ public class ViedeoDownloadDialog extends CenterDialog {
     private DialogVideoDownloadBinding binding;
     private static final String URL = "url";
     private Disposable disposable;
-    private boolean canceled = false;
+    private volatile boolean canceled = false;
     private Context mContext;
 
     @Override
@@ -217,6 +217,7 @@ public class ViedeoDownloadDialog extends CenterDialog {
     }
 
     private void VideoWrite(InputStream in, String fileName) {
+        OutputStream outStream = null;
         try {
             String videoName = fileName;
             String videopath = "/sdcard/cyvirel/";
@@ -225,7 +226,7 @@ public class ViedeoDownloadDialog extends CenterDialog {
                 path.mkdirs();
             }
             File filemp4 = creatSDFile(videopath + videoName);
-            OutputStream outStream = new FileOutputStream(filemp4);
+            outStream = new FileOutputStream(filemp4);
             byte buf[] = new byte[1024];
             int numread;
             do {
@@ -242,6 +243,20 @@ public class ViedeoDownloadDialog extends CenterDialog {
         } catch (Exception ioe) {
             ioe.printStackTrace();
             MyToast.show("手机内存不足，无法创建文件");
+            throw new RuntimeException(ioe);
+        } finally {
+            if (outStream != null) {
+                try {
+                    outStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }
