@@ -43,7 +43,9 @@ public class ShowItemsHandler extends DefaultHandler {
                             ItemWebPopupWindowVM vo = new ItemWebPopupWindowVM();
                             vo.setTitle(item.getTitle());
                             vo.setIsSelected(item.isSelected());
-                            vo.setUrl(item.getValue().getUrl());
+                            if (item.getValue() != null) {
+                                vo.setUrl(item.getValue().getUrl());
+                            }
                             vo.setItemData(item);
                             vo.setPosition(i);
                             vos.add(vo);
