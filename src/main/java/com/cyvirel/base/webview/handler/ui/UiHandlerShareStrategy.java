@@ -99,9 +99,9 @@ public class UiHandlerShareStrategy extends com.cyvirel.x5webview.handler.ui.UiH
                                 // Any other shareType, including null, picks its flow from the
                                 // title URL.
                                 ShareInfo shareInfo = parserModel.convertParamsObj(ShareInfo.class);
-                                // The title URL must be non-null here, because contains is called
-                                // on it directly.
-                                if(shareInfo.getTitleUrl().contains("huodong")){
+                                // A missing title URL counts as no match and takes the second
+                                // flow.
+                                if(shareInfo.getTitleUrl() != null && shareInfo.getTitleUrl().contains("huodong")){
                                     YDShareUtils ydShareUtils = new YDShareUtils(ActivityManager.INSTANCE.getCurrentActivity());
                                     ydShareUtils.setOnShareListener(new YDShareUtils.OnShareListener() {
                                         @Override
