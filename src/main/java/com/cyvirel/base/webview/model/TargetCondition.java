@@ -148,6 +148,7 @@ public class TargetCondition implements Serializable, Parcelable {
         dest.writeString(this.tt);
         dest.writeString(this.targetURL);
         dest.writeString(this.tu);
+        dest.writeString(this.bu);
     }
 
     /**
@@ -165,6 +166,7 @@ public class TargetCondition implements Serializable, Parcelable {
         this.tt = in.readString();
         this.targetURL = in.readString();
         this.tu = in.readString();
+        this.bu = in.readString();
     }
 
     public static final Creator<TargetCondition> CREATOR = new Creator<TargetCondition>() {
