@@ -32,10 +32,12 @@ public class TabBusModuleActivity extends YDBaseActivity implements ITabBusModul
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        TabBusModuleFragment fragment = new TabBusModuleFragment();
-        // commitAllowingStateLoss does not throw if state was already saved, but the fragment add
-        // can be lost when the activity is later restored.
-        transaction.add(R.id.frame_layout, fragment).commitAllowingStateLoss();
+        if (fragmentManager.findFragmentById(R.id.frame_layout) == null) {
+            TabBusModuleFragment fragment = new TabBusModuleFragment();
+            // commitAllowingStateLoss does not throw if state was already saved, but the fragment add
+            // can be lost when the activity is later restored.
+            transaction.add(R.id.frame_layout, fragment).commitAllowingStateLoss();
+        }
     }
 
     @Override
