@@ -165,6 +165,7 @@ public class TabBusModuleFragment extends EmptyTabBusinessFragment<TabBusModuleP
                     SystemClock.uptimeMillis(),
                     MotionEvent.ACTION_CANCEL, 0, 0, 0);
             mRecyclerView.dispatchTouchEvent(cancelEvent);
+            cancelEvent.recycle();
         }
     }
 
