@@ -86,7 +86,7 @@ public class BusArticleListFragmentPresenter extends YDRecycleBasePresenter<IBus
         // Unlike the detail screen, no loading(true) precedes this request, and it uses the
         // default subscriber.
         businessModel.getArticleShareInfo(busArticleListItemVM.getItemId())
-                .compose(new LifecycleTransformer<BusArticleShareInfoEntity>())
+                .compose(new LifecycleTransformer<BusArticleShareInfoEntity>(mView))
                 .subscribe(new YDDefaultSubscriber<BusArticleShareInfoEntity>(mView) {
                     @Override
                     public void onNext(BusArticleShareInfoEntity value) {
