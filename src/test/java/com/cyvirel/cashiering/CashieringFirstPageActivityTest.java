@@ -62,6 +62,19 @@ public class CashieringFirstPageActivityTest {
     }
 
     @Test
+    public void choosingAStoreWithNoDealsTodayLeavesNoRows() throws Exception {
+        CashieringFirstPageActivity page = firstPage();
+        StandInSession.tap(page.findViewById(R.id.tv_store_address));
+        View stores = ShadowDialog.getLatestDialog().findViewById(R.id.rv_store_address);
+        // 小明的二店's one deal was three days ago
+        StandInSession.tap(StandInSession.withText(stores, "小明的二店"));
+
+        RecyclerView list = ((RefreshRecyclerView) page.findViewById(R.id.refresh_recycler_view)).getContentView();
+        // only the sum header
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void anAmountSetOnTheQrCodeIsKeptAndShown() throws Exception {
         firstPage().findViewById(R.id.tv_qr_code).performClick();
         QRCodeSettingActivity qr = StandInSession.openStarted();

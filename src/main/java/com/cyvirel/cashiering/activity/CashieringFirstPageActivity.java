@@ -140,9 +140,11 @@ public class CashieringFirstPageActivity extends YDBaseActivity<CashieringFirstP
         mBinding.refreshRecyclerView.refreshComplete();
         if (response == null)
             return;
+        if (getPresenter().pageIndex == 1)
+            mData.clear();
         if (response.getList() != null && !response.getList().isEmpty()) {
-            // Page 1 replaces the list and later pages append. An empty or null page leaves the
-            // rows already shown.
+            // Page 1 replaces the list and later pages append. An empty or null later page leaves
+            // the rows already shown.
             if (getPresenter().pageIndex == 1) {
                 mData.clear();
                 mData.addAll(response.getList());
