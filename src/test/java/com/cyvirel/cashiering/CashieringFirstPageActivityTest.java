@@ -97,6 +97,26 @@ public class CashieringFirstPageActivityTest {
     }
 
     @Test
+    public void anAmountClearedWithTwoQuickTapsStaysCleared() throws Exception {
+        firstPage().findViewById(R.id.tv_qr_code).performClick();
+        QRCodeSettingActivity qr = StandInSession.openStarted();
+        View amountTap = ((android.view.ViewGroup) qr.findViewById(R.id.tv_money_hint).getParent()).getChildAt(1);
+        amountTap.performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_set_money)).setText("12.5");
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+        StandInSession.settle();
+
+        // 清除金额 tapped twice before the first answer comes
+        amountTap.performClick();
+        amountTap.performClick();
+        StandInSession.settle();
+
+        assertEquals(View.GONE, qr.findViewById(R.id.tv_money).getVisibility());
+        assertEquals("设置金额", ((TextView) qr.findViewById(R.id.tv_money_hint)).getText().toString());
+    }
+
+    @Test
     public void dealDetailTotalsTodayAndTheLastSevenDays() throws Exception {
         firstPage().findViewById(R.id.tv_store_detail).performClick();
         StoreDealDetailActivity detail = StandInSession.openStarted();

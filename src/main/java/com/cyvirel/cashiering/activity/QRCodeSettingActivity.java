@@ -57,6 +57,7 @@ public class QRCodeSettingActivity extends YDBaseActivity<StorePresenter> implem
             userQrCodeBinding.tvMoney.setVisibility(View.GONE);
             userQrCodeBinding.tvMoneyHint.setText(getString(R.string.user_set_receive_money));
 
+            setMoney = "";
             getPresenter().setOrganAmount("");
         } else {
 
@@ -136,9 +137,10 @@ public class QRCodeSettingActivity extends YDBaseActivity<StorePresenter> implem
     public void setOrganAmountSucceed(String result) {
         if (result != null && !result.isEmpty()) {
 
-            // Every successful response flips isAlreadySetMoney, pairing with the two branches of
-            // setReceiveMoneyClick. setMoney holds the amount from the last dialog confirm.
-            if (!isAlreadySetMoney) {
+            // A successful response sets isAlreadySetMoney from the last request made in
+            // setReceiveMoneyClick. setMoney holds the amount from the last dialog confirm, or is
+            // empty after a clear.
+            if (setMoney != null && !setMoney.isEmpty()) {
                 SpannableString moneySpannableString = new SpannableString("￥" + setMoney);
                 moneySpannableString.setSpan(new AbsoluteSizeSpan((int) DensityHelper.pt2sp(15), false), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 userQrCodeBinding.tvMoney.setText(moneySpannableString);
