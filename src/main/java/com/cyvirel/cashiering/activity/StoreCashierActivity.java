@@ -89,9 +89,11 @@ public class StoreCashierActivity extends YDBaseActivity<StoreStaffPresent> impl
 
         if (response == null)
             return;
+        if (getPresenter().pageIndex == 1)
+            datas.clear();
         if (response.getList() != null && !response.getList().isEmpty()) {
-            // Page 1 replaces the list and later pages append. An empty page keeps the current
-            // rows.
+            // Page 1 replaces the list and later pages append. An empty later page keeps the
+            // current rows.
             if (getPresenter().pageIndex == 1) {
                 datas.clear();
                 datas.addAll(response.getList());
