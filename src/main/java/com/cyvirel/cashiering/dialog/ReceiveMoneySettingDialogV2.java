@@ -1,6 +1,5 @@
 package com.cyvirel.cashiering.dialog;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -137,7 +136,7 @@ public class ReceiveMoneySettingDialogV2 extends Dialog implements View.OnClickL
         if (Build.VERSION.SDK_INT <= 10) {
             edit_set_money.setInputType(InputType.TYPE_NULL);
         } else {
-            ((Activity) getContext()).getWindow().setSoftInputMode(
+            getWindow().setSoftInputMode(
                     WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             try {
                 Class<EditText> cls = EditText.class;
