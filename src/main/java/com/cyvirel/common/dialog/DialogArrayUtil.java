@@ -63,7 +63,7 @@ public class DialogArrayUtil {
     public static void show() {
         // While paused, nothing leaves the queue. setPause(false) does not resume by itself, so
         // show() must be called again.
-        if (clear) {
+        if (clear || isShowing) {
             return;
         }
         running = true;
