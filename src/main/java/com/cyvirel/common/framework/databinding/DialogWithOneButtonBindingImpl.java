@@ -1,5 +1,6 @@
 package com.cyvirel.common.framework.databinding;
 
+import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,6 +32,10 @@ public class DialogWithOneButtonBindingImpl extends DialogWithOneButtonBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
+  /** The right button's text colours as inflated from the layout. */
+  @NonNull
+  private final ColorStateList mRightLayoutTextColors;
+
   /**
    * Starts at -1 (all bits set), so the first executeBindings runs every branch even before
    * invalidateAll.
@@ -57,6 +62,7 @@ public class DialogWithOneButtonBindingImpl extends DialogWithOneButtonBinding {
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.right.setTag(null);
+    this.mRightLayoutTextColors = this.right.getTextColors();
     this.title.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -146,6 +152,8 @@ public class DialogWithOneButtonBindingImpl extends DialogWithOneButtonBinding {
       // A colour of 0 (none given) keeps the layout's own colour.
       if (viewModelRightTextColor != 0) {
         this.right.setTextColor(viewModelRightTextColor);
+      } else {
+        this.right.setTextColor(mRightLayoutTextColors);
       }
     }
   }
