@@ -100,6 +100,9 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver {
         boolean result = false;
         try {
             String substring = uploadHost;
+            if (substring == null) {
+                return false;
+            }
             Process ipProcess = runtime.exec("ping -c 1 " + substring.substring(substring.indexOf(HTTP) + HTTP.length(), uploadHost.length()));
             int exitValue = ipProcess.waitFor();
             result = (exitValue == 0);
