@@ -147,7 +147,6 @@ public class KeyBoard implements View.OnClickListener {
         // array stays a permutation of the ten digits, each appearing once.
         for (int i = 0; i < nums.length; i++) {
             int random = (int) (Math.random() * 10);
-            System.out.println("random:" + random);
             int t = nums[i];
             nums[i] = nums[random];
             nums[random] = t;
