@@ -87,6 +87,10 @@ public class ImageCompressUtil {
             }
         }
 
+        if (bitmap == null) {
+            return null;
+        }
+
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // Quality starts at 100 and drops by 2 per pass. The final file is encoded again with the
         // last quality, not copied from these bytes.
@@ -100,6 +104,9 @@ public class ImageCompressUtil {
          * 循环判断如果压缩后的图片的字节数 > max_size, 就继续压缩
          */
         while (length > max_size) {
+            if (quantity <= 0) {
+                return null;
+            }
             //重置baos即让baos.count = 0
             quantity -= 2;
             baos.reset();
