@@ -56,7 +56,7 @@ public class SharePreferenceUtils {
         } else if (value instanceof Long) {
             return edit.putLong(key, (Long) value).commit();
         } else if (value instanceof Set<?>) {
-            new IllegalArgumentException("Value can not be Set object!");
+            throw new IllegalArgumentException("Value can not be Set object!");
         }
 
         return false;
