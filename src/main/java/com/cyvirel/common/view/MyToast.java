@@ -21,12 +21,12 @@ public class MyToast {
     /**
      * Show the toast for a short period of time
      */
-    public static final int LENGTH_SHORT = 2;
+    public static final int LENGTH_SHORT = 2000;
 
     /**
      * Show the toast for a long period of time
      */
-    public static final int LENGTH_LONG = 4;
+    public static final int LENGTH_LONG = 4000;
 
     /**
      * Always show toast
@@ -111,11 +111,16 @@ public class MyToast {
     public static void show(String text) {
         if (!TextUtils.isEmpty(text)) {
             if (myToast != null) {
+                Toast oldToast = myToast.toast;
                 myToast.hide();
                 // In the system style, makeText shows the toast itself, so the 2000 is ignored and
                 // the platform's LENGTH_LONG controls dismissal. isShow stays false on this
-                // instance.
+                // instance, so hide() does not cancel it; the old toast is cancelled here once a
+                // new one is shown.
                 myToast = makeText(text, 2000,FIXCATION_TAG);
+                if (myToast != null) {
+                    oldToast.cancel();
+                }
 
             } else {
                 myToast = makeText(text,2000,FIXCATION_TAG);
