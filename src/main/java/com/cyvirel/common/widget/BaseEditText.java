@@ -64,7 +64,7 @@ public abstract class BaseEditText extends AppCompatEditText {
                             if (text instanceof Spannable) {
                                 Spannable spanText = (Spannable) text;
                                 // cursorPos was captured just before the rejected change.
-                                Selection.setSelection(spanText, cursorPos);
+                                Selection.setSelection(spanText, Math.min(cursorPos, spanText.length()));
                             }
                         }
                     } else {
@@ -104,9 +104,9 @@ public abstract class BaseEditText extends AppCompatEditText {
      * 点击软键盘会出现下划线的span样式，因此根据这个样式来区分是软键盘还是其他点击事件。
      */
     private boolean isInputing(CharSequence charSequence, int start, int count) {
-        // Inserted text made of lowercase letters and apostrophes, e.g. "ni'hao", is treated as
-        // still being composed and is not checked. A deletion gives an empty slice, which never
-        // matches, so deletions are checked.
+        // Inserted text made of lowercase letters and apostrophes, e.g. "ni'hao", that carries an
+        // underline span is treated as still being composed and is not checked. A deletion gives
+        // an empty slice, which never matches, so deletions are checked.
         CharSequence c = charSequence.subSequence(start, start + count);
         String regEx = "[a-z]+['a-z]*";
         Pattern p = Pattern.compile(regEx);
@@ -125,6 +125,6 @@ public abstract class BaseEditText extends AppCompatEditText {
                 }
             }
         }
-        return flag;
+        return false;
     }
 }
