@@ -3,6 +3,7 @@ package com.cyvirel.common.widget;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.Log;
@@ -98,9 +99,11 @@ public class DialogProxy {
             }
         } else if (context instanceof ContextThemeWrapper) {
             ContextThemeWrapper wrapper = (ContextThemeWrapper) context;
-            // Unwraps two levels. The base context must itself be a ContextThemeWrapper, or this
-            // cast throws.
-            context = ((ContextThemeWrapper) wrapper.getBaseContext()).getBaseContext();
+            // Unwraps base contexts until an Activity or a non-wrapper context is reached.
+            context = wrapper.getBaseContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
             if (context instanceof Activity) {
                 if (((Activity) context).isFinishing()) {
                     Log.i(TAG, "activity 已经finish掉了 不可以再启动");
