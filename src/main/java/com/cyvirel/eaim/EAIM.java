@@ -162,8 +162,7 @@ public class EAIM {
      * Initialises local storage for identify, then reads up to the 5 latest C2C messages. Storage
      * errors and query errors go to separate callbacks.
      */
-    public void getLocalMessage(String identify,final IEAIMGetLocalMessageInterface localMessageInterface){
-        final TIMConversationExt timConversationExt;
+    public void getLocalMessage(final String identify,final IEAIMGetLocalMessageInterface localMessageInterface){
         //初始化db
         TIMManagerExt.getInstance().initStorage(identify, new TIMCallBack() {
             @Override
@@ -172,25 +171,24 @@ public class EAIM {
             }
             @Override
             public void onSuccess() {
+                // The storage init is asynchronous, so this lookup and the query below run here,
+                // after its onSuccess.
+                TIMConversation con = TIMManager.getInstance().getConversation(TIMConversationType.C2C , identify);
+                // 这里的 con 是通过 getConversation 获取到的 Conversation 对象
+                final TIMConversationExt timConversationExt = new TIMConversationExt(con);
+                //获取最近5条本地消息
+                timConversationExt.getLocalMessage(5, null, new TIMValueCallBack<List<TIMMessage>>(){
+                    @Override
+                    public void onError(int i, String s) {
+                        //错误码code和错误描述desc，可用于定位请求失败原因
+                        localMessageInterface.onGetMessageError(i,s);
+                    }
 
-            }
-        });
-        // The storage init above is asynchronous, and this lookup and the query below run without
-        // waiting for its onSuccess.
-        TIMConversation con = TIMManager.getInstance().getConversation(TIMConversationType.C2C , identify);
-        // 这里的 con 是通过 getConversation 获取到的 Conversation 对象
-        timConversationExt = new TIMConversationExt(con);
-        //获取最近5条本地消息
-        timConversationExt.getLocalMessage(5, null, new TIMValueCallBack<List<TIMMessage>>(){
-            @Override
-            public void onError(int i, String s) {
-                //错误码code和错误描述desc，可用于定位请求失败原因
-                localMessageInterface.onGetMessageError(i,s);
-            }
-
-            @Override
-            public void onSuccess(List<TIMMessage> timMessages) {
-                localMessageInterface.onGetMessageSuccess(timMessages);
+                    @Override
+                    public void onSuccess(List<TIMMessage> timMessages) {
+                        localMessageInterface.onGetMessageSuccess(timMessages);
+                    }
+                });
             }
         });
     }
