@@ -79,16 +79,16 @@ public class EAIManager {
     public void initTIMConfig(EAIMConfig config, IEAUserStateInterface userStateInterface) {
         TIMUserConfig timUserConfig = initUserConfig(userStateInterface);
         if (config.isGroup()) {
-            initGroupConfig(timUserConfig);
+            timUserConfig = initGroupConfig(timUserConfig);
         }
         if (config.isAddFriend()) {
-            initFriendShip(timUserConfig);
+            timUserConfig = initFriendShip(timUserConfig);
         }
         if (config.isVideo()) {
             initVieo(timUserConfig);
         }
         initRefreshListener(timUserConfig);
-        initMsgConfig(timUserConfig);
+        timUserConfig = initMsgConfig(timUserConfig);
         TIMManager.getInstance().setUserConfig(timUserConfig);
     }
 
