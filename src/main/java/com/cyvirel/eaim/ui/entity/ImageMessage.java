@@ -4,7 +4,11 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
+import java.io.File;
+
 import com.cyvirel.eaim.ui.adapter.ChatAdapter;
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMImage;
 import com.tencent.imsdk.TIMImageElem;
 import com.tencent.imsdk.TIMMessage;
 
@@ -30,11 +34,26 @@ public class ImageMessage extends Message {
             return;
         }
         clearView(viewHolder);
-        ImageView iv = new ImageView(context);
+        final ImageView iv = new ImageView(context);
         TIMImageElem elem = (TIMImageElem) message.getElement(0);
-        BitmapFactory.Options options = new BitmapFactory.Options();
+        final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 4;
-        iv.setImageBitmap(BitmapFactory.decodeFile(elem.getPath(), options));
+        if (elem.getPath() != null && !elem.getPath().isEmpty()) {
+            iv.setImageBitmap(BitmapFactory.decodeFile(elem.getPath(), options));
+        } else if (elem.getImageList() != null && !elem.getImageList().isEmpty()) {
+            TIMImage image = elem.getImageList().get(0);
+            final String file = new File(context.getCacheDir(), image.getUuid()).getPath();
+            image.getImage(file, new TIMCallBack() {
+                @Override
+                public void onError(int code, String desc) {
+                }
+
+                @Override
+                public void onSuccess() {
+                    iv.setImageBitmap(BitmapFactory.decodeFile(file, options));
+                }
+            });
+        }
         getBubbleView(viewHolder).addView(iv);
         showStatus(viewHolder);
     }
