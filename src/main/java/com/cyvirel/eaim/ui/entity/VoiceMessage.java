@@ -226,6 +226,9 @@ public class VoiceMessage extends Message
                             }
                             catch (Exception e)
                             {
+                                Log.e(TAG, "play audio failed", e);
+                                frameAnimatio.stop();
+                                frameAnimatio.selectDrawable(0);
                             }
                         }
                     });
