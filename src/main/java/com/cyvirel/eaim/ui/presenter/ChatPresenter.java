@@ -99,8 +99,8 @@ public class ChatPresenter implements Observer,IMsgItemOnClick{
         TIMFriendshipManager.getInstance().getSelfProfile(new TIMValueCallBack<TIMUserProfile>() {
             @Override
             public void onError(int i, String s) {
-                // A failed self-profile lookup shows a fresh ChatParams, not the shared one.
-                view.showChatParams(new ChatParams());
+                // A failed self-profile lookup shows the shared ChatParams without a right icon.
+                view.showChatParams(chatParams);
             }
 
             @Override
@@ -205,7 +205,7 @@ public class ChatPresenter implements Observer,IMsgItemOnClick{
             // A null message matches every conversation. Otherwise peer and type must both match
             // this conversation.
             if (msg == null || (msg.getConversation().getPeer().equals(conversation.getPeer()) && msg.getConversation().getType() == conversation.getType())){
-                if (!isSendImgMsg){
+                if (!isSendImgMsg || (msg != null && !msg.isSelf())){
                     if (data != null && msg.getElement(0).getType() == TIMElemType.Image){
                         TIMImageElem e = (TIMImageElem)msg.getElement(0);
                         if (e != null) {
@@ -224,6 +224,7 @@ public class ChatPresenter implements Observer,IMsgItemOnClick{
         }
         else if (observable instanceof RefreshEvent){
             view.clearAllMessage();
+            urlList.clear();
             getMessage(null,false);
         }
     }
