@@ -100,6 +100,7 @@ public class MediaUtil {
             }
 
         } catch (Exception ex) {
+            stop();
         }
     }
 
@@ -133,7 +134,9 @@ public class MediaUtil {
         // A released player cannot be reused, so player and instance are nulled for play() and
         // getInstance() to recreate.
         if (player != null) {
-            player.stop();
+            if (player.isPlaying()) {
+                player.stop();
+            }
             player.reset();
             player.release();
         }
