@@ -87,7 +87,7 @@ public class PushUtil implements Observer {
         // The tap opens a C2C chat with the sender.
         notificationIntent.putExtra("type", TIMConversationType.C2C);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(AppInstanceUtils.INSTANCE.getApplicationContext(),0, notificationIntent,0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(AppInstanceUtils.INSTANCE.getApplicationContext(),0, notificationIntent,PendingIntent.FLAG_UPDATE_CURRENT);
         // The title masks an 11-character sender; the ticker uses the full sender.
         String sender = CommonUtil.getLastFourPhoneNum(senderStr);
         mBuilder.setContentTitle(sender)
