@@ -68,4 +68,15 @@ public class EAPayTest {
 
         assertEquals("[error:0:交易信息不能为空, error:1:您还没有安装微信, error:4:收银台不可用]", results.toString());
     }
+
+    @Test
+    public void backingOutOfTheCashierCancelsThePayment() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new EAPay(activity, true, callback, new TestProvider()).prisaLia().pay(new JSONObject().put("amount", "1.00"), "收银台");
+        Intent toCenter = shadowOf(activity).getNextStartedActivity();
+        SICCenterActivity center = Robolectric.buildActivity(SICCenterActivity.class, toCenter).setup().get();
+        shadowOf(center).receiveResult(shadowOf(center).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+
+        assertEquals("[cancel:4]", results.toString());
+    }
 }

@@ -85,8 +85,10 @@ public class SICCenterActivity extends Activity {
 							}
 						}
 					} else if (payCallback != null) {
-						payCallback.onPayError(1, "实体为空");
+						payCallback.onPayError(4, "实体为空");
 					}
+				} else if (payCallback != null) {
+					payCallback.onPayCancel(4);
 				}
 				break;
 
