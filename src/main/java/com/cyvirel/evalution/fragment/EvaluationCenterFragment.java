@@ -32,9 +32,8 @@ public class EvaluationCenterFragment extends CommonDataListFragment<EvaluationF
     @Override
     protected void doTherThing() {
         if (getArguments() != null) {
-            // getString returns null when the "type" key is missing, which replaces the "0"
-            // default.
-            type = getArguments().getString("type");
+            // When the "type" key is missing, the "0" default is kept.
+            type = getArguments().getString("type", "0");
         }
     }
 
