@@ -406,7 +406,7 @@ public class EvaluationEditPresenter extends YDBasePresenter<EvaluationEditView>
                 parameters.put("commodityUrl", evaluationItemVM.getGoodsIcon());
             }
 
-            if (!TextUtils.isEmpty(evaluationItemVM.getOrderSn())) {
+            if (!TextUtils.isEmpty(evaluationItemVM.getGoodsSpecJson())) {
                 parameters.put("modelName", evaluationItemVM.getGoodsSpecJson());
             }
             if (!TextUtils.isEmpty(evaluationItemVM.getYdPrice())) {
