@@ -72,8 +72,10 @@ public class CommentStarView extends View {
         mPaint.setAntiAlias(true);
         // CLAMP shader: each drawRect samples the bitmap from the current canvas origin, so a rect
         // narrower than starWidth shows only the left part of one star.
-        mPaint.setShader(new BitmapShader(starDrawDrawable, Shader.TileMode.CLAMP,
-                Shader.TileMode.CLAMP));
+        if (starDrawDrawable != null) {
+            mPaint.setShader(new BitmapShader(starDrawDrawable, Shader.TileMode.CLAMP,
+                    Shader.TileMode.CLAMP));
+        }
 
     }
 
@@ -181,10 +183,10 @@ public class CommentStarView extends View {
         // stepSize/2 is integer division; with stepSize 1 it is 0, so any remainder rounds up,
         // e.g. 2.3 becomes 3. The result is always a whole number.
         if (mark % stepSize > stepSize / 2) {
-            starMark = mMark >= starNum ? starNum : mMark + 1;
+            starMark = (mMark + 1) * stepSize >= starNum ? starNum : (mMark + 1) * stepSize;
             //按步长进行升级或是降级，四舍五入
         } else {
-            starMark = mMark;
+            starMark = mMark * stepSize;
         }
         // The minimum is applied after rounding, so the listener never receives a value below
         // miniNum.
