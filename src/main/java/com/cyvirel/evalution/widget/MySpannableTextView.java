@@ -27,6 +27,14 @@ public class MySpannableTextView extends AppCompatTextView {
 
     private final int EXTRA_LENGTH = 1;
 
+    private OnClickListener mClickListener;
+
+    @Override
+    public void setOnClickListener(OnClickListener l) {
+        mClickListener = l;
+        super.setOnClickListener(l);
+    }
+
     public MySpannableTextView(Context context) {
         super(context, null);
     }
@@ -198,12 +206,13 @@ public class MySpannableTextView extends AppCompatTextView {
                 tv.setText(mSpanALL);
                 // The view's own listener is removed for 20 ms after a toggle, so the same tap
                 // does not also reach it. It is restored only when non-null.
+                final OnClickListener restore = mClickListener != null ? mClickListener : onClickListener;
                 tv.setOnClickListener(null);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (onClickListener != null)
-                            tv.setOnClickListener(onClickListener);
+                        if (restore != null)
+                            tv.setOnClickListener(restore);
                     }
                 }, 20);
 
