@@ -122,6 +122,9 @@ public abstract class BizGoodsDetailActivity<T extends BizGoodsDetailPresenter> 
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                  int position= layoutManager.findFirstVisibleItemPosition();
                 View firstVisiableChildView = recyclerView.getLayoutManager().findViewByPosition(position);
+                if (firstVisiableChildView == null) {
+                    return;
+                }
                  float itemHeight = firstVisiableChildView.getHeight();
                  float itemTop = firstVisiableChildView.getTop();
                 float itemBottom = firstVisiableChildView.getBottom();
@@ -147,8 +150,8 @@ public abstract class BizGoodsDetailActivity<T extends BizGoodsDetailPresenter> 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     isClick = false;
                 }
-                // Second step of smoothMoveToPosition: after scrolling the target into view from
-                // below, align it under the title bar.
+                // Second step of smoothMoveToPosition: after scrolling the target into view,
+                // align it under the title bar.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && mShouldScroll) {
                     mShouldScroll = false;
                     smoothMoveToPosition(mBinding.recyclerView, mToPosition);
@@ -254,7 +257,7 @@ public abstract class BizGoodsDetailActivity<T extends BizGoodsDetailPresenter> 
     }
 
     /**
-     * Scrolls so the target item's top sits just below the title bar. A target below the screen
+     * Scrolls so the target item's top sits just below the title bar. A target off the screen
      * needs two steps: scroll it into view, then align it once scrolling stops.
      */
     public void smoothMoveToPosition(RecyclerView mRecyclerView, final int position) {
@@ -265,6 +268,8 @@ public abstract class BizGoodsDetailActivity<T extends BizGoodsDetailPresenter> 
         if (position < firstItem) {
             //当要置顶的项在当前显示的第一个项的前面时
             mRecyclerView.smoothScrollToPosition(position);
+            mToPosition = position;
+            mShouldScroll = true;
 
         } else if (position <= lastItem) {
             //当要置顶的项已经在屏幕上显示时
