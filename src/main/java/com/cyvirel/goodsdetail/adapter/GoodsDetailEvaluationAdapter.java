@@ -43,7 +43,8 @@ public class GoodsDetailEvaluationAdapter extends BindingDelegateAdapter<GoodsDe
         if (holder.binding instanceof GoodsDetailEvaluationItemBinding) {
             ((GoodsDetailEvaluationItemBinding) holder.binding).setViewModel(vm);
             ((GoodsDetailEvaluationItemBinding) holder.binding).setEventHandler(callBack);
-            // Runs on every bind. Each run asks for a fragment and, if one comes back, adds it.
+            // Runs on every bind. Each run asks for a fragment and, if one comes back, puts it in
+            // place of the one shown.
             showEvaluationItemLayout(holder, vm);
         }
     }
@@ -75,8 +76,8 @@ public class GoodsDetailEvaluationAdapter extends BindingDelegateAdapter<GoodsDe
             FragmentTransaction fragmentTransaction = callBack.getManager()
                     .beginTransaction();
             // Tagged with the fragment's class name. Committing while allowing state loss lets the
-            // add go through after state is saved, but it may then be lost on restore.
-            fragmentTransaction.add(R.id.evaluation_item_layout, fragment,
+            // replace go through after state is saved, but it may then be lost on restore.
+            fragmentTransaction.replace(R.id.evaluation_item_layout, fragment,
                     fragment.getClass().getName())
                     .commitAllowingStateLoss();
         }
