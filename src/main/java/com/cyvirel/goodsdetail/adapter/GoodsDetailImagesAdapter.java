@@ -70,6 +70,10 @@ public class GoodsDetailImagesAdapter extends RecyclerView.Adapter<GoodsDetailIm
                     @Override
                     public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                         Log.e("imageResource", "resource ------" + resource.toString());
+                        if (holder.getAdapterPosition() != position) {
+                            // The holder now shows another row.
+                            return false;
+                        }
                         // The file is displayed only after the download finishes. preload() itself
                         // shows nothing.
                         loadFile(resource, holder);
