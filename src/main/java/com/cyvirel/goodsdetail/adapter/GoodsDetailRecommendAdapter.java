@@ -26,6 +26,8 @@ import com.cyvirel.photo.base.OnPageListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Goodsdetail页面 商品推荐adapter
@@ -34,6 +36,7 @@ public class GoodsDetailRecommendAdapter extends BindingDelegateAdapter<GoodsDet
     private Context context;
     private GoodsDetaiItemIndexViewModel viewModel;
     private GoodsDetailStaticBrandEventHandler callBack;
+    private final Map<BizCustomViewPager, OnPageListener> pageListeners = new WeakHashMap<>();
 
 
     /**
@@ -180,7 +183,11 @@ public class GoodsDetailRecommendAdapter extends BindingDelegateAdapter<GoodsDet
         // Height is reset for page 0 to match the initial setCurrentItem(0). Later pages get the
         // same call from onPageSelected.
         viewPager.resetHeight(0);
-        viewPager.addOnPageChangeListener(new OnPageListener() {
+        OnPageListener oldListener = pageListeners.remove(viewPager);
+        if (oldListener != null) {
+            viewPager.removeOnPageChangeListener(oldListener);
+        }
+        OnPageListener pageListener = new OnPageListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -204,7 +211,9 @@ public class GoodsDetailRecommendAdapter extends BindingDelegateAdapter<GoodsDet
                     }
                 }
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(pageListener);
+        pageListeners.put(viewPager, pageListener);
     }
 
     /**
