@@ -159,7 +159,9 @@ public class GoodsDetailTitleAdapter extends BindingDelegateAdapter<GoodsDetaiTi
                     } else {
                         picIndicator.setVisibility(View.VISIBLE);
                         picIndicator.setText(position + "/" + urls.size());
+                        mBinding.picSelect.setOnCheckedChangeListener(null);
                         mBinding.picSelect.setChecked(true);
+                        mBinding.picSelect.setOnCheckedChangeListener(GoodsDetailTitleAdapter.this);
                     }
                 } else {
                     // Tests the field urls but prints the size of the argument. Both are filled in
