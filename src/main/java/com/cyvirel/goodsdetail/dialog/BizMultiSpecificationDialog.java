@@ -657,6 +657,8 @@ public class BizMultiSpecificationDialog extends CenterDialog implements ISpecif
                         entity.setRestrictionTip("(" + minimumOrder + "件起购)");
                     } else if (maximumQuota > 0L) {
                         entity.setRestrictionTip("(限购" + maximumQuota + "件)");
+                    } else {
+                        entity.setRestrictionTip("");
                     }
                     // The quantity is clamped to the SKU's range. At or below the minimum it
                     // becomes the minimum and minus is disabled. A quota of 0 or -1 is unlimited.
