@@ -12,7 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.PlatformSettleRequest;
@@ -111,6 +113,20 @@ public class GoodsDetailScreensTest {
         assertNotNull(find(root(diamond), "蓝牙耳机"));
         assertNotNull(find(root(diamond), "价值¥199.00"));
         assertNotNull(find(root(diamond), "立即夺宝"));
+    }
+
+    @Test
+    public void aDiamondCountTypedAsZeroBecomesOne() throws Exception {
+        ServiceFactory.getGoodsDetailFictitiousService().entryDiamondGoodsDetail("601");
+        Activity diamond = started(GoodsDiamondActivity.class);
+        // the first tap only refetches the goods; the second opens the count dialog
+        tap(find(root(diamond), "立即夺宝"));
+        tap(find(root(diamond), "立即夺宝"));
+        settle();
+        EditText count = ((DialogFragment) diamond.getFragmentManager().findFragmentByTag("diamond")).getDialog().findViewById(R.id.btn_num);
+        count.setText("0");
+        settle();
+        assertEquals("1", count.getText().toString());
     }
 
     private Activity started(Class<? extends Activity> type) throws Exception {

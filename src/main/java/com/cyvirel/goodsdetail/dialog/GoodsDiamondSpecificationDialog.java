@@ -170,11 +170,16 @@ public class GoodsDiamondSpecificationDialog extends CenterDialog {
                                 return;
                             }else if(totalPrice > Double.parseDouble(remainStarDiamond)) {
                                 MyToast.show("超出剩余开奖照现令数，请重新输入");
+                                num = goodsDiamondVM.getNum();
+                                goodsDiamondVM.setNum((int) num);
+                                goodsDiamondVM.setPlusEnable(false);
+                                return;
                             }
 
 
                             if (num == 0) {
-                                goodsDiamondVM.setNum(1);
+                                num = 1;
+                                totalPrice = ArithUtil.mul(num, price);
                             }
                             goodsDiamondVM.setNum( (int)num);
                             goodsDiamondVM.setBuyText("共需支付"+totalPrice+"照现令");
@@ -184,6 +189,8 @@ public class GoodsDiamondSpecificationDialog extends CenterDialog {
                             // 大于1启用减号
                             if (num > 1) {
                                 goodsDiamondVM.setReduceEnable(true);
+                            } else {
+                                goodsDiamondVM.setReduceEnable(false);
                             }
 
                             //超出剩余开奖照现令 加号禁用
