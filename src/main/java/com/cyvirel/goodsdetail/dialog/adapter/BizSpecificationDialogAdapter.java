@@ -40,6 +40,7 @@ public class BizSpecificationDialogAdapter extends  BindingAdapter<BizSpecificat
             // The selection logic below looks up the tag list by getFlowItemposition(), so each
             // tag's flow position must equal its index in this list.
             final List<BizSpecificationFlowVM> list = itemVM.getSpecifications();
+            mBinding.flowLayout.removeAllViews();
             for (int i = 0; i < list.size(); i++) {
                 BizSpecificationFlowTextBinding mBinding2 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.biz_specification_flow_text, mBinding.flowLayout, false);
                 mBinding2.setViewModel(list.get(i));
