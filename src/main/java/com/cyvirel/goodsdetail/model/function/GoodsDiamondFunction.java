@@ -147,7 +147,7 @@ public class GoodsDiamondFunction implements Function<GoodsDiamondEntity, List<A
             float totalE = Float.parseFloat(goodsDiamondEntity.getTotalJewelStarDiamond());
             int progressInt = new BigDecimal(100 * alreadyE).divide(new BigDecimal(totalE), 0).intValue();
             goodsDiamondVM.setSpikeProgress(progressInt);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArithmeticException | NullPointerException e) {
             e.printStackTrace();
             goodsDiamondVM.setSpikeProgress(0);
         }
