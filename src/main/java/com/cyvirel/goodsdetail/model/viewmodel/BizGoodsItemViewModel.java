@@ -168,6 +168,7 @@ public class BizGoodsItemViewModel extends BizIndexBaseViewModel implements Obse
     public void setIdentifyType(String identifyType) {
         this.identifyType = identifyType;
         notifyChange(BR.identifyType);
+        notifyChange(BR.identify);
     }
 
     @Bindable
@@ -433,29 +434,31 @@ public class BizGoodsItemViewModel extends BizIndexBaseViewModel implements Obse
             sp.setSpan(bs, 0, delivery.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         } else {
-            sp = new SpannableString(goodsName);
+            sp = new SpannableString(goodsName == null ? "" : goodsName);
         }
 
         spanTextView.setText(sp);
 
-        // The icon loads asynchronously. When it arrives, an ImageSpan is laid over the first
-        // character of the text already shown, which is the first letter of delivery or of
-        // goodsName, and the text is set again. That span needs at least one character, or setSpan
-        // throws IndexOutOfBoundsException.
+        // The icon loads asynchronously. When it arrives, a space is put in front of the text
+        // already shown, an ImageSpan is laid over that space, and the text is set again, unless
+        // the view has meanwhile been given other text.
         if (!TextUtils.isEmpty(viewModel.goodsTitleIcon)) {
             final SpannableString finalSp = sp;
             Glide.with(spanTextView).asDrawable().load(viewModel.goodsTitleIcon).into(new SimpleTarget<Drawable>() {
 
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    SpannableString sp = new SpannableString(" ");
+                    if (!TextUtils.equals(spanTextView.getText(), finalSp)) {
+                        return;
+                    }
+                    SpannableString sp = new SpannableString(TextUtils.concat(" ", finalSp));
                     // ImageSpan draws inside the drawable's bounds. Setting them to the minimum
                     // size gives the icon a non-empty area to draw in.
                     resource.setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
 
                     ImageSpan span = new ImageSpan(resource, ImageSpan.ALIGN_BOTTOM);
-                    finalSp.setSpan(span, 0, 1, 0);
-                    spanTextView.setText(finalSp);
+                    sp.setSpan(span, 0, 1, 0);
+                    spanTextView.setText(sp);
                 }
             });
         }
@@ -733,6 +736,7 @@ public class BizGoodsItemViewModel extends BizIndexBaseViewModel implements Obse
     public void setSpikeGoodsStatus(String spikeGoodsStatus) {
         this.spikeGoodsStatus = spikeGoodsStatus;
         notifyChange( com.cyvirel.goodsdetail.BR.spikeGoodsStatus);
+        notifyChange( com.cyvirel.goodsdetail.BR.imageAlpha);
     }
 
     @Bindable
@@ -794,6 +798,7 @@ public class BizGoodsItemViewModel extends BizIndexBaseViewModel implements Obse
     public void setGoodsStatus(String goodsStatus) {
         this.goodsStatus = goodsStatus;
         notifyChange( com.cyvirel.goodsdetail.BR.goodsStatus);
+        notifyChange( com.cyvirel.goodsdetail.BR.imageAlpha);
     }
 
         private boolean isShopbag;
