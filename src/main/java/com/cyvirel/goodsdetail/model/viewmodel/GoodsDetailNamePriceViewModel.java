@@ -290,14 +290,29 @@ public class GoodsDetailNamePriceViewModel extends BaseObservable {
         notifyPropertyChanged(BR.vipPrice);
     }
 
+    @Bindable
+    public int getPreDisPriceVisibility() {
+        return preDisPriceVisibility;
+    }
+
     public void setPreDisPriceVisibility(int preDisPriceVisibility) {
         this.preDisPriceVisibility = preDisPriceVisibility;
         notifyPropertyChanged(BR.preDisPriceVisibility);
     }
 
+    @Bindable
+    public int getAddVisible() {
+        return addVisible;
+    }
+
     public void setAddVisible(int addVisible) {
         this.addVisible = addVisible;
         notifyPropertyChanged(BR.addVisible);
+    }
+
+    @Bindable
+    public int getCityVisibility() {
+        return cityVisibility;
     }
 
     public void setCityVisibility(int cityVisibility) {
