@@ -112,6 +112,11 @@ public class GoodsDetailWebDetailViewModel extends BaseObservable {
         notifyPropertyChanged(BR.sevenDaysReturnVisibility);
     }
 
+    @Bindable
+    public String getDetailUrl() {
+        return detailUrl;
+    }
+
     public void setDetailUrl(String detailUrl) {
         this.detailUrl = detailUrl;
         notifyPropertyChanged(BR.detailUrl);
