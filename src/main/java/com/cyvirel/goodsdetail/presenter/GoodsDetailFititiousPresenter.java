@@ -66,6 +66,7 @@ public class GoodsDetailFititiousPresenter extends BaseGoodsDetailPresenter<Good
             // goodsInfo is kept for sharing, which reads its profit, preview pictures and detail
             // images.
             goodsInfo = adapterVM.getDetailEntity().getGoodsInfo();
+            entity = goodsInfo;
             return mView.getRecycleViewAdapter(adapterVM.getList());
         }
         return new ArrayList<>();
