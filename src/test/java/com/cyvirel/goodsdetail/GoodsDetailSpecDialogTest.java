@@ -4,6 +4,7 @@ import static com.cyvirel.goodsdetail.SignedInScreens.find;
 import static com.cyvirel.goodsdetail.SignedInScreens.settle;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,8 +23,10 @@ import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.address.CacheAddressUtils;
+import com.cyvirel.service.goodsdetail.specdialog.ICommonSpecificationDialogInterface;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
+import com.cyvirel.zhaoxian.search.SearchResultActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -86,6 +89,20 @@ public class GoodsDetailSpecDialogTest {
         assertNotNull(find(cartTab, "小明的店"));
         assertNotNull(find(cartTab, "纸巾 12包"));
         assertNotNull(find(cartTab, "香蕉 3斤"));
+    }
+
+    @Test
+    public void aListsCartOnGoodsNotOnSaleOpensASpecDialogThatCannotBeConfirmed() throws Exception {
+        SignedInScreens.signIn();
+        SearchResultActivity list = Robolectric.buildActivity(SearchResultActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SearchResultActivity.class).putExtra("key_word", "香蕉")).setup().get();
+        settle();
+        // what a list's cart button passes for goods whose status is not "1" (on sale)
+        ServiceFactory.getGoodsDetailFictitiousService().showGoodsListSpecDialog(list, list, "3002", false, false,
+                new ICommonSpecificationDialogInterface());
+        settle();
+        View root = ((DialogFragment) list.getFragmentManager().findFragmentByTag("SpecsDialog")).getDialog().getWindow().getDecorView();
+        assertFalse(root.findViewById(R.id.tv_comfirm).isEnabled());
     }
 
     /** The home screen's cart tab, scrolled to its last row (the goods added last) as a finger does. */

@@ -157,7 +157,7 @@ public class GoodsDetailImpl implements GoodsDetailService {
         spe.setShopBag(iShopBag ? "1" : "");
         spe.setGoodsType(iShopBag ? 1 : 0);
         spe.setType(FriendShipShopPreferences.getInstance().isShopper() ? "2" : "1");
-        spe.setCanBuy(true);
+        spe.setCanBuy(canBuy);
         showSpecDailog(context, spe, mView, dialogInterface);
     }
 
