@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +58,9 @@ public class BizGoodsDetailImageAdapter extends RecyclerView.Adapter<BizGoodsDet
     public void onBindViewHolder(@NonNull final VH holder, final int position) {
         // The file is loaded with preload(), so no view is bound here. The image is placed by
         // loadFile once the file is ready.
-        RequestBuilder<File> fileRequestBuilder = Glide.with(context).asFile().load(data.get(position));
+        final String url = data.get(position);
+        holder.url = url;
+        RequestBuilder<File> fileRequestBuilder = Glide.with(context).asFile().load(url);
         // The DecodeFormat.DEFAULT option is applied only on API level 26.
         if (Build.VERSION.SDK_INT == 26) {
             RequestOptions requestOptions = new RequestOptions().format(DecodeFormat.DEFAULT);
@@ -66,13 +69,21 @@ public class BizGoodsDetailImageAdapter extends RecyclerView.Adapter<BizGoodsDet
         fileRequestBuilder.listener(new RequestListener<File>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+                if (TextUtils.equals(url, holder.url)) {
+                    holder.binding.image.setVisibility(View.GONE);
+                    holder.binding.normalImage.setVisibility(View.VISIBLE);
+                    Glide.with(holder.itemView).clear(holder.binding.normalImage);
+                    holder.binding.normalImage.setImageResource(R.mipmap.pic_baseimage);
+                }
                 return false;
             }
 
             @Override
             public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 Log.e("imageResource", "resource ------" + resource.toString());
-                loadFile(resource, holder);
+                if (TextUtils.equals(url, holder.url)) {
+                    loadFile(resource, holder);
+                }
                 return false;
             }
         }).preload();
@@ -138,6 +149,7 @@ public class BizGoodsDetailImageAdapter extends RecyclerView.Adapter<BizGoodsDet
     public static class VH extends RecyclerView.ViewHolder {
 
         BizGoodsDetailImageItemBinding binding;
+        String url;
 
         public VH(BizGoodsDetailImageItemBinding binding) {
             super(binding.getRoot());
