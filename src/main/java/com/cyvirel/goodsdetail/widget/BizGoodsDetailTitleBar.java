@@ -118,6 +118,7 @@ public class BizGoodsDetailTitleBar extends RelativeLayout {
      * exception while updating hides the badge.
      */
     public void showBadgeView(BadgeView mList, int carNum ){
+        if (mList == null) return;
         try {
             if(carNum == 0){
                 mList.hide();
@@ -185,6 +186,11 @@ public class BizGoodsDetailTitleBar extends RelativeLayout {
         List<String> titleList = viewModel.getTitleList();
         if (titleList == null || titleList.isEmpty()) {
             return;
+        }
+        if (buttonList != null) {
+            for (RadioButton old : buttonList) {
+                mTitleBarBinding.radioGroup.removeView(old);
+            }
         }
         buttonList = new ArrayList<>();
         for (int i = 0; i < titleList.size(); i++) {
