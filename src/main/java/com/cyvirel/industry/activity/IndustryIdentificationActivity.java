@@ -450,7 +450,7 @@ public class IndustryIdentificationActivity extends YDBaseActivity<IndustryIdent
         // The dialog's "修改" handler runs only when tapped, so these hide calls take effect at once
         // and stay until the user chooses to edit. That handler then turns the same views back on
         // and restores the location picker.
-        if (TextUtils.isEmpty(addIdentificationVM.getLiceseUrl())) {
+        if (lookphtotAdapter != null && !TextUtils.isEmpty(addIdentificationVM.getLiceseUrl())) {
 
             //执照
 
