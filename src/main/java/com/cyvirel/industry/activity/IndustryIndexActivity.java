@@ -110,7 +110,9 @@ public class IndustryIndexActivity extends YDBaseActivity<IndustryIndexPresenter
 
 
     private void initTab(int index) {
-            selectTabByIndex(index);
+            if ((index != 1 && index != 2) || IndustryDataPreferences.getInstance().isCertification()) {
+                selectTabByIndex(index);
+            }
             onClickTabByIndex(index);
     }
 
