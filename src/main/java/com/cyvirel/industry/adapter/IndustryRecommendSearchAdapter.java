@@ -62,6 +62,7 @@ public class IndustryRecommendSearchAdapter extends RecyclerView.Adapter<Industr
         final List<IndustryRecommendWord> recommendList = viewModel.getRecommendList();
         // Tag chips are built only when there is at least one recommended word.
         if (recommendList != null && recommendList.size() != 0) {
+            holder.recommendTFL.setVisibility(View.VISIBLE);
 
 
             IndustryTagAdapter<IndustryRecommendWord> adapter = new IndustryTagAdapter<IndustryRecommendWord>(recommendList) {
@@ -89,6 +90,8 @@ public class IndustryRecommendSearchAdapter extends RecyclerView.Adapter<Industr
                 }
             });
 
+        } else {
+            holder.recommendTFL.setVisibility(View.GONE);
         }
     }
 
