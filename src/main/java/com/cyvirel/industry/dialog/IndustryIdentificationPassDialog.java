@@ -71,8 +71,11 @@ public class IndustryIdentificationPassDialog extends CenterDialog {
     binding.right.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        // The right button only dismisses the dialog.
+        // The dialog is dismissed before the right listener runs. A null listener only closes it.
         dismiss();
+        if (rightListener != null) {
+          rightListener.onClick(v);
+        }
       }
     });
 
