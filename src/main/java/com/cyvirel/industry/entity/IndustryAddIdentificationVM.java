@@ -86,8 +86,8 @@ public class IndustryAddIdentificationVM  implements Observable {
         setDatavisibility(vm.getDatavisibility());
         setStatus(vm.getStatus());
         if("3".equals(vm.getStatus())){
-            vm.setDatavisibility(0);
-            vm.setInreview(8);
+            setDatavisibility(0);
+            setInreview(8);
         }
     }
     @Override
