@@ -63,7 +63,7 @@ public class IndustryIdentificationInfoFuction implements Function<IndustryIdent
         // The combined address is the area name followed directly by the address, with no
         // separator. It is set only when the area name is present.
         if (!TextUtils.isEmpty(industryEntity.getInfo().getAreaName())) {
-            mviewModel.setAllArdd(industryEntity.getInfo().getAreaName() + industryEntity.getInfo().getAddr());
+            mviewModel.setAllArdd(industryEntity.getInfo().getAreaName() + (industryEntity.getInfo().getAddr() == null ? "" : industryEntity.getInfo().getAddr()));
         }
         if (!TextUtils.isEmpty(industryEntity.getInfo().getLiceseType())){
             mviewModel.setLiceseType(industryEntity.getInfo().getLiceseType());
