@@ -53,7 +53,7 @@ public class IndustryIndexFragment extends YDLazyBaseFragment<IndustryIndexFragm
         // The pager holds just this one page, obtained from the app service with null arguments.
         indexFragment = ServiceFactory.getAppService().getIndustryIndexFragment(null); //主入口页面 首页
         fragments.add(indexFragment);
-        adapter = new CommonFragmentSecPagerAdapter(getFragmentManager(), fragments);
+        adapter = new CommonFragmentSecPagerAdapter(getChildFragmentManager(), fragments);
         mBinding.industryIndexViewPager.setAdapter(adapter);
     }
 
