@@ -122,7 +122,12 @@ public abstract class IndustryAbstractPicturePresenter<V extends YDBaseView> ext
                 .filter(new Predicate<UploadFileEntity>() {
                     @Override
                     public boolean test(UploadFileEntity uploadFileEntity) throws Exception {
-                        return uploadFileEntity.getUploadResultList().size() > 0;
+                        boolean hasResult = uploadFileEntity.getUploadResultList().size() > 0;
+                        if (!hasResult) {
+                            MyToast.show("图片上传失败");
+                            loading(false);
+                        }
+                        return hasResult;
                     }
                 })
                 .map(new Function<UploadFileEntity, UploadFileEntity.UploadResultListEntity>() {
