@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,6 +125,15 @@ public class LocalServiceTest extends LocalScreens {
         View root = dialog.getWindow().getDecorView();
         assertNotNull(find(root, "[ 限时折扣 ]"));
         assertNotNull(find(root, "满50减5"));
+    }
+
+    @Test
+    public void aReloadedDetailShowsItsEvaluationRowOnce() throws Exception {
+        LocalServiceGoodsDetailActivity detail = detail("7101");
+        // the end of a flash-sale countdown loads the detail again
+        detail.getPresenter().getGoodsDetail();
+        settle();
+        assertEquals(1, ((ViewGroup) detail.findViewById(R.id.evaluation_item_layout)).getChildCount());
     }
 
     private LocalServiceGoodsDetailActivity detail(String goodsId) throws Exception {

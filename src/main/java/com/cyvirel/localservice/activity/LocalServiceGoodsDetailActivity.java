@@ -1094,7 +1094,7 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             // commitAllowingStateLoss lets the item fragment be added even if this runs after the
             // activity state has been saved.
-            transaction.add(R.id.evaluation_item_layout, evaluationItemFragment, evaluationItemFragment.getClass().getName()).commitAllowingStateLoss();
+            transaction.replace(R.id.evaluation_item_layout, evaluationItemFragment, evaluationItemFragment.getClass().getName()).commitAllowingStateLoss();
 
         }
     }
