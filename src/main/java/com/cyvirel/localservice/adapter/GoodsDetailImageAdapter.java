@@ -78,6 +78,9 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
             @Override
             public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 Log.e("imageResource", "resource ------" + resource.toString());
+                if (holder.getAdapterPosition() != position) {
+                    return false;
+                }
                 loadFile(resource, holder);
                 return false;
             }
