@@ -58,14 +58,15 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
         //先更新url
         mUrls.clear();
         mUrls.addAll(urls);
+        fragmentList = new ArrayList<>();
 
         // When given, the video fragment takes position 0 and the images follow. For example, a
         // video plus 3 urls gives count 4.
         if (videoFragment != null) {
             count++;
             this.videoFragment = videoFragment;
-            // Fragments are appended here; earlier entries in fragmentList are not removed by
-            // setData.
+            // Fragments are added to a fresh list here; earlier entries in fragmentList are
+            // replaced by setData.
             fragmentList.add(videoFragment);
         }
         for (String url : mUrls) {
@@ -88,7 +89,7 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
 
     /**
      * The old fragments are removed and the removal is executed at once, before the list is
-     * swapped. count is left unchanged, so getCount still reflects the last setData.
+     * swapped. count is set to the size of the new list.
      */
     public void setFragments(List<Fragment> fragments) {
         if (fragmentList != null) {
@@ -100,6 +101,7 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
             fm.executePendingTransactions();
         }
         fragmentList = fragments;
+        count = fragments == null ? 0 : fragments.size();
         notifyDataSetChanged();
     }
 
