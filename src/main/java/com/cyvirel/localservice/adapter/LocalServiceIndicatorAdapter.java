@@ -102,9 +102,10 @@ public class LocalServiceIndicatorAdapter extends BindingDelegateAdapter<YdAdSch
                     commonPagerTitleView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            // Tapping a title selects it on the navigator directly. That updates
+                            // Tapping a title selects it on the magic indicator. That updates
                             // the title colours and the indicator.
-                            commonNavigator.onPageSelected(index);
+                            ldBinding.magicIndicator.onPageSelected(index);
+                            ldBinding.magicIndicator.onPageScrolled(index, 0.0F, 0);
                         }
                     });
                     return commonPagerTitleView;
