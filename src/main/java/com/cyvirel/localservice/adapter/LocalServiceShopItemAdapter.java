@@ -49,11 +49,11 @@ public class LocalServiceShopItemAdapter extends BindingDelegateAdapter<LocalSer
                 mBinding.localServiceShopGoodsList.setLayoutManager(new GridLayoutManager(context, 3));
                 int width = Platform.dip2px(holder.binding.getRoot().getContext(), 5);
                 SpacingDecoration spacingDecoration = new SpacingDecoration(width, width, true);
-                // The list size comes from the first item bound to this holder. Later items reuse
-                // that decoration unchanged.
-                spacingDecoration.setListSize(infoVM.getGoodsVMList().size());
+                // The list size is set on every bind, so the reused decoration follows the bound item.
                 mBinding.localServiceShopGoodsList.addItemDecoration(spacingDecoration);
             }
+            ((SpacingDecoration) mBinding.localServiceShopGoodsList.getItemDecorationAt(0))
+                    .setListSize(infoVM.getGoodsVMList().size());
             // A new goods adapter is made on every bind, so the nested grid shows the goods of
             // this position.
             adapter = new LocalServiceShopGoodsItemAdapter(infoVM.getGoodsVMList(), listener);
