@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
@@ -26,6 +27,9 @@ public class LocalServiceViewPagerAdapter extends BindingDelegateAdapter<YdAdSch
 
     public LocalServiceViewPagerAdapter(BaseClickListener listener, Activity context) {
         super(R.layout.local_service_viewpager, listener, new ArrayList(), new LinearLayoutHelper());
+        if (context instanceof FragmentActivity) {
+            fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
+        }
     }
 
     @Override
