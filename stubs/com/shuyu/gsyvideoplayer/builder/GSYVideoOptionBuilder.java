@@ -3,6 +3,7 @@ package com.shuyu.gsyvideoplayer.builder;
 
 import android.view.View;
 
+import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -20,6 +21,7 @@ public class GSYVideoOptionBuilder {
     private boolean cacheWithPlay;
     private String videoTitle = "";
     private VideoAllCallBack videoAllCallBack;
+    private GSYVideoProgressListener progressListener;
 
     public GSYVideoOptionBuilder setThumbImageView(View view) { thumbImageView = view; return this; }
 
@@ -47,12 +49,15 @@ public class GSYVideoOptionBuilder {
 
     public GSYVideoOptionBuilder setVideoAllCallBack(VideoAllCallBack callBack) { this.videoAllCallBack = callBack; return this; }
 
+    public GSYVideoOptionBuilder setGSYVideoProgressListener(GSYVideoProgressListener listener) { this.progressListener = listener; return this; }
+
     public void build(StandardGSYVideoPlayer player) {
         if (thumbImageView != null) {
             player.setThumbImageView(thumbImageView);
         }
         player.setIsTouchWiget(isTouchWiget);
         player.setVideoAllCallBack(videoAllCallBack);
+        player.setGSYVideoProgressListener(progressListener);
         player.setUp(url, cacheWithPlay, videoTitle);
     }
 }

@@ -389,6 +389,10 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         mVideoAllCallBack = callBack;
     }
 
+    public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
+        mGSYVideoProgressListener = listener;
+    }
+
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         mSurface = new Surface(surface);

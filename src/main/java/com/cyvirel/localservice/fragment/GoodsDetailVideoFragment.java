@@ -140,6 +140,7 @@ public class GoodsDetailVideoFragment extends YDBaseFragment {
                 .setUrl(url)
                 .setCacheWithPlay(true)
                 .setVideoTitle("")
+                .setGSYVideoProgressListener(progressListener)
                 .setVideoAllCallBack(new GSYSampleCallBack() {
                     // After playback ends, the player is reset to its start state.
                     @Override
@@ -200,7 +201,7 @@ public class GoodsDetailVideoFragment extends YDBaseFragment {
     public void onVideoPause() {
         if (videoPlayer != null) {
             // state 2: playing
-            if (videoPlayer.getCurrentState() == 2 && !isClickStop) {
+            if (videoPlayer.getCurrentPlayer().getCurrentState() == 2 && !isClickStop) {
                 videoPlayer.getCurrentPlayer().onVideoPause();
             }
         }
