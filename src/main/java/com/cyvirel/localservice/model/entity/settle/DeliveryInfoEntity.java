@@ -53,9 +53,9 @@ public class DeliveryInfoEntity implements Comparable<DeliveryInfoEntity>{
 
     @Override
     public int compareTo(DeliveryInfoEntity o) {
-        // Returns -1 whenever this isSelfget is null, even when o's isSelfget is also null.
+        // Returns -1 when this isSelfget is null, or 0 when o's isSelfget is also null.
         if (this.isSelfget == null) {
-            return -1;
+            return (o != null && o.isSelfget == null) ? 0 : -1;
         }
         if (o == null) {
             return 1;
