@@ -407,21 +407,25 @@ public class LocalServiceGoodsItemViewModel extends LocalServiceIndexBaseViewMod
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            // A row rebound to another item shows other text by now, so it is
+                            // left as it is.
+                            if (!TextUtils.equals(spanTextView.getText(), finalSp)) {
+                                return;
+                            }
                             SpannableString spanStr = new SpannableString(" ");
                             //设置下边和高度
                             resource.setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
 
                             // ImageSpan draws the drawable at its bounds, so the minimum size set
-                            // above is the icon's size. The span covers index 0 and is drawn in
-                            // place of that character, not inserted before it. It therefore hides
-                            // the first character of the delivery label, or of the goods name when
-                            // there is no label.
+                            // above is the icon's size. The span covers the single space of
+                            // spanStr, which is placed before the delivery label, or before the
+                            // goods name when there is no label.
                             ImageSpan span = new ImageSpan(resource, DynamicDrawableSpan.ALIGN_BOTTOM);
                             //增加自定义图标
-                            finalSp.setSpan(span, 0, 1, 0);
-                            // setText kept a copy of the earlier text, so the span added to
-                            // finalSp only appears after the text is set again.
-                            spanTextView.setText(finalSp);
+                            spanStr.setSpan(span, 0, 1, 0);
+                            // The icon and the earlier text are joined, keeping their spans, and
+                            // the text is set again.
+                            spanTextView.setText(TextUtils.concat(spanStr, finalSp));
                         }
                     });
         }
@@ -754,6 +758,7 @@ public class LocalServiceGoodsItemViewModel extends LocalServiceIndexBaseViewMod
     public void setGoodsStatus(String goodsStatus) {
         this.goodsStatus = goodsStatus;
         notifyChange(BR.goodsStatus);
+        notifyChange(BR.imageAlpha);
     }
 
     public void setIndexSaleOutRes(int indexSaleOutRes) {
