@@ -243,6 +243,7 @@ public class StarTotalAmountViewModel extends BaseObservable implements Observab
         }
 
         propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
     @Override
@@ -250,6 +251,7 @@ public class StarTotalAmountViewModel extends BaseObservable implements Observab
         if (propertyChangeRegistry != null) {
             propertyChangeRegistry.remove(callback);
         }
+        super.removeOnPropertyChangedCallback(callback);
     }
 
     @Bindable
