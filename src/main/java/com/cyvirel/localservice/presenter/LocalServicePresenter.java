@@ -96,6 +96,7 @@ public class LocalServicePresenter extends YDBasePresenter<ILocalServiceView> im
     }
 
     public void getLocalServiceStore() {
+        final int requestedPage = pageIndex;
         Map<String, String> hashMap = new HashMap<>();
         hashMap.put("pagesize", pageSize + "");
         hashMap.put("pagenum", pageIndex + "");
@@ -103,10 +104,13 @@ public class LocalServicePresenter extends YDBasePresenter<ILocalServiceView> im
                 .subscribe(new YDLoadingSubscriber<LocalServiceStoreEntity>(mView) {
                     @Override
                     public void onNext(LocalServiceStoreEntity data) {
+                        if (requestedPage != pageIndex) {
+                            return;
+                        }
                         // Only "1" marks the last page. Any other value, including null, allows
                         // more loading.
                         isLastPage = TextUtils.equals(data.getIsLastPage(), "1");
-                        if (pageIndex == 1) {
+                        if (requestedPage == 1) {
                             // The first page always replaces the banner with a single entry built
                             // from bannerUrl.
                             YdAdSchema schema = new YdAdSchema();
@@ -135,7 +139,7 @@ public class LocalServicePresenter extends YDBasePresenter<ILocalServiceView> im
                         List<DelegateAdapter.Adapter> adapters = new ArrayList<>();
                         // Each shop adds three adapters in fixed order: info, goods (possibly
                         // empty), bottom. Reordering these changes the layout.
-                        for (int i = 0, length = data.getList()
+                        for (int i = 0, length = data.getList() == null ? 0 : data.getList()
                                 .size(); i < length; i++) {
                             LocalServiceStoreEntity.ShopInfoEntity infoEntity = data.getList().get(i);
                             List<YdGoodsBasicSchema> list = infoEntity.getList();
@@ -159,7 +163,7 @@ public class LocalServicePresenter extends YDBasePresenter<ILocalServiceView> im
                             adapters.add(new LocalServiceShopBottomItemAdapter(localServiceShopInfoVM,
                                     LocalServicePresenter.this));
                         }
-                        mView.onLoadData(pageIndex == 1, isLastPage, adapters);
+                        mView.onLoadData(requestedPage == 1, isLastPage, adapters);
                         mView.onRefreshComplete();
                         mView.showNormalView();
                         mView.isLastPage(isLastPage);
@@ -172,13 +176,15 @@ public class LocalServicePresenter extends YDBasePresenter<ILocalServiceView> im
                         // Only a failed first page replaces the content with a retry page that
                         // reloads from page 1. Failures on later pages just stop the refresh
                         // indicator.
-                        if (pageIndex == 1) {
+                        if (requestedPage == 1) {
                             mView.showErrorPage(EmptyPageType.WIFI, new OnEmptyPageClick() {
                                 @Override
                                 public void onClick(View view) {
                                     onRefresh();
                                 }
                             });
+                        } else if (pageIndex == requestedPage) {
+                            pageIndex--;
                         }
                     }
                 });
