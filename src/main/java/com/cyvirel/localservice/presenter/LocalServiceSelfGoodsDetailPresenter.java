@@ -303,10 +303,9 @@ public class LocalServiceSelfGoodsDetailPresenter extends YDLoginBasePresenter<L
                     @Override
                     public void sureBtn(SpecDialogBean entity) {
                         setSelectData(entity);
-                        // This dispatches on the action field, not on actionType. The field is set
-                        // only by addToCart (1) and settle (2). After onSkuClick or onBuyClick the
-                        // value from an earlier call stays in place, and while it is still 0
-                        // confirming does nothing.
+                        // This dispatches on the action field, not on actionType. Every caller sets
+                        // the field before opening the dialog. The SKU row sets 0, so confirming
+                        // there only stores the selection.
                         if (action == 1) {
                             mSelfGoodsDetailView.starAddCartAnim(acount);
                         } else if (action == 2) {
@@ -583,6 +582,7 @@ public class LocalServiceSelfGoodsDetailPresenter extends YDLoginBasePresenter<L
 
     @Override
     public void onSkuClick() {
+        action = 0;
         showSpec(3);
     }
 
@@ -627,6 +627,7 @@ public class LocalServiceSelfGoodsDetailPresenter extends YDLoginBasePresenter<L
         checkLoginStatus(new LoginFinishListener() {
             @Override
             public void onLoginFinished() {
+                action = 2;
                 showSpec(1);
             }
         });
