@@ -139,6 +139,8 @@ public class LocalServiceShopDetailsPresenter extends YDBasePresenter<ILocalServ
                                     onRefresh();
                                 }
                             });
+                        } else {
+                            pagenum--;
                         }
                     }
                 });
