@@ -33,6 +33,7 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
     public TextView mTvSecondLine;
     public TextView tv_proprietary;
     private boolean singleLine = false;
+    private SimpleTarget<Drawable> mIconTarget;
 
     /**
      * Inflating must come first: initView looks up the inflated children, and setTextSize and
@@ -94,11 +95,21 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
 
     public void setData(String imageUrl, final String content, String city, String tv_purple) {
         mTvFirstLine.setSingleLine(singleLine);
+        if (mIconTarget != null) {
+            Glide.with(getContext()).clear(mIconTarget);
+            mIconTarget = null;
+        }
         if (!TextUtils.isEmpty(imageUrl)) {
             mIvIconTag.setVisibility(View.VISIBLE);
             // The text is set inside the callback so the icon and its margin are in place before
             // the first line is split.
-            Glide.with(getContext()).load(imageUrl).into(new SimpleTarget<Drawable>() {
+            mIconTarget = Glide.with(getContext()).load(imageUrl).into(new SimpleTarget<Drawable>() {
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    mTvFirstLine.setOnNewLineListener(DrawableSpanText.this);
+                    mTvFirstLine.setText(content);
+                }
+
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     mIvIconTag.setImageDrawable(resource);
@@ -113,6 +124,9 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
         } else {
 
             mIvIconTag.setVisibility(View.GONE);
+            LinearLayout.LayoutParams layoutParams = (LayoutParams) mTvFirstLine.getLayoutParams();
+            layoutParams.leftMargin = 0;
+            mTvFirstLine.setLayoutParams(layoutParams);
             mTvFirstLine.setOnNewLineListener(this);
             mTvFirstLine.setText(content);
         }
