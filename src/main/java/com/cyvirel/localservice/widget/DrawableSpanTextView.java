@@ -27,6 +27,7 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     public EllipsizeTextView mTvFirstLine;
     public TextView mTvSecondLine;
     public TextView mCityView;
+    private SimpleTarget<Drawable> mIconTarget;
 
     public DrawableSpanTextView(Context context) {
         this(context, null);
@@ -66,15 +67,27 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     }
 
     /**
-     * With a URL, the text is set only inside onResourceReady. Until the image is ready, or if it
-     * never loads, the first line keeps its previous text.
+     * With a URL, the text is set inside onResourceReady, or in onLoadFailed if the image never
+     * loads. Until then the first line keeps its previous text.
      */
     public void setData(String imgUrl, final String text, String city) {
         if (!TextUtils.isEmpty(imgUrl)) {
             mIvIconTag.setVisibility(VISIBLE);
-            Glide.with(getContext()).load(imgUrl).into(new SimpleTarget<Drawable>() {
+            mIconTarget = new SimpleTarget<Drawable>() {
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    if (mIconTarget != this) {
+                        return;
+                    }
+                    mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
+                    mTvFirstLine.setText(text);
+                }
+
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                    if (mIconTarget != this) {
+                        return;
+                    }
                     //加载图片成功
                     mIvIconTag.setImageDrawable(resource);
                     LinearLayout.LayoutParams param = (LayoutParams) mTvFirstLine.getLayoutParams();
@@ -87,9 +100,14 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
                     mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
                     mTvFirstLine.setText(text);
                 }
-            });
+            };
+            Glide.with(getContext()).load(imgUrl).into(mIconTarget);
         } else {
+            mIconTarget = null;
             mIvIconTag.setVisibility(GONE);
+            LinearLayout.LayoutParams param = (LayoutParams) mTvFirstLine.getLayoutParams();
+            param.leftMargin = 0;
+            mTvFirstLine.setLayoutParams(param);
             mTvFirstLine.setOnNewLineListener(this);
             mTvFirstLine.setText(text);
         }
