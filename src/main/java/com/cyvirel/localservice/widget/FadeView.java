@@ -359,6 +359,7 @@ public class FadeView extends LinearLayout {
             itemVMList.clear();
         }
         if (fadeOutAnimator != null) {
+            fadeOutAnimator.removeAllListeners();
             fadeOutAnimator.cancel();
             fadeOutAnimator = null;
         }
