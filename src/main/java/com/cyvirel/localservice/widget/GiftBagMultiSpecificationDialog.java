@@ -145,11 +145,12 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements
         super(context);
         this.isGroup = isGroup;
         this.groupText = groupText;
+        clearData();
     }
 
     public GiftBagMultiSpecificationDialog(Context context, boolean isShopper) {
         this(context);
-        this.isShopper = false;
+        this.isShopper = isShopper;
     }
 
     @Override
