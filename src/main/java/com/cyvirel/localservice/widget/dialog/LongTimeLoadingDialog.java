@@ -84,6 +84,11 @@ public class LongTimeLoadingDialog extends Dialog {
         }
         msgTV = findViewById(com.cyvirel.common.framework.R.id.loading_tv_msg);
         loading = findViewById(com.cyvirel.common.framework.R.id.iv_normal_refresh_footer_chrysanthemum);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
         msgTV.setText("加载中...");
         handler.postDelayed(changeTextRunnable, 1000 * 5);
     }
