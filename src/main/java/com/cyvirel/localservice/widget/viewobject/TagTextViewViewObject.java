@@ -52,6 +52,8 @@ public class TagTextViewViewObject implements Observable, Parcelable {
         epTitleVisibility = in.readInt();
         fullReduceTitle = in.readString();
         fullReduceTitleVisibility = in.readInt();
+        seckillTitle = in.readString();
+        seckillVisibility = in.readInt();
     }
 
     /**
@@ -191,5 +193,7 @@ public class TagTextViewViewObject implements Observable, Parcelable {
         dest.writeInt(epTitleVisibility);
         dest.writeString(fullReduceTitle);
         dest.writeInt(fullReduceTitleVisibility);
+        dest.writeString(seckillTitle);
+        dest.writeInt(seckillVisibility);
     }
 }
