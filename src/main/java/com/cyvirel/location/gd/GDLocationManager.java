@@ -108,6 +108,7 @@ public class GDLocationManager implements AMapLocationListener {
         mLocationClient = new AMapLocationClient(LocationContext.INSTANCE);
         mLocationClient.setLocationListener(this);
         configDefaultParameters();
+        mLocationClient.setLocationOption(mLocationOption);
     }
 
     public void setPoiSearchListener(PoiSearch.OnPoiSearchListener poiSearchListener) {
@@ -157,6 +158,7 @@ public class GDLocationManager implements AMapLocationListener {
             if (errorType == 1) {
                 if (mLocationClient != null) {
                     mLocationClient.onDestroy();
+                    mLocationClient = null;
                 }
             }
         }
@@ -227,6 +229,14 @@ public class GDLocationManager implements AMapLocationListener {
         dialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+            }
+        });
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (settingDialog == d) {
+                    settingDialog = null;
+                }
             }
         });
         settingDialog = dialog.show();

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
+import static server.StandInSession.tap;
 import static server.StandInSession.withText;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
@@ -75,21 +79,30 @@ public class GetReceivingAddressActivityTest {
 
     @Test
     public void wherePhoneIsLocatedTheMapListsThePlacesAroundAndOneGivesTheAddressItsRegion() throws Exception {
-        // the phone's GPS fixes it by 朝阳公园 after its network location failed (this host has none:
-        // 定位失败). A fix before that answer would answer it too, and the map's two searches around it
-        // could come back in either order, the older one's then emptying the list. The location module
-        // asks the application it found when it loaded (an earlier test's)
+        // the screen locates once: its network location fails (this host has none: 定位失败) and the
+        // prompt to 开启GPS和WLAN comes up; the user goes 去设置 and back, the location starts again and
+        // the phone's GPS fixes it by 朝阳公园. A fix before the failure would answer it too, and the
+        // map's two searches around it could come back in either order, the older one's then emptying
+        // the list. A real GPS fix has an altitude and counts its satellites (one without is taken for
+        // a mock location, which the location refuses). The location module asks the application it
+        // found when it loaded (an earlier test's)
         ShadowLocationManager gps = shadowOf((LocationManager) LocationContext.INSTANCE.getSystemService(Context.LOCATION_SERVICE));
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(39.93233);
         fix.setLongitude(116.47190);
         fix.setAccuracy(10);
+        fix.setAltitude(43);
+        Bundle satellites = new Bundle();
+        satellites.putInt("satellites", 9);
+        fix.setExtras(satellites);
         GetReceivingAddressActivity places = openForTheReceiver();
         View around = places.findViewById(R.id.gd_map);
         for (int i = 0; i < 20 && withText(places, "定位中") != null; i++) {
             settle();
         }
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        shadowOf(places).receiveResult(shadowOf(places).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         for (int i = 0; i < 20 && withText(around, "朝阳公园南路 1 号") == null; i++) {
             fix.setTime(System.currentTimeMillis());
             fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
@@ -98,7 +111,7 @@ public class GetReceivingAddressActivityTest {
         }
         assertNotNull(withText(places, "北京市"));
         assertNotNull(withText(around, "团结湖公园"));
-        // the fix answers the failure's 开启GPS和WLAN dialog: it no longer stands over the list
+        // the failure's 开启GPS和WLAN dialog no longer stands over the list
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(withText(around, "国贸大厦"));
 
