@@ -26,9 +26,9 @@ public class GDPoiSearchItemAdatper extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // The item is inflated without a parent, so the item layout's root layout attributes are
-        // not applied.
-        View view = LayoutInflater.from(context).inflate(R.layout.gd_location_sub_item, null, false);
+        // The item is inflated against the parent without attaching, so the item layout's root
+        // layout attributes are applied.
+        View view = LayoutInflater.from(context).inflate(R.layout.gd_location_sub_item, parent, false);
         GDViewHodler hodler = new GDViewHodler(view);
         return hodler;
     }
