@@ -31,6 +31,7 @@ public class BaseLogin {
         if(aty.isFinishing()) {
             if(null == loginCallback) throw new IllegalArgumentException("Activity 已经finish了");
             loginCallback.LoginFail(1, "Activity 已经finish了");
+            return false;
         }
         return true;
     }
