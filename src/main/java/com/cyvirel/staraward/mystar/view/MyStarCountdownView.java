@@ -76,9 +76,9 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
             mili = 0;
         }
 
-        // day holds the number of whole days; time keeps the full millisecond total.
+        // day holds the number of whole days; time keeps the remainder within the current day.
         day = mili / DAY;
-        time = mili;
+        time = mili % DAY;
 
         setCountdown(getTimes(time));
 
