@@ -68,8 +68,9 @@ public class JoinGroupCountdownView extends LinearLayout implements Runnable {
         // A negative duration is treated as 0.
         if (t < 0)
             t = 0;
-        // Whole days. For example, 90,000,000 ms gives day 1, while time keeps the full value.
-        day = t / DAY;
+        // time keeps the full value, days included, so no whole days are split off for run() to
+        // count down again.
+        day = 0;
         time = t;
         setCountdown(getTimes(t));
     }
