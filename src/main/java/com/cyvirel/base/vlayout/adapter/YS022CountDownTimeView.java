@@ -74,9 +74,9 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
         if (time < 0) {
             time = 0;
         }
-        // day counts whole days, for example 90,000,000 ms gives 1. The displayed time still
-        // covers the full span.
-        day = time / DAY;
+        // The displayed time covers the full span, days included, so no whole days are split off
+        // for run() to count down again.
+        day = 0;
         this.time = time;
         setCountdown(getTimes(time));
         start();
