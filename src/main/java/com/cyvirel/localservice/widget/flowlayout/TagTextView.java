@@ -32,7 +32,7 @@ public class TagTextView extends RelativeLayout {
     }
 
     /**
-     * Tag visibilities are adjusted before binding. Returns false whether or not binding happened.
+     * Tag visibilities are adjusted before binding. Returns whether binding happened.
      * A null object leaves the current binding unchanged.
      */
     public boolean bindTagData(TagTextViewViewObject object) {
@@ -40,7 +40,7 @@ public class TagTextView extends RelativeLayout {
             object.ajustData();
             if (null!=viewV2Binding){
                 viewV2Binding.setViewModel(object);
-                return false;
+                return true;
             }
         }
         return false;
