@@ -284,8 +284,13 @@ public class ComparePricePresenter extends YDBasePresenter<ComparePriceView> imp
                     .filter(new Predicate<UploadFileEntity>() {
                         @Override
                         public boolean test(UploadFileEntity entity) throws Exception {
-                            // Responses with no upload results are dropped before onNext.
-                            return entity.getUploadResultList().size() > 0;
+                            // Responses with no upload results are dropped before onNext, and the
+                            // loading indicator is hidden.
+                            boolean hasResult = entity.getUploadResultList().size() > 0;
+                            if (!hasResult) {
+                                mComparePriceView.loading(false);
+                            }
+                            return hasResult;
                         }
                     })
                     .subscribe(new YDLoadingSubscriber<UploadFileEntity>(null) {
