@@ -144,7 +144,11 @@ public class YS026QRCodeDialog extends CenterDialog implements YS025ShareEventHa
                         // decodeStream returns null for bytes that are not an image; RxJava 2
                         // treats a null from map as an error, so that case ends in the failure
                         // toast.
-                        return BitmapFactory.decodeStream(is);
+                        try {
+                            return BitmapFactory.decodeStream(is);
+                        } finally {
+                            responseBody.close();
+                        }
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
