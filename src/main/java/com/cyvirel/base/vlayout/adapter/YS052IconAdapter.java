@@ -59,12 +59,12 @@ public class YS052IconAdapter extends BindingDelegateAdapter<YS041ViewModel>
 
 
     /**
-     * Hides the right element whatever isSign is, then rebinds the row. Does nothing before a view
-     * model is set.
+     * Hides the right element once signed in and shows it otherwise, then rebinds the row. Does
+     * nothing before a view model is set.
      */
     public void setRightVisible(boolean isSign) {
         if (viewModel != null) {
-            viewModel.setRightVisible(View.GONE);
+            viewModel.setRightVisible(isSign ? View.GONE : View.VISIBLE);
             notifyDataSetChanged();
         }
     }
