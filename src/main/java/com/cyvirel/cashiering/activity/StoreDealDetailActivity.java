@@ -120,9 +120,12 @@ public class StoreDealDetailActivity extends YDBaseActivity<StorePresenter> impl
         refreshRecyclerView.loadComplete();
         if (getFirstOrganOrderRspBean!=null){
             // 获取账单列表
+            if (getPresenter().pageIndex == 1) {
+                datas.clear();
+            }
             if (getFirstOrganOrderRspBean.getList()!=null && !getFirstOrganOrderRspBean.getList().isEmpty()) {
-                // Page 1 replaces the rows and later pages append. A null or empty list leaves the
-                // current rows untouched.
+                // Page 1 replaces the rows and later pages append. A null or empty later page
+                // leaves the current rows untouched.
                 if (getPresenter().pageIndex == 1) {
                     datas.clear();
                     datas.addAll(getFirstOrganOrderRspBean.getList());
