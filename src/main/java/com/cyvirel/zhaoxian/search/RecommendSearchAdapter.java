@@ -61,10 +61,13 @@ public class RecommendSearchAdapter extends RecyclerView.Adapter<RecommendSearch
         });
 
         final List<RecommendWordEntity.RecommendWord> recommendList = viewModel.getRecommendList();
-        // Rows without recommend words stop here, and no tag adapter or tag listener is set.
+        // Rows without recommend words hide the tag layout and stop here, so a recycled row
+        // shows no tags of an earlier item.
         if (recommendList == null || recommendList.size() == 0) {
+            holder.recommendTFL.setVisibility(View.GONE);
             return;
         }
+        holder.recommendTFL.setVisibility(View.VISIBLE);
         TagAdapter<RecommendWordEntity.RecommendWord> tagAdapter = new TagAdapter<RecommendWordEntity.RecommendWord>(recommendList) {
             @Override
             public View getView(FlowLayout parent, int position, RecommendWordEntity.RecommendWord recommendWord) {
