@@ -300,9 +300,14 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
                 .filter(new Predicate<UploadFileEntity>() {
                     @Override
                     public boolean test(UploadFileEntity uploadFileEntity) throws Exception {
-                        // Responses with an empty result list are dropped, so neither the success
-                        // callback nor the error callback fires for them.
-                        return uploadFileEntity.getUploadResultList().size() > 0;
+                        // Responses with an empty result list are dropped and reported as an
+                        // error.
+                        boolean hasResult = uploadFileEntity.getUploadResultList().size() > 0;
+                        if (!hasResult) {
+                            dismissProgress();
+                            onUploadError(filesMapMatchLocalIds, function);
+                        }
+                        return hasResult;
                     }
                 }).subscribe(new EADefaultSubscriber<UploadFileEntity>() {
             @Override
