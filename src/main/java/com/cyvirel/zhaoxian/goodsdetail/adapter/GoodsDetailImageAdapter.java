@@ -68,7 +68,8 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
             buider.apply(options);
         }
         // Both callbacks return false, so Glide's own handling continues. preload() fetches
-        // without a view target, and the ready file is passed to loadFile.
+        // without a view target, and the ready file is passed to loadFile while the holder still
+        // shows this row.
         buider.listener(new RequestListener<File>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
@@ -78,6 +79,9 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
             @Override
             public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 Log.e("imageResource", "resource ------" + resource.toString());
+                if (holder.getAdapterPosition() != position) {
+                    return false;
+                }
                 loadFile(resource, holder);
                 return false;
             }
