@@ -60,10 +60,9 @@ public class DeliveryInfoEntity implements Comparable<DeliveryInfoEntity> {
     @Override
     public int compareTo(DeliveryInfoEntity o) {
 
-        // A null flag on this object sorts first even when the argument or its flag is null,
-        // because this check runs before the argument is looked at.
+        // A null flag on this object sorts first, or equal when the argument's flag is null too.
         if (isSelfget == null) {
-            return -1;
+            return (o != null && o.isSelfget == null) ? 0 : -1;
         }
 
         if (o == null) {
