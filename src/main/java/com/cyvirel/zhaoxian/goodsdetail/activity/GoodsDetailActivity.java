@@ -1086,7 +1086,7 @@ public class GoodsDetailActivity extends YDBaseActivity<SelfGoodsDetailPresenter
         if (fragment != null) {
             binding.evaluationItemLayout.setVisibility(View.VISIBLE);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.add(R.id.evaluation_item_layout, fragment, fragment.getClass().getName()).commitAllowingStateLoss();
+            transaction.replace(R.id.evaluation_item_layout, fragment, fragment.getClass().getName()).commitAllowingStateLoss();
         }
     }
 

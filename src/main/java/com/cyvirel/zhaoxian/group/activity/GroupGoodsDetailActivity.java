@@ -1080,7 +1080,7 @@ public class GroupGoodsDetailActivity extends YDBaseActivity<GroupGoodsDetailPre
             // The evaluation summary is shown only when the group layout is not visible.
             goodsDetailViewModel.setEvaluationItemVisible(goodsDetailViewModel.getDetailsGoGroupViewModel().getLayoutVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.add(R.id.evaluation_item_layout, fragment, fragment.getClass().getName()).commitAllowingStateLoss();
+            fragmentTransaction.replace(R.id.evaluation_item_layout, fragment, fragment.getClass().getName()).commitAllowingStateLoss();
         }
     }
 }
