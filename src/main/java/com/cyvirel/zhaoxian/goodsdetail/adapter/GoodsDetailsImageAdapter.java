@@ -43,6 +43,7 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
         count = 0;
         mUrls.clear();
         mUrls.addAll(urls);
+        fragmentList = new ArrayList<>();
         if (videoFragment != null) {
             count++;
             this.videoFragment = videoFragment;
@@ -76,6 +77,7 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
             fm.executePendingTransactions();
         }
         fragmentList = fragments;
+        count = fragments == null ? 0 : fragments.size();
         notifyDataSetChanged();
     }
 
