@@ -133,6 +133,7 @@ public class GoodsDetailVideoFragment extends YDBaseFragment {
                 .setUrl(url)
                 .setCacheWithPlay(true)
                 .setVideoTitle("")
+                .setGSYVideoProgressListener(progressListener)
                 .setVideoAllCallBack(new GSYSampleCallBack() {
                     @Override
                     public void onAutoComplete(String url, Object... objects) {
@@ -186,7 +187,7 @@ public class GoodsDetailVideoFragment extends YDBaseFragment {
 
     public void onVideoPause() {
         // Pauses only from state 2, and never after the user has stopped playback by hand.
-        if (videoPlayer != null && videoPlayer.getCurrentState() == 2 && !isClickStop) {
+        if (videoPlayer != null && videoPlayer.getCurrentPlayer().getCurrentState() == 2 && !isClickStop) {
             videoPlayer.getCurrentPlayer().onVideoPause();
         }
     }
