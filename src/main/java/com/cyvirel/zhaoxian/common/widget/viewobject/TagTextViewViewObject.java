@@ -252,6 +252,8 @@ public class TagTextViewViewObject implements Observable, Parcelable {
         fullReduceTitleVisibility = in.readInt();
         textColor = in.readInt();
         textBg = in.readInt();
+        seckillTitle = in.readString();
+        seckillVisibility = in.readInt();
     }
 
     @Override
@@ -268,6 +270,8 @@ public class TagTextViewViewObject implements Observable, Parcelable {
         dest.writeInt(fullReduceTitleVisibility);
         dest.writeInt(textColor);
         dest.writeInt(textBg);
+        dest.writeString(seckillTitle);
+        dest.writeInt(seckillVisibility);
     }
 
     public static final Creator<TagTextViewViewObject> CREATOR = new Creator<TagTextViewViewObject>() {
