@@ -14,9 +14,9 @@ import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.staraward.BR;
 
 /**
- * Callbacks are added to the private registry by the overrides at the end of this class. Setters
- * that call notifyChange notify that registry; setters that call notifyPropertyChanged go through
- * BaseObservable instead.
+ * Callbacks are added to the private registry and to BaseObservable's by the overrides at the end
+ * of this class. Setters that call notifyChange notify the private registry; setters that call
+ * notifyPropertyChanged go through BaseObservable instead.
  */
 public class StarTotalAmountViewModel extends BaseObservable implements Observable {
 
@@ -336,6 +336,7 @@ public class StarTotalAmountViewModel extends BaseObservable implements Observab
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
         propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
     @Override
@@ -343,6 +344,7 @@ public class StarTotalAmountViewModel extends BaseObservable implements Observab
         if (propertyChangeRegistry != null) {
             propertyChangeRegistry.remove(callback);
         }
+        super.removeOnPropertyChangedCallback(callback);
     }
 
 }
