@@ -30,6 +30,7 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
     public TextView mCityView;
     public TextView tv_proprietary;
     private boolean singleLine = false;
+    private SimpleTarget<Drawable> mIconTarget;
 
     public DrawableSpanText(Context context) {
         this(context, null);
@@ -93,12 +94,23 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
 
     public void setData(String pic, final String content, String city, String proprietary) {
         mTvFirstLine.setSingleLine(singleLine);
+        if (mIconTarget != null) {
+            Glide.with(getContext()).clear(mIconTarget);
+            mIconTarget = null;
+        }
 
         if (!TextUtils.isEmpty(pic)) {
             mIvIconTag.setVisibility(VISIBLE);
-            // The listener and text are set only once the image arrives. Until then the first line
-            // keeps whatever it showed before. The 2dp margin separates the text from the icon.
-            Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
+            // The listener and text are set once the image arrives, or once its load fails. Until
+            // then the first line keeps whatever it showed before. The 2dp margin separates the
+            // text from the icon.
+            mIconTarget = Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    mTvFirstLine.setOnNewLineListener(DrawableSpanText.this);
+                    mTvFirstLine.setText(content);
+                }
+
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
 
@@ -114,6 +126,9 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
 
         } else {
             mIvIconTag.setVisibility(GONE);
+            LinearLayout.LayoutParams params = (LayoutParams) mTvFirstLine.getLayoutParams();
+            params.leftMargin = 0;
+            mTvFirstLine.setLayoutParams(params);
             mTvFirstLine.setOnNewLineListener(this);
             mTvFirstLine.setText(content);
         }

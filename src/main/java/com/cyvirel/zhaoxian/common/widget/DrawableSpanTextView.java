@@ -30,6 +30,7 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     public EllipsizeTextView mTvFirstLine;
     public TextView mTvSecondLine;
     public TextView mCityView;
+    private SimpleTarget<Drawable> mIconTarget;
 
 
     public DrawableSpanTextView(Context context, AttributeSet attrs) {
@@ -65,12 +66,22 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     }
 
     public void setData(String pic, final String content,  String city) {
+        if (mIconTarget != null) {
+            Glide.with(getContext()).clear(mIconTarget);
+            mIconTarget = null;
+        }
 
         if (!TextUtils.isEmpty(pic)) {
             mIvIconTag.setVisibility(VISIBLE);
-            // Text and overflow listener are applied only after the image loads. The 2dp margin
-            // keeps the text off the icon.
-            Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
+            // Text and overflow listener are applied after the image loads, or after its load
+            // fails. The 2dp margin keeps the text off the icon.
+            mIconTarget = Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
+                    mTvFirstLine.setText(content);
+                }
+
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     mIvIconTag.setImageDrawable(resource);
@@ -85,6 +96,9 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
 
         } else {
             mIvIconTag.setVisibility(GONE);
+            LinearLayout.LayoutParams params = (LayoutParams) mTvFirstLine.getLayoutParams();
+            params.leftMargin = 0;
+            mTvFirstLine.setLayoutParams(params);
             mTvFirstLine.setOnNewLineListener(this);
             mTvFirstLine.setText(content);
         }
