@@ -108,6 +108,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
             this.propertyChangeRegistry = new PropertyChangeRegistry();
         }
         this.propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
 
@@ -117,6 +118,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
         // With no registry there is nothing registered, so removing does nothing.
         if (this.propertyChangeRegistry != null)
             this.propertyChangeRegistry.remove(callback);
+        super.removeOnPropertyChangedCallback(callback);
     }
 
 
