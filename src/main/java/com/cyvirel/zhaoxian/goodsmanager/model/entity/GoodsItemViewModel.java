@@ -812,6 +812,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
         }
 
         propertyChangeRegistry.add(onPropertyChangedCallback);
+        super.addOnPropertyChangedCallback(onPropertyChangedCallback);
     }
 
     @Override
@@ -821,6 +822,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
         if (propertyChangeRegistry != null) {
             propertyChangeRegistry.remove(onPropertyChangedCallback);
         }
+        super.removeOnPropertyChangedCallback(onPropertyChangedCallback);
     }
 
     @Bindable
