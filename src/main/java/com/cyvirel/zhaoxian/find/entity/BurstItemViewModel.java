@@ -145,6 +145,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
         propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
     @Override
@@ -152,6 +153,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
         if (propertyChangeRegistry != null) {
             propertyChangeRegistry.remove(callback);
         }
+        super.removeOnPropertyChangedCallback(callback);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
