@@ -75,6 +75,7 @@ public class ActivatedStarItemVM extends BaseObservable implements Observable, B
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
         propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
     @Override
@@ -82,5 +83,6 @@ public class ActivatedStarItemVM extends BaseObservable implements Observable, B
         if (propertyChangeRegistry != null) {
             propertyChangeRegistry.remove(callback);
         }
+        super.removeOnPropertyChangedCallback(callback);
     }
 }
