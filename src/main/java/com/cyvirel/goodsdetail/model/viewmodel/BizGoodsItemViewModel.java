@@ -898,6 +898,7 @@ public class BizGoodsItemViewModel extends BizIndexBaseViewModel implements Obse
         }
 
         propertyChangeRegistry.add(onPropertyChangedCallback);
+        super.addOnPropertyChangedCallback(onPropertyChangedCallback);
     }
 
     @Override
@@ -906,6 +907,7 @@ public class BizGoodsItemViewModel extends BizIndexBaseViewModel implements Obse
         if (propertyChangeRegistry != null) {
             propertyChangeRegistry.remove(onPropertyChangedCallback);
         }
+        super.removeOnPropertyChangedCallback(onPropertyChangedCallback);
     }
 
     /**
