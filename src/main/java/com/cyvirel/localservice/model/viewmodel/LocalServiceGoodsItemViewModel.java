@@ -478,6 +478,7 @@ public class LocalServiceGoodsItemViewModel extends LocalServiceIndexBaseViewMod
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
         propertyChangeRegistry.add(onPropertyChangedCallback);
+        super.addOnPropertyChangedCallback(onPropertyChangedCallback);
     }
 
     /**
@@ -487,6 +488,7 @@ public class LocalServiceGoodsItemViewModel extends LocalServiceIndexBaseViewMod
     public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback onPropertyChangedCallback) {
         if (null != propertyChangeRegistry)
             propertyChangeRegistry.remove(onPropertyChangedCallback);
+        super.removeOnPropertyChangedCallback(onPropertyChangedCallback);
     }
 
     @Bindable
