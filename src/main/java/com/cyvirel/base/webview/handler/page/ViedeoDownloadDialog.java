@@ -24,6 +24,7 @@ import com.cyvirel.base.framework.dialog.CenterDialog;
 import com.cyvirel.common.framework.databinding.DialogVideoDownloadBinding;
 import com.cyvirel.common.handler.MainLooper;
 import com.cyvirel.common.utils.ActivityManager;
+import com.cyvirel.common.utils.CloseUtils;
 import com.cyvirel.common.view.MyToast;
 
 import io.reactivex.Flowable;
@@ -245,18 +246,8 @@ public class ViedeoDownloadDialog extends CenterDialog {
             MyToast.show("手机内存不足，无法创建文件");
             throw new RuntimeException(ioe);
         } finally {
-            if (outStream != null) {
-                try {
-                    outStream.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-            try {
-                in.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            CloseUtils.close(outStream);
+            CloseUtils.close(in);
         }
 
     }
