@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  */
 public class DrawableSpanText extends AppCompatTextView {
 
-    private int mLoadGeneration;
+    private SimpleTarget<Drawable> mIconTarget;
 
     public DrawableSpanText(Context context) {
         this(context,null);
@@ -45,22 +45,22 @@ public class DrawableSpanText extends AppCompatTextView {
      */
     public void setData(String iconUrl, final String content, final String deliveryStr, String selfTagStr) {
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        final int generation = ++mLoadGeneration;
-        // With an icon URL the text is shown without the icon first and replaced with the iconed
-        // text when Glide delivers the image; results of earlier calls are ignored.
+        if (mIconTarget != null) {
+            Glide.with(getContext()).clear(mIconTarget);
+            mIconTarget = null;
+        }
+        // The text is shown without the icon at once. With an icon URL it is replaced with the
+        // iconed text when Glide delivers the image; an earlier call's load is cancelled.
+        SpannableStringBuilder plainBuilder = new SpannableStringBuilder();
+        appendTags(deliveryStr, selfTagStr, plainBuilder);
+        if (!TextUtils.isEmpty(content)) {
+            plainBuilder.append(content);
+        }
+        setText(plainBuilder);
         if(!TextUtils.isEmpty(iconUrl)) {
-            SpannableStringBuilder plainBuilder = new SpannableStringBuilder();
-            appendTags(deliveryStr, selfTagStr, plainBuilder);
-            if (!TextUtils.isEmpty(content)) {
-                plainBuilder.append(content);
-            }
-            setText(plainBuilder);
-            Glide.with(getContext()).load(iconUrl).into(new SimpleTarget<Drawable>() {
+            mIconTarget = Glide.with(getContext()).load(iconUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    if (generation != mLoadGeneration) {
-                        return;
-                    }
 
                     // Built in the callback so the order is tags, icon, content in a single
                     // setText().
@@ -90,13 +90,6 @@ public class DrawableSpanText extends AppCompatTextView {
                     setText(spannableStringBuilder);
                 }
             });
-        } else {
-            appendTags(deliveryStr, selfTagStr, spannableStringBuilder);
-            if (!TextUtils.isEmpty(content)) {
-                spannableStringBuilder.append(content);
-            }
-
-            setText(spannableStringBuilder);
         }
     }
 
