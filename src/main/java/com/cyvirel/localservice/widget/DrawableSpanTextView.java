@@ -71,23 +71,21 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
      * loads. Until then the first line keeps its previous text.
      */
     public void setData(String imgUrl, final String text, String city) {
+        if (mIconTarget != null) {
+            Glide.with(getContext()).clear(mIconTarget);
+            mIconTarget = null;
+        }
         if (!TextUtils.isEmpty(imgUrl)) {
             mIvIconTag.setVisibility(VISIBLE);
-            mIconTarget = new SimpleTarget<Drawable>() {
+            mIconTarget = Glide.with(getContext()).load(imgUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onLoadFailed(Drawable errorDrawable) {
-                    if (mIconTarget != this) {
-                        return;
-                    }
                     mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
                     mTvFirstLine.setText(text);
                 }
 
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                    if (mIconTarget != this) {
-                        return;
-                    }
                     //加载图片成功
                     mIvIconTag.setImageDrawable(resource);
                     LinearLayout.LayoutParams param = (LayoutParams) mTvFirstLine.getLayoutParams();
@@ -100,10 +98,8 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
                     mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
                     mTvFirstLine.setText(text);
                 }
-            };
-            Glide.with(getContext()).load(imgUrl).into(mIconTarget);
+            });
         } else {
-            mIconTarget = null;
             mIvIconTag.setVisibility(GONE);
             LinearLayout.LayoutParams param = (LayoutParams) mTvFirstLine.getLayoutParams();
             param.leftMargin = 0;
