@@ -50,6 +50,12 @@ public class BindSuccessActivity extends YDBaseActivity<BindSuccessPresenter> {
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(mRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     protected void setNormalToolbar(NormalToolBarViewModel normalToolbar) {
         super.setNormalToolbar(normalToolbar);
         normalToolbar.setTitle(getString(R.string.bind_success));
