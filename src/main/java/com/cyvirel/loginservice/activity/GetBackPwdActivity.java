@@ -104,6 +104,7 @@ public class GetBackPwdActivity extends YDBaseActivity<GetBackPwdPresenter> impl
                 } else {
                     mBinding.getCode.setEnabled(false);
                 }
+                updateLoginButtonState();
             }
         });
         mBinding.codeCET.addTextChangedListener(new TextWatcher() {
