@@ -122,6 +122,7 @@ public class LoginActivity extends YDBaseActivity<LoginPresenter> implements Vie
                 } else {
                     mBinding.getCode.setEnabled(false);
                 }
+                updateLoginButtonState();
             }
         });
         mBinding.codeCET.addTextChangedListener(new TextWatcher() {
