@@ -95,11 +95,11 @@ public class LoginIndexActivity extends YDBaseActivity<LoginIndexPresenter> impl
      */
     public void wxLogin(View view) {
         try {
-            // Any exception from starting the WeChat login is only logged. The user gets no
-            // message.
+            // Any exception from starting the WeChat login is logged and shown to the user.
             login.wxLogin().Login();
         }catch (Exception e){
             Logger.e("WXLogin==>微信登录异常::" + e);
+            MyToast.show("微信登录失败");
         }
     }
 
