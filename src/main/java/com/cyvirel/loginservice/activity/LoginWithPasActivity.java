@@ -192,6 +192,7 @@ public class LoginWithPasActivity extends YDBaseActivity<LoginWithPasPresenter> 
         Platform.hide(this);
         if (id == R.id.wx_login_layout) {
             try {
+                isBindWechat = false;
                 login.wxLogin().Login();
             } catch (Exception e) {
                 Logger.e("WXLogin==>微信登录异常::" + e);
