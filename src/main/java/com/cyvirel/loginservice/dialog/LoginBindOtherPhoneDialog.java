@@ -178,6 +178,13 @@ public class LoginBindOtherPhoneDialog extends CenterDialog {
     };
 
     private int time = 60;
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacks(runnable);
+        time = 60;
+        super.onDestroyView();
+    }
     /**
      * Key returned by the code request and sent with the bind request; it stays empty until a code
      * request supplies one.
