@@ -16,6 +16,7 @@ import io.reactivex.functions.Consumer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -44,7 +45,7 @@ public class AutoLoginModel {
             Map<String, String> params = new HashMap<String, String>();
             String token = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getToken();
             String ud = StringUtils.MD5(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId()).toUpperCase();
-            SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
+            SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
             // Computed once and used both in the key and as the tt parameter, so both carry the
             // same 14-digit timestamp in the device time zone.
             String tt = format.format(new Date());
