@@ -36,6 +36,7 @@ public class SelectOptions {
         option = (LoopPickView) view.findViewById(R.id.options2);
 
         // Only the code names are shown. The selected index lines up with options1.
+        mOptionsData.clear();
         for (int i = 0; i < options1.size(); i++) {
             //遍历 arrayList
             mOptionsData.add(options1.get(i).getCodeName());
