@@ -18,6 +18,7 @@ import java.util.List;
 public class MemberCurrencyAdapter extends RecyclerView.Adapter<MemberCurrencyAdapter.ViewHolder> {
     private List<MemberCurrencyPayItemVM> itemVM;
     private CallBack callBack;
+    private boolean userSelected;
 
     public void selectCallBack(CallBack callBack){
         this.callBack = callBack;
@@ -57,12 +58,13 @@ public class MemberCurrencyAdapter extends RecyclerView.Adapter<MemberCurrencyAd
                     }
                 }
 
+                userSelected = true;
                 callBack.onSelectItemPosition(finalPayChannel);
             }
         });
         // A row the server marks "1" reports its channel during binding, so selectCallBack must be
-        // called before the first bind. Each rebind of that row calls the callback again.
-        if (TextUtils.equals(itemVM.get(position).getSelected(),"1")){
+        // called before the first bind. Each rebind of that row calls the callback again until the user taps a row.
+        if (!userSelected && TextUtils.equals(itemVM.get(position).getSelected(),"1")){
             itemVM.get(position).setSelect(true);
             callBack.onSelectItemPosition(payChannel);
         }
