@@ -292,7 +292,8 @@ public class MemberAreaPresenter extends YDAdBasePresenter<MemberAreaView> {
                                                 String storeList = com.alibaba.fastjson.JSONArray.toJSONString(jsonObject.getJSONArray("storeList"));
                                                 if (!TextUtils.isEmpty(storeList)) {
                                                     List<MemberPreOrderEntity> orderEntity = JSONObject.parseArray(storeList, MemberPreOrderEntity.class);
-                                                    if (orderEntity != null && !orderEntity.isEmpty()) {
+                                                    if (orderEntity != null && !orderEntity.isEmpty()
+                                                            && payTypeEntityList != null && !payTypeEntityList.isEmpty()) {
                                                         // Only the first store entry is passed to the
                                                         // dialogs.
                                                         MemberPreOrderEntity entity = orderEntity.get(0);
