@@ -37,14 +37,15 @@ public class MemberExchangePresenter extends MemberBasePresenter<MemberExchangeV
                         // means more pages follow.
                         isLastPage = TextUtils.equals(response.getIsLastPage(), "1");
                         if (list != null){
+                            data.clear();
                             for (int i = 0; i < list.size(); i++) {
                                 MemberExchangeItemVM itemVM = new MemberExchangeItemVM();
                                 itemVM.setGoodsName(list.get(i).getGoodsName());
                                 // Shown as a deduction, e.g. a count of 3 becomes "-3".
                                 itemVM.setCouponNum("-" + list.get(i).getMemberTicketCount());
                                 itemVM.setTime(list.get(i).getCreateTime());
-                                // New rows are appended to data, and the view always receives the
-                                // whole accumulated list.
+                                // data holds only this page; the view appends it, or shows it
+                                // alone on a refresh.
                                 data.add(itemVM);
                             }
                             mView.setData(data, isRefresh, isLastPage);
