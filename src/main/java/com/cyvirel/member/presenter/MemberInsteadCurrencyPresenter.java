@@ -128,7 +128,7 @@ public class MemberInsteadCurrencyPresenter extends YDLoginBasePresenter<MemberI
 
     /**
      * Request parameters for submitOrder. onClickItem fills payAmount, productId and productName.
-     * sure() replaces the map when a custom amount is typed.
+     * sure() sends a separate map instead when a custom amount is typed.
      */
     Map<String, String> map = new HashMap<>();
 
@@ -180,18 +180,19 @@ public class MemberInsteadCurrencyPresenter extends YDLoginBasePresenter<MemberI
             return;
         }
 
+        Map<String, String> params = map;
         if (!TextUtils.isEmpty(mView.currencyAmount())) {
-            // A fresh map drops productId and productName, so only the typed payAmount is sent. A
-            // later package tap writes all three keys into this new map.
-            map = new HashMap<>();
-            map.put("payAmount", mView.currencyAmount());
+            // A fresh map holds only the typed payAmount, so productId and productName are not
+            // sent. The selected package stays in map for later orders.
+            params = new HashMap<>();
+            params.put("payAmount", mView.currencyAmount());
         }
 
         loading(true);
 
         // The order is submitted first, then pay channels are fetched. orderSn is stored before
         // the dialog receives it.
-        model.submitOrder(map)
+        model.submitOrder(params)
                 .compose(new LocalLifecycleTransformer<>(mView))
                 .flatMap(new Function<JSONObject, Flowable<PayEntity>>() {
                     @Override
@@ -246,6 +247,7 @@ public class MemberInsteadCurrencyPresenter extends YDLoginBasePresenter<MemberI
     public void buyRuler() {
         if (TextUtils.isEmpty(agreementID)) {
             requestAgreement();
+            return;
         }
 
         HashMap<String, String> params = new HashMap<>();
