@@ -73,8 +73,8 @@ public class MemberAreaActivity extends YDBaseActivity<MemberAreaPresenter> impl
                 VirtualLayoutManager layout = (VirtualLayoutManager) recyclerView.getLayoutManager();
                 int position = layout.findFirstVisibleItemPosition();
                 View firstVisibleChildView = recyclerView.getLayoutManager().findViewByPosition(position);
-                int itemHeight = firstVisibleChildView.getHeight();
-                int top = firstVisibleChildView.getTop();
+                int itemHeight = firstVisibleChildView != null ? firstVisibleChildView.getHeight() : 0;
+                int top = firstVisibleChildView != null ? firstVisibleChildView.getTop() : 0;
                 // cha is how much of the first visible item is still on screen. For example, a
                 // 400px item with top -350 gives cha 50.
                 int cha = itemHeight - Math.abs(top);
