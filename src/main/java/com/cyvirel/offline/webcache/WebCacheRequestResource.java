@@ -21,9 +21,7 @@ import java.util.concurrent.ExecutorService;
 public class WebCacheRequestResource implements InterceptRequestResource{
     private ExecutorService eService;
     private final String ENCODING = "UTF-8";
-    private Uri uri; //需要拦截的uri
     private static final String[] cacheType = {".js", ".css", ".jpeg", ".jpg", ".gif", ".png", ".bmp"};
-    private String tag = "";
     private Map<String, String> fileMap = null;
 
     public WebCacheRequestResource() {
@@ -41,7 +39,7 @@ public class WebCacheRequestResource implements InterceptRequestResource{
     @Override
     public WebResourceResponse onInterceptRequestResource(WebView view, String fileName) {
         WebResourceResponse webResourceResponse = null; //用来判断是否命中当前拦截
-        uri = Uri.parse(fileName);
+        Uri uri = Uri.parse(fileName);
         if (TextUtils.isEmpty(uri.getLastPathSegment()))//判断是否有文件
             return webResourceResponse;
         Logger.d("webCache====>onInterceptRequestResource   " + "Request  uri拦截路径uri：："+ uri);
@@ -51,7 +49,7 @@ public class WebCacheRequestResource implements InterceptRequestResource{
                 return webResourceResponse;
             }
         }
-        tag = uri.getLastPathSegment();
+        String tag = uri.getLastPathSegment();
 
         if (WebCacheUtils.getInstance().isDeleteing()) { //正在删除不走缓存
             Logger.e("webCache====>正在删除过期文件，不走缓存"+ tag);
@@ -112,7 +110,7 @@ public class WebCacheRequestResource implements InterceptRequestResource{
                 return webResourceResponse;
             }
         }
-        tag = uri.getLastPathSegment();
+        String tag = uri.getLastPathSegment();
 
         if (WebCacheUtils.getInstance().isDeleteing()) { //正在删除不走缓存
             Logger.e("webCache====>正在删除过期文件，不走缓存"+ tag);
