@@ -30,9 +30,8 @@ public class CheckLocalResAction {
             return null;
         }
         String result = "";
-        try {
-            InputStreamReader inputReader = new InputStreamReader(new FileInputStream(localJsonFile));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(new FileInputStream(localJsonFile));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line;
             // Lines are joined without newlines, which the JSON parse does not need.
             while ((line = bufReader.readLine()) != null) {
