@@ -51,6 +51,9 @@ public class MergeResFile {
                 }
             }
 
+            if (hostServerEntry.getValue() == null) {
+                continue;
+            }
             for (Map.Entry<String, RequestResource> entry : hostServerEntry.getValue().entrySet()) {
                 String resPath = entry.getKey();
                 String localContentPath = Constant.LOCAL_FOLDER_ROOT_CONTENT_PATH + File.separator + host;
@@ -65,7 +68,7 @@ public class MergeResFile {
                     continue;
                 }
                 // An existing file is overwritten in place. A new file is written through inputSD
-                // under the relative content path, and a failed write is only logged.
+                // under the relative content path, and a failed write is logged and rethrown.
                 boolean isExist = new File(checkPath).exists();
                 if (isExist) {
                     Logger.d("webVieCache 覆盖旧文件::" + checkPath);
@@ -77,6 +80,7 @@ public class MergeResFile {
                         FileUtils.INSTANCE.inputSD(localContentPath, resPath, fis);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw e;
                     }
                 }
                 // checkPath is built exactly like resFullPath above, so this removal matches. If
