@@ -17,6 +17,7 @@ import com.orhanobut.logger.Logger;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +89,7 @@ public class WebCacheUtils {
     public void creatFileMap() {
         // This replaces the whole index. Directories are skipped. If an exception occurs, the map
         // keeps only what was added before it.
-        fileMap = new HashMap<>();
+        fileMap = Collections.synchronizedMap(new HashMap<String,String>());
         try {
             File outerFile = FileUtils.getDiskCacheDir(fileName);
 
