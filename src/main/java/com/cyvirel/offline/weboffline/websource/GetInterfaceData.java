@@ -41,12 +41,9 @@ public class GetInterfaceData implements IGetInterfaceData {
         eService.execute(new Runnable() {
             @Override
             public void run() {
-                synchronized (this) {
+                synchronized (GetInterfaceData.this) {
                     try {
                         File file = new File(localTargetRes);
-                        if (file.exists()) {
-                            file.delete();
-                        }
                         URL mUri = new URL(uri.toString());
                         URLConnection connection = mUri.openConnection();
                         InputStream uristream = connection.getInputStream();
@@ -56,6 +53,9 @@ public class GetInterfaceData implements IGetInterfaceData {
                         JSONObject jsonObj = new JSONObject(json);
                             if (((Integer) jsonObj.get("state")).intValue() == 0) {
                                 Logger.e(" Request写接口请求数据::" + localTargetRes);
+                                if (file.exists()) {
+                                    file.delete();
+                                }
                                 FileUtils.INSTANCE.createFlieInputSD(localTargetRes, new
                                         ByteArrayInputStream(data));
                             } else {
@@ -97,8 +97,8 @@ public class GetInterfaceData implements IGetInterfaceData {
         if (!TextUtils.isEmpty(businessDir)
                 && path.contains(businessDir)) {
             // 截去businessDir及其后的分隔符
-            path = path.substring(path.indexOf(businessDir)
-                    +businessDir.length()+1, path.length());
+            path = path.substring(Math.min(path.indexOf(businessDir)
+                    +businessDir.length()+1, path.length()), path.length());
             Logger.d("webVieCache Request  businessDir开头切割后的path：："+ path);
         } else if (path.startsWith("/")) { /// b/List.html
             path = path.substring(1, path.length());
