@@ -74,7 +74,7 @@ public class OrderDialogPostageRemindBindingImpl extends OrderDialogPostageRemin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0xffL;
         }
         requestRebind();
     }
