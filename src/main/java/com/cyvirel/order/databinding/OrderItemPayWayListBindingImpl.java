@@ -47,7 +47,7 @@ public class OrderItemPayWayListBindingImpl extends OrderItemPayWayListBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x3fL;
         }
         requestRebind();
     }
