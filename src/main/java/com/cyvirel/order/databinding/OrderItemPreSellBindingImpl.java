@@ -79,7 +79,7 @@ public class OrderItemPreSellBindingImpl extends OrderItemPreSellBinding impleme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x800L;
+                mDirtyFlags = 0x801L;
         }
         requestRebind();
     }
