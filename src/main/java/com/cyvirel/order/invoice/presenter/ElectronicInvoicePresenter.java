@@ -113,6 +113,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
                 // The id is kept in a field because the receiver compares each completion
                 // broadcast against the most recent enqueue.
                 downloadId = downloadManager.enqueue(request);
+                if (receiver == null) {
                 receiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
@@ -129,6 +130,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
                 //注册广播监听系统的下载完成事件。
                 mContext.registerReceiver(receiver,
                         new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                }
             } else {
                 mSaveMessage = "无网络连接";
                 messageHandler.sendMessage(messageHandler.obtainMessage());
@@ -196,6 +198,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
                     break;
             }
         }
+        c.close();
         return msg;
 
     }
