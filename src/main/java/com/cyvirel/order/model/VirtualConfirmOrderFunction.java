@@ -130,7 +130,7 @@ public class VirtualConfirmOrderFunction extends ConfirmOrderFunction {
             mViewObject.orderExtensionViewModel = orderExtensionViewModel;
 
             List<StoreEntity> storeEntityList = entity.getStoreList();
-            if (storeEntityList != null) {
+            if (storeEntityList != null && !storeEntityList.isEmpty()) {
                 // Only the first store is used for the goods info.
                 StoreEntity storeEntity = storeEntityList.get(0);
                 if (storeEntity != null) {
@@ -211,6 +211,7 @@ public class VirtualConfirmOrderFunction extends ConfirmOrderFunction {
                             for (ItemVirtualAccountVM virtualAccountViewModel : virtualAccountList) {
                                 if (virtualAccountViewModel.getIsMust()) {
                                     mViewObject.itemPayInfoVM.setCommitOrderButtonEnable(false);
+                                    break;
                                 } else {
                                     mViewObject.itemPayInfoVM.setCommitOrderButtonEnable(true);
                                 }
