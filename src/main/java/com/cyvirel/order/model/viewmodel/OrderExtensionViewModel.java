@@ -463,7 +463,7 @@ public class OrderExtensionViewModel implements Observable, BindingAdapterItemTy
      * Each bind replaces the click listener. A tap flips check and swaps the icon to match. With a
      * null viewModel every tap shows the unchecked icon and stores nothing.
      */
-    @androidx.databinding.BindingAdapter(value = {"preferentialCheck", "viewModel"})  //增加item的点击事件
+    @androidx.databinding.BindingAdapter(value = {"viewModel"})  //增加item的点击事件
     public static void setCheck(final ImageView imageView, final OrderExtensionViewModel viewModel) {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
