@@ -120,6 +120,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
     private SelectPayTypeDialog selectPayTypeDialog;
     private DeliveryServiceDialog deliveryServiceDialog;
     private PostageRemindDialog postageRemindDialog;
+    private ItemSelfGoodsDescBean deliveryServiceItem;
     private boolean isMultiOrder;
     private OrderCommitSuccessVM commitSuccessVM;
     private String virtualAccount;
@@ -378,6 +379,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
     }
 
     public void onClickDeliveryService(final ItemSelfGoodsDescBean viewModel) {
+        deliveryServiceItem = viewModel;
         if (deliveryServiceDialog == null) {
             deliveryServiceDialog = new DeliveryServiceDialog(mContext, new DeliveryServiceDialog.OnSelectedDeliveryServiceListener() {
                 @Override
@@ -386,13 +388,13 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
                     JSONObject homeDeliveryJsonObject = new JSONObject();
                     homeDeliveryJsonObject.put("type", "1");
                     homeDeliveryJsonObject.put("selected", deliveryServiceDialogVM.getIsHomeDelivery() ? "1" : "0");
-                    homeDeliveryJsonObject.put("preOrderSN", viewModel.getPreOrderSN());
+                    homeDeliveryJsonObject.put("preOrderSN", deliveryServiceItem.getPreOrderSN());
                     jsonArray.add(homeDeliveryJsonObject);
 
                     JSONObject woodenBoxJsonObject = new JSONObject();
                     woodenBoxJsonObject.put("type", "2");
                     woodenBoxJsonObject.put("selected", deliveryServiceDialogVM.getIsWoodenBox() ? "1" : "0");
-                    woodenBoxJsonObject.put("preOrderSN", viewModel.getPreOrderSN());
+                    woodenBoxJsonObject.put("preOrderSN", deliveryServiceItem.getPreOrderSN());
                     jsonArray.add(woodenBoxJsonObject);
                     mRequestParams.setToggleDeliveryAttachType(jsonArray.toJSONString());
                     requestOrderInfo(mConfirmOrderModel.platformRefreshSettle(mRequestParams));
@@ -502,6 +504,10 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
         final JDPostageEntity jdPostageEntity = itemPayInfoVM.getJdPostageEntity();
         if (jdPostageEntity != null) {
             try {
+                if (postageRemindDialog != null) {
+                    postageRemindDialog.dismiss();
+                    postageRemindDialog = null;
+                }
                 if (postageRemindDialog == null) {
                     postageRemindDialog = new PostageRemindDialog(mContext, jdPostageEntity.type, new PostageRemindDialog.OnClickPostageRemindListener() {
                         @Override
@@ -636,6 +642,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
             }
         } catch (Exception e) {
             e.printStackTrace();
+            MyToast.show("订单提交失败，请重试");
         }
     }
 
