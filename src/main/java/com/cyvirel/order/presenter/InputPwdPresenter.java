@@ -130,7 +130,7 @@ public class InputPwdPresenter {
                 try {
                     des_json = des.decrypt(data).trim();
                 } catch (Exception e) {
-                    return null;
+                    throw e;
                 }
                 return JsonUtils.parseJson(des_json, PayInfoModel.class);
             }
