@@ -180,7 +180,9 @@ public class OrderCommitSuccessPresenter extends YDBasePresenter<OrderCommitSucc
                             .navigation((Activity) mContext, UPLOAD_EVIDENCE_REQUEST_CODE);
                 }
             }
-            finish();
+            if (!viewModel.getIsOfflinePay() || TextUtils.equals(source, "13")) {
+                finish();
+            }
         }
     }
 
