@@ -274,6 +274,7 @@ public class PayPresenter implements IPayCallback {
 
         if (TextUtils.equals(isHasPayPwd, "0")) {
             //未设置密码
+            isFirstPay = true;
             jumpToSetPayPassword();
             return;
         }
@@ -401,7 +402,7 @@ public class PayPresenter implements IPayCallback {
                     try {
                         s = des.decrypt(s).trim();
                     } catch (Exception e) {
-                        return null;
+                        throw e;
                     }
                 }
                 return JsonUtils.parseJson(s, PayInfoModel.class);
@@ -516,6 +517,7 @@ public class PayPresenter implements IPayCallback {
                                                     .pay(token, pModel.getPrepayId());
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            PayPresenter.this.onPayError(6, null);
                                         }
 
                                     }
