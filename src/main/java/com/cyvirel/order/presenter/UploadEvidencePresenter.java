@@ -64,7 +64,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
      */
     public void commitEvidence(List<UploadEvidenceImageVM> fileList) {
 
-        // 远程url + ","
+        // 远程url，以","分隔
         StringBuilder urls = new StringBuilder();
         // 所有未上传成功的图片都放入该列表中，再批量上传
         List<UploadEvidenceImageVM> unUploadSuccessImage = new ArrayList<>();
@@ -84,10 +84,10 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
             // 如果不是操作项且已经上传成功，则获取远程url，用于提交时传给后台
             if (!isActionItem && isUploadSuccess) {
                 String remoteImageUrl = ViewModel.getRemoteImageUrl();
-                urls.append(remoteImageUrl);
-                if (i != size - 1) {
+                if (urls.length() > 0) {
                     urls.append(",");
                 }
+                urls.append(remoteImageUrl);
 
             }
 
@@ -100,7 +100,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
 
         // 上传文件
         if (!unUploadSuccessImage.isEmpty()) {
-            uploadFileList(unUploadSuccessImage, true);
+            uploadFileList(fileList, true);
             return;
         }
 
@@ -170,6 +170,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
 
         // 所有需要压缩的文件路径直接放入该集合中
         List<String> localPhotoList = new ArrayList<>();
+        final List<UploadEvidenceImageVM> pendingList = new ArrayList<>();
 
         int size = fileList.size();
         for (int i = 0; i < size; i++) {
@@ -180,6 +181,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
             String imageUrl = publishDynamicImageVM.getImageUrl();
             if (!isUploadSuccess && !TextUtils.isEmpty(imageUrl) && !publishDynamicImageVM.getIsActionItem()) {
                 localPhotoList.add(imageUrl);
+                pendingList.add(publishDynamicImageVM);
             }
         }
 
@@ -197,7 +199,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                                     .subscribe(new YDLoadingSubscriber<UploadFileEntity>(mUploadEvidenceView) {
                                         @Override
                                         public void onNext(UploadFileEntity uploadFileSchema) {
-                                            uploadFileListSuccess(fileList, uploadFileSchema);
+                                            uploadFileListSuccess(pendingList, uploadFileSchema);
 
                                             if (isNeedCommit) {
                                                 commitEvidence(fileList);
@@ -210,9 +212,6 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                                         public void onError(int code, String message) {
                                             super.onError(code, message);
                                             MyToast.show("图片上传失败");
-                                            if (isNeedCommit) {
-                                                commitEvidence(fileList);
-                                            }
                                         }
                                     });
 
