@@ -87,11 +87,12 @@ public class OrderUtil {
                     if (specId != null){
                         if (specId.equals(goodsSettleEntity.getSpecId())) {
                             goodsSettleEntity.setStatus(goodsStatusEntities.get(i).getStatus());
+                            return;
                         }
                     }else{
                         goodsSettleEntity.setStatus(goodsStatusEntities.get(i).getStatus());
+                        return;
                     }
-                    return;
                 }
             }catch (Exception e){
                 e.printStackTrace();
