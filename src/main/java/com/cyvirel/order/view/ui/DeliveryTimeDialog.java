@@ -148,8 +148,8 @@ public class DeliveryTimeDialog extends Dialog implements BaseClickListener {
         if (!isSelected && dayListSize > checkedDayIndex){
             DeliveryTimeItemViewModel viewModel = shimpentDay.get(checkedDayIndex);
             viewModel.setIsChecked(true);
-            originalDay = viewModel.daytime;
-            originalDayStr = viewModel.shipmentsTime;
+            originalDay = deliveryDay = viewModel.daytime;
+            originalDayStr = deliveryDayStr = viewModel.shipmentsTime;
 
             // With a null or empty hour list, deliveryHour keeps its current value.
             List<DeliveryHourViewModel> hourList = viewModel.getHourList();
@@ -157,6 +157,9 @@ public class DeliveryTimeDialog extends Dialog implements BaseClickListener {
                 DeliveryHourViewModel hourViewModel = hourList.get(0);
                 hourViewModel.setIsChecked(true);
                 deliveryHour = hourViewModel.hour;
+
+                hourAdapter.setData(hourList);//适配可配送时间
+                hourAdapter.notifyDataSetChanged();
             }
         }
 
