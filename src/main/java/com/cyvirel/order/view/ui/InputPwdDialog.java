@@ -376,6 +376,11 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
     @Override // 用户点击关闭按钮 || 取消操作
     public void dismiss() {
         super.dismiss();
+        if (timer != null) {
+            timer.cancel();
+            tvGetSecurityCode.setText("获取验证码");
+            setGetCodeEnable(true);
+        }
         if (presenter != null)
             presenter.onDismiss();
         if (pwdListener != null) {
