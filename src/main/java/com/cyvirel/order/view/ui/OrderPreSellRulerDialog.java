@@ -80,7 +80,7 @@ public class OrderPreSellRulerDialog extends DialogFragment {
             window.setAttributes(lp);
         }
         // onCreateView has already run at this point, so the binding is normally set.
-        if (mBinding != null) {
+        if (mBinding != null && content != null) {
             mBinding.tvContent.setText(Html.fromHtml(content));
         }
 
