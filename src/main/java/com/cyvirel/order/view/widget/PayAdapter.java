@@ -63,11 +63,19 @@ public class PayAdapter extends BuyerBaseAdapter<PayItemViewObj> {
     public void setData(List<PayItemViewObj> data) {
         super.setData(data);
         this.data = data;
+        list.clear();
     }
 
     public void setLastPaychannel(String lastPaychannel, OnCallBackPayChannel onCallBackPayChannel) {
         this.lastPaychannel = lastPaychannel;
         this.onCallBackPayChannel = onCallBackPayChannel;
+    }
+
+    private void setFlag(int position, boolean flag) {
+        while (list.size() <= position) {
+            list.add(false);
+        }
+        list.set(position, flag);
     }
 
     @Override
@@ -116,13 +124,13 @@ public class PayAdapter extends BuyerBaseAdapter<PayItemViewObj> {
                     tvPayTypeContent.setTextColor(BLACK);
                     tvPayHint.setTextColor(HINT);
                     rlItem.setEnabled(true);
-                    list.add(true);
+                    setFlag(position, true);
                 } else {
                     ivPayTypeSelect.setImageResource(R.mipmap.common_btn_check_no2);
                     tvPayTypeContent.setTextColor(GREY);
                     tvPayHint.setTextColor(GREY);
                     rlItem.setEnabled(false);
-                    list.add(false);
+                    setFlag(position, false);
                 }
                 try {
                     if (data.size() > 0 && position == data.size() - 1) {
