@@ -60,7 +60,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
 
     public void setData(List<String> data) {
         this.data = data;
-        adapter.notifyDataSetChanged();
+        adapter.setData(this.data);
     }
 
 
@@ -149,7 +149,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
                         try {
                             s=des.decrypt(data).trim();
                         } catch (Exception e) {
-                            return null;
+                            throw e;
                         }
                         return JsonUtils.parseJson(s,PayInfoModel.class);
                     }
