@@ -133,6 +133,16 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
 
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (timer != null) {
+            timer.cancel();
+            tvGetSecurityCode.setText("获取验证码");
+            setGetCodeEnable(true);
+        }
+    }
+
     private void findViews() {
         close = findViewById(R.id.iv_input_pwd_close);
         gpvInputPwd = findViewById(R.id.gpv_input_pwd);
