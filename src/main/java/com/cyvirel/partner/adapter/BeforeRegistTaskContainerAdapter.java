@@ -79,7 +79,8 @@ public class BeforeRegistTaskContainerAdapter extends BindingDelegateAdapter<Bef
                 }
                 if (viewModel.isBeforeNeedHideStartPowerProgress()){
                     content = content.replace("1.","")
-                            .replace("2.按照自然周，统计用户新增的已入账照现值","");
+                            .replace("2.","")
+                            .replace("按照自然周，统计用户新增的已入账照现值","");
                 }
                 centerOneDialog.setContent(content);
             }else{
@@ -98,7 +99,7 @@ public class BeforeRegistTaskContainerAdapter extends BindingDelegateAdapter<Bef
                 }
                 if (viewModel.isBeforeNeedHideStartPowerProgress()){
                     if(viewModel.isBeforeNeedHideMemberProgress()){
-                        content = content.replace("1.按照自然周，统计除最大部门外，其他部门新增的会员数量\n\n2.","");
+                        content = content.replace("按照自然周，统计用户新增的已入账照现值","");
                     }else{
                         content = content.replace("\n\n2.按照自然周，统计用户新增的已入账照现值","");
                     }
