@@ -199,9 +199,9 @@ public class DataTransformUtil {
                         afterRegistTaskContainerVM.setNeedCompleteMember(AppInstanceUtils.INSTANCE.getResources().getString(R.string.user_already_complete_task));
                     }
 
-                    if (Float.parseFloat(performanceTaskList.get(1).getRemainder()) > 0) {
+                    if (performanceTaskList.size() > 1 && Float.parseFloat(performanceTaskList.get(1).getRemainder()) > 0) {
                         afterRegistTaskContainerVM.setNeedCompleteStartValue(performanceTaskList.get(1).getRemainder());
-                    } else {
+                    } else if (performanceTaskList.size() > 1) {
                         afterRegistTaskContainerVM.setNeedCompleteStartValue(AppInstanceUtils.INSTANCE.getResources().getString(R.string.user_already_complete_task));
                     }
 
@@ -220,7 +220,7 @@ public class DataTransformUtil {
                             afterRegistTaskContainerVM.setNeedCompleteStartValue(AppInstanceUtils.INSTANCE.getResources().getString(R.string.user_already_complete_task));
                         }
                     }
-                    if (afterRegistTaskContainerVM.isAfterNeedHideMemberProgress()) {
+                    if (afterRegistTaskContainerVM.isAfterNeedHideMemberProgress() && performanceTaskList.size() > 1) {
                         afterRegistTaskContainerVM.setLeftDesc("本周新增照现值");
                         afterRegistTaskContainerVM.setRightDesc("距离完成照现值");
                         afterRegistTaskContainerVM.setNeedCompleteMember(performanceTaskList.get(1).getCompleted());
