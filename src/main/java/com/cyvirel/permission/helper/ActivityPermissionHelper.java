@@ -47,8 +47,8 @@ public class ActivityPermissionHelper extends PermissionHelper<Activity> {
         // Check if fragment is already showing.
         Fragment fragment = fm.findFragmentByTag("RationaleDialogFragment");
         // A fragment under the fixed tag is shown again if hidden. If it is visible, it is removed
-        // and a fresh one is shown under "RationaleDialogFragmentCompat" plus the current time, so
-        // later lookups by "RationaleDialogFragment" do not find that new one.
+        // and a fresh one is shown under the same tag, so later lookups by "RationaleDialogFragment"
+        // find that new one.
         if (fragment instanceof RationaleDialogFragment) {
             Log.d("wzy", "ActivityPermissionHelper Found existing fragment, not showing rationale.");
             if (fragment.isHidden()) {
@@ -59,8 +59,8 @@ public class ActivityPermissionHelper extends PermissionHelper<Activity> {
             } else {
                 Log.d("wzy", "ActivityPermissionHelper showRequestPermissionRationale: create new fragment");
                 fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
-                // The description can be null when the permission has no entry in the map;
-                // String.format renders it as "null".
+                // The description is the permission name when the permission has no entry in the
+                // map.
                 String rejectPermissionDesc = request.getRationalePermissionDesc();
                 String content;
                 if (request.getIsNecessary()) {
@@ -73,7 +73,7 @@ public class ActivityPermissionHelper extends PermissionHelper<Activity> {
                     content = String.format(request.getRationale(), rejectPermissionDesc);
                 }
                 RationaleDialogFragment.newInstance(content, rejectPermissionDesc, request)
-                        .showAllowingStateLoss(fm, "RationaleDialogFragmentCompat" + System.currentTimeMillis());
+                        .showAllowingStateLoss(fm, "RationaleDialogFragment");
             }
         } else {
             String rejectPermissionDesc = request.getRationalePermissionDesc();
