@@ -28,7 +28,7 @@ public abstract class BaseSupportPermissionsHelper<T> extends PermissionHelper<T
         // Check if fragment is already showing.
         Fragment fragment = fm.findFragmentByTag("RationaleDialogFragmentCompat");
         // Same reuse rule as the framework variant: a hidden fragment is re-shown, and a visible
-        // one is replaced by a new fragment under a time-suffixed tag.
+        // one is replaced by a new fragment under the same tag.
         if (fragment instanceof RationaleDialogFragmentCompat) {
             Log.d("wzy", "BaseSupportPermissionsHelper Found existing fragment, not showing rationale.");
             if(fragment.isHidden()){
@@ -50,7 +50,7 @@ public abstract class BaseSupportPermissionsHelper<T> extends PermissionHelper<T
                     content = String.format(request.getRationale(), rejectPermissionDesc);
                 }
                 RationaleDialogFragmentCompat.newInstance(content, rejectPermissionDesc, request)
-                        .showAllowingStateLoss(fm, "RationaleDialogFragmentCompat" + System.currentTimeMillis());
+                        .showAllowingStateLoss(fm, "RationaleDialogFragmentCompat");
             }
         } else {
             String rejectPermissionDesc = request.getRationalePermissionDesc();
