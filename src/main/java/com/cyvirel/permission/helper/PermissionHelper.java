@@ -80,7 +80,7 @@ public abstract class PermissionHelper<T> {
         permissions.put(Manifest.permission.WRITE_CALL_LOG, "电话");
         permissions.put(Manifest.permission.ADD_VOICEMAIL, "语音邮件");
         // This entry is only added on API 20 and above; elsewhere getPermissionDescribe returns
-        // null for it.
+        // the permission name for it.
         if (Build.VERSION.SDK_INT >= 20) {
             permissions.put(Manifest.permission.BODY_SENSORS, "传感器");
         }
@@ -131,8 +131,8 @@ public abstract class PermissionHelper<T> {
                     ((PermissionCallbacks) context).shouldShowRational(request.getRequestCode(), list);
                 }
             } else {
-                // null for permissions missing from the map.
-                String permDesc = permissions.get(perm);
+                // The permission name is used for permissions missing from the map.
+                String permDesc = getPermissionDescribe(perm);
                 request.setRationalePermissionDesc(permDesc);
                 showRequestPermissionRationale(request);
             }
@@ -186,6 +186,7 @@ public abstract class PermissionHelper<T> {
     }
 
     public String getPermissionDescribe(String perm) {
-        return permissions.get(perm);
+        String permDesc = permissions.get(perm);
+        return permDesc != null ? permDesc : perm;
     }
 }
