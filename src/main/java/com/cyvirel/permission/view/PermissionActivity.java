@@ -126,17 +126,18 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
         super.onCreate(savedInstanceState);
         Log.d("PermTrace", "PermissionActivity onCreate: ");
         // KEY_REBUILD is only present when the system recreates this instance after
-        // onSaveInstanceState. No request is restarted then. The normal callback is dropped and
-        // the necessary request is marked as pending.
+        // onSaveInstanceState. No request is restarted then. A normal request in flight keeps its
+        // callback; otherwise the necessary request is marked as pending.
         if (savedInstanceState != null) {
             Log.d("PermTrace", "onCreate: savedInstanceState != null");
             boolean isRebuild = savedInstanceState.getBoolean(KEY_REBUILD);
             if (isRebuild) {
                 Log.d("PermTrace", "onCreate: isRebuild needRequestNecessaryPermission = " + needRequestNecessaryPermission);
-                // Activity 被系统重建时，丢弃正常权限回调并标记需重新请求必要权限
-                mNormalCallback = null;
-                isRunning = true;
-                needRequestNecessaryPermission = true;
+                // Activity 被系统重建时，若没有正常权限请求在进行，标记需重新请求必要权限
+                if (mNormalCallback == null) {
+                    isRunning = true;
+                    needRequestNecessaryPermission = true;
+                }
                 return;
             }
         }
@@ -147,10 +148,10 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
             permissions = intent.getStringArrayExtra(KEY_PERMISSIONS);
             String[] necessaryPermission = intent.getStringArrayExtra(KEY_NECESSARY_PERMISSIONS);
             // Necessary permissions are handled before normal ones within the same onCreate.
-            preRequestPermission(necessaryPermission, REQUEST_CODE_NECESSARY_PERMISSION);
             if (necessaryPermission != null && necessaryPermission.length > 0) {
                 isRunning = true;
             }
+            preRequestPermission(necessaryPermission, REQUEST_CODE_NECESSARY_PERMISSION);
             preRequestPermission(permissions, REQUEST_CODE_PERMISSION);
         }
     }
@@ -563,6 +564,12 @@ public class PermissionActivity extends AppCompatActivity implements PermissionC
     protected void onRestart() {
         super.onRestart();
         Log.d("PermTrace", "PermissionActivity onRestart: mNecessaryCallback = " + mNecessaryCallback + " isRunning = " + isRunning);
+    }
+
+    @Override
+    public void onBackPressed() {
+        mNormalCallback = null;
+        super.onBackPressed();
     }
 
     @Override
