@@ -55,10 +55,16 @@ public class AtlasAdapter extends BuyerBaseAdapter<AtlasViewObj> {
             root.setBackgroundColor(position == selectedPos ? 0xFFF2F2F2 : 0xFFFFFFFF);
             List<PhotoViewObj> pathList = atlasViewObj.getData();
             // The cover is the first photo's path and the count reads like "(12)" for 12 photos. A
-            // null or empty list skips both views.
+            // null or empty list clears both views.
             if (pathList != null && pathList.size() > 0) {
                 LocalImageLoader.getInstance().display(pathList.get(0).getPath(), ivAtlasLogo);
                 tvAtlasCount.setText("(" + pathList.size() + ")");
+            } else {
+                // The tag is the path LocalImageLoader waits for; clearing it stops a pending cover
+                // load from the row's previous album.
+                ivAtlasLogo.setTag(null);
+                ivAtlasLogo.setImageDrawable(null);
+                tvAtlasCount.setText("");
             }
             tvAtlasName.setText(atlasViewObj.getName());
         }
