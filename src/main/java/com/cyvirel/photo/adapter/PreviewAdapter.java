@@ -50,6 +50,11 @@ public class PreviewAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View root = this.viewList.get(position % size);
         ImageView iv = root.findViewById(R.id.iv_large_image);
+        Object pendingLoad = iv.getTag(R.id.iv_large_image);
+        if (pendingLoad instanceof Runnable) {
+            iv.removeCallbacks((Runnable) pendingLoad);
+        }
+        iv.setTag(R.id.iv_large_image, null);
         PreviewViewObj previewViewObj = previewViewObjList.get(position);
         if (previewViewObj != null) {
             String bigUrl = previewViewObj.getSourceUrl();
@@ -65,12 +70,15 @@ public class PreviewAdapter extends PagerAdapter {
                     Glide.with(context).load(smallUrl).into(iv);
                     if (bigUrl != null) {
                         // 先显示缩略图，稍后再加载原图
-                        iv.postDelayed(new Runnable() {
+                        Runnable loadSource = new Runnable() {
                             @Override
                             public void run() {
+                                iv.setTag(R.id.iv_large_image, null);
                                 Glide.with(context).load(bigUrl).into(iv);
                             }
-                        },300);
+                        };
+                        iv.setTag(R.id.iv_large_image, loadSource);
+                        iv.postDelayed(loadSource,300);
                     }
                 }
             }
