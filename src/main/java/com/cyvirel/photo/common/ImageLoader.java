@@ -99,16 +99,22 @@ public class ImageLoader {
             if (path.equals(url)) {
                 return;
             } else {
-                // Dropping the old url from pathMap makes any pending decode for it skip this
-                // view.
-                pathMap.remove(path);
+                // Dropping the old url from pathMap, when no other view shows it, makes any pending
+                // decode for it skip this view.
+                if (!isShownElsewhere(img, path)) {
+                    synchronized (this) {
+                        pathMap.remove(path);
+                    }
+                }
             }
         }
 
         imageMap.put(img, url);
         Bitmap bitmap = imageCache.get(url);
         if (bitmap == null) {
-            pathMap.put(url, img);
+            synchronized (this) {
+                pathMap.put(url, img);
+            }
             loadImage(url, width, height);
         }
         // On a cache miss this sets null, clearing the previous picture until the decode posts
@@ -128,19 +134,19 @@ public class ImageLoader {
     private void decodeBitmap(String url, int width, int height) {
         // pathMap is checked again before each costly step because the view may have moved on or
         // release may have run meanwhile.
-        if (pathMap != null && pathMap.containsKey(url)) {
+        if (isPending(url)) {
             // The disk cache file is named by the MD5 of the url, so each url maps to one file.
             String cachePath = dir + CommonUtil.md5(url.getBytes());
             File file = new File(cachePath);
             if (file.exists()) {
-                if (pathMap != null && pathMap.containsKey(url)) {
+                if (isPending(url)) {
                     Bitmap bitmap = BitmapFactory.decodeFile(cachePath, decodeOptions);
                     if (bitmap != null && imageCache != null) {
                         imageCache.put(url, bitmap);
                         postMain(url);
                     }
                 }
-            } else if (pathMap != null && pathMap.containsKey(url)) {
+            } else if (isPending(url)) {
                 Bitmap bitmap = decodeImg(url, cachePath, width, height);
                 if (bitmap != null && imageCache != null && !TextUtils.isEmpty(url)) {
                     imageCache.put(url, bitmap);
@@ -165,18 +171,31 @@ public class ImageLoader {
 
     private void onUIHandle(String url) {
         if (!TextUtils.isEmpty(url) && pathMap.containsKey(url)) {
-            ImageView img = pathMap.get(url);
-            if (img != null) {
-                String path = imageMap.get(img);
-                // Only updates the view if it still shows this url; a rebound view keeps its new
-                // image.
-                if (TextUtils.equals(url, path)) {
-                    if (imageCache != null) {
-                        Bitmap bitmap = imageCache.get(url);
-                        img.setImageBitmap(bitmap);
+            // Only updates views that still show this url; a rebound view keeps its new
+            // image.
+            if (imageCache != null) {
+                Bitmap bitmap = imageCache.get(url);
+                for (int i = 0; i < imageMap.size(); i++) {
+                    if (TextUtils.equals(url, imageMap.valueAt(i))) {
+                        imageMap.keyAt(i).setImageBitmap(bitmap);
                     }
                 }
             }
+        }
+    }
+
+    private boolean isShownElsewhere(ImageView img, String url) {
+        for (int i = 0; i < imageMap.size(); i++) {
+            if (imageMap.keyAt(i) != img && TextUtils.equals(url, imageMap.valueAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean isPending(String url) {
+        synchronized (this) {
+            return pathMap != null && pathMap.containsKey(url);
         }
     }
 
@@ -244,6 +263,7 @@ public class ImageLoader {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            file.delete();
                         } finally {
                             close(bos);
                             close(fos);
@@ -273,7 +293,10 @@ public class ImageLoader {
             imageCache = null;
         }
         imageMap = null;
-        pathMap = null;
+        synchronized (this) {
+            pathMap = null;
+        }
+        imageLoaderThreadPool.shutdown();
         // Clearing the instance lets the next getInstance build a fresh loader.
         instance = null;
     }
