@@ -89,6 +89,10 @@ public class PhotoHelper implements IPhotoHelper {
             // The captured path is already in imgPathList from takePhoto.
             return true;
         }
+        if (requestCode == TAKE_REQUEST && imgPathList != null && !imgPathList.isEmpty()) {
+            // 取消拍照时移除未生成的图片路径
+            imgPathList.remove(imgPathList.size() - 1);
+        }
         //相册选择
         if (requestCode == PICK_REQUEST && resultCode == Activity.RESULT_OK) {
             // Album results replace the whole list with the "data" extra.
@@ -119,6 +123,7 @@ public class PhotoHelper implements IPhotoHelper {
             if (!file.exists()) {
                 new File(imgDir).mkdirs();
             }
+            cropImgList.clear();
             int size = imgPathList.size();
             for (int i = 0; i < size; i++) {
                 // The "_i" suffix keeps one output name per input distinct within the same tenth
@@ -138,6 +143,7 @@ public class PhotoHelper implements IPhotoHelper {
             }
             // Needs at least one input path; only the first image is cropped, though outputs are
             // named for all.
+            cropImgList.clear();
             int size = imgPathList.size();
             for (int i = 0; i < size; i++) {
                 cropImgList.add(imgDir + File.separator + System.currentTimeMillis() / 100 + "_" + i + ".jpg");
