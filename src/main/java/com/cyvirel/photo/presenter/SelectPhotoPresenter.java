@@ -153,11 +153,12 @@ public class SelectPhotoPresenter {
                     String url = imageList.get(0);
                     List<PhotoViewObj> photoViewObjs = new ArrayList<>();
                     photoViewObjs.add(new PhotoViewObj(url,true));
-                    // The captured photo becomes both the current and the selected list as one
-                    // instance, replacing any earlier selection.
-                    SelectPhotoModel.getInstance().setCurrentList(photoViewObjs);
+                    // The captured photo becomes the selected list, replacing any earlier selection,
+                    // and also the current list while its preview is shown.
                     SelectPhotoModel.getInstance().setSelectedList(photoViewObjs);
                     if(!view.needToGoCrop(url)) {
+                        tmpList = model.getCurrentList();
+                        SelectPhotoModel.getInstance().setCurrentList(photoViewObjs);
                         Intent intent = new Intent(activity, EnlargeFigureActivity.class);
                         intent.putExtra("hide_button_view", true);
                         activity.startActivityForResult(intent, JUMP_TAKE_PREVIEW);
@@ -174,6 +175,9 @@ public class SelectPhotoPresenter {
                 tmpList = null;
                 break;
             case JUMP_TAKE_PREVIEW:
+                // Restores the grid list swapped out for the capture preview.
+                model.setCurrentList(tmpList);
+                tmpList = null;
                 // 0 is Activity.RESULT_CANCELED; backing out of the capture preview empties the
                 // selection.
                 if(resultCode == 0) {
