@@ -54,7 +54,9 @@ public class ImageCacheImpl implements ImageCache {
      */
     public void resize(float present) {
         this.present = present;
-        imageCache.resize((int) (maxMemory * present));
+        if (imageCache != null) {
+            imageCache.resize((int) (maxMemory * present));
+        }
     }
 
     /**
