@@ -83,7 +83,7 @@ public class LocalImageLoader {
 
         final String lastPath = (String) mImageView.getTag() ;
         if(!TextUtils.isEmpty(lastPath) && needLoadMap != null){
-            needLoadMap.remove(path);
+            needLoadMap.remove(lastPath);
         }
         // Cleared first so a reused view shows nothing rather than its previous image. The tag
         // records the path this view now expects, and handleMessage checks it before setting a
@@ -123,8 +123,8 @@ public class LocalImageLoader {
 
         final String lastPath = (String) mImageView.getTag() ;
         if(!TextUtils.isEmpty(lastPath)){
-            needLoadMap.remove(path);
-            originMap.remove(path);
+            needLoadMap.remove(lastPath);
+            originMap.remove(lastPath);
         }
         mImageView.setImageBitmap(null);
         mImageView.setTag(path);
@@ -168,12 +168,12 @@ public class LocalImageLoader {
               // cache dir, and the internal files dir is used when no media is mounted.
               if (Build.VERSION.SDK_INT >= 29) {
                   cachePath = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() +
-                      "ImageLoaderCache/cache/";
+                      "/ImageLoaderCache/cache/";
               } else {
-                  cachePath = context.getExternalCacheDir()+"ImageLoaderCache/cache/";
+                  cachePath = context.getExternalCacheDir()+"/ImageLoaderCache/cache/";
               }
       } else {
-              cachePath = context.getFilesDir().getAbsolutePath()+"ImageLoaderCache/cache/";
+              cachePath = context.getFilesDir().getAbsolutePath()+"/ImageLoaderCache/cache/";
       }
       File file = new File(cachePath);
       if(file.exists() == false){
@@ -296,9 +296,10 @@ public class LocalImageLoader {
       public void run() {
           // Returns without decoding once the maps are cleared or when no view still waits for
           // this path.
-          if(needLoadMap == null) return ;
-          if(needLoadMap.size()<=0) return ;
-          if(needLoadMap != null && needLoadMap.containsKey(path) == false) return ;
+          ConcurrentHashMap<String, ImageView> map = needLoadMap;
+          if(map == null) return ;
+          if(map.size()<=0) return ;
+          if(map != null && map.containsKey(path) == false) return ;
           // A saved thumbnail is decoded as it is, at RGB_565 and without sampling.
           File file = new File(cachePath);
           if(file.exists()) {
@@ -385,8 +386,9 @@ public class LocalImageLoader {
     }
     @Override
     public void run() {
-        if(originMap == null) return ;
-        if(originMap.containsKey(url) == false) return ;
+        ConcurrentHashMap<String, ImageView> map = originMap;
+        if(map == null) return ;
+        if(map.containsKey(url) == false) return ;
         // Sampled against 800. Example: 4000x3000 gives 5, which the decoder rounds down to 4,
         // giving 1000x750. These results are kept in memory only.
         BitmapFactory.Options options = getOptions(url, 800);
