@@ -115,7 +115,7 @@ public class PhotoUtils {
     ArrayList<String> imgPathList = PhotoCacheUtils.getInstance().getCacheImageList();
     // Cleared before the null check, so a null input list still empties previous targets.
     PhotoCacheUtils.getInstance().getTargetList().clear();
-    if(imgPathList == null) return ;
+    if(imgPathList == null || imgPathList.isEmpty()) return ;
     File file = new File(imgDir);
     if(!file.exists())
       new File(imgDir).mkdirs();
