@@ -251,39 +251,41 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
      * @param path 路径
      */
     public void setBitmapPath(String path) {
-        if (bitmap != null) {
-            bitmap.recycle();
-        }
+        Bitmap decoded = null;
         BitmapFactory.Options opts = new BitmapFactory.Options();
         // Decodes for a 1024 target and, on OutOfMemoryError, retries for 512. RGB_565 drops alpha
         // and uses 2 bytes per pixel.
         opts.inSampleSize = BitmapHelper.getSampleSize(path, 1024);
         opts.inPreferredConfig = Bitmap.Config.RGB_565;
         try {
-            bitmap = BitmapFactory.decodeFile(path, opts);
+            decoded = BitmapFactory.decodeFile(path, opts);
         } catch (OutOfMemoryError e) {
             opts.inSampleSize = BitmapHelper.getSampleSize(path, 512);
             try {
-                bitmap = BitmapFactory.decodeFile(path, opts);
+                decoded = BitmapFactory.decodeFile(path, opts);
             } catch (OutOfMemoryError e1) {
 
             }
         }
         // If both decodes fail or return null, the dimensions, matrix and isFirst are left
         // unchanged.
-        if (null != bitmap) {
-            bitmapW = bitmap.getWidth();
-            bitmapH = bitmap.getHeight();
+        if (null != decoded) {
+            bitmapW = decoded.getWidth();
+            bitmapH = decoded.getHeight();
             Matrix m = new Matrix();
             m.postRotate(BitmapHelper.getDegree(path));//图片顺时针转过的角度
+            Bitmap old = bitmap;
             //根据原先的bitmap图片，和Matrix属性创建一个新的图片
-            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmapW, bitmapH, m, true);
+            bitmap = Bitmap.createBitmap(decoded, 0, 0, bitmapW, bitmapH, m, true);
             // Width and height are read again because a 90 or 270 degree rotation swaps them.
             bitmapW = bitmap.getWidth();
             bitmapH = bitmap.getHeight();
             // Identity matrix plus isFirst makes the next draw center the new bitmap.
             setImageMatrix(new Matrix());
             setImageBitmap(bitmap);
+            if (old != null) {
+                old.recycle();
+            }
             isFirst = true;
         }
     }
@@ -293,25 +295,26 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
      * 保存图片并输出
      */
     public void saveBitmap(final String savePath, final int width, final int height, final CropListener listener) {
-        // Runs off the main thread, and listener.complete() is called on this worker thread. It is
-        // called even when writing the file failed.
+        // The crop is cut on the calling thread; the file is written off the main thread, and
+        // listener.complete() is called on that worker thread. It is called even when writing the
+        // file failed.
+        setDrawingCacheEnabled(true);
+        buildDrawingCache();
+        Bitmap viewBitmap = getDrawingCache(); //获取视图的缓存Cache(Bitmap)
+
+        Matrix m = new Matrix();
+        /**
+         * 为了得到更清晰的图片
+         */
+        m.postScale((width * 1.0f) / (hlW - (borderW * 2)), (height * 1.0f) / (hlH - borderW * 2));
+        final Bitmap cropedBitmap = Bitmap.createBitmap(viewBitmap,
+                Math.round(centerRect.left) + borderW,
+                Math.round(centerRect.top) + borderW,
+                hlW - (borderW * 2), hlH - (borderW * 2), m, false);
+        setDrawingCacheEnabled(false); //销毁缓存cache
         new Thread() {
             @Override
             public void run() {
-                setDrawingCacheEnabled(true);
-                buildDrawingCache();
-                Bitmap cropedBitmap;
-                Bitmap viewBitmap = getDrawingCache(); //获取视图的缓存Cache(Bitmap)
-
-                Matrix m = new Matrix();
-                /**
-                 * 为了得到更清晰的图片
-                 */
-                m.postScale((width * 1.0f) / (hlW - (borderW * 2)), (height * 1.0f) / (hlH - borderW * 2));
-                cropedBitmap = Bitmap.createBitmap(viewBitmap,
-                        Math.round(centerRect.left) + borderW,
-                        Math.round(centerRect.top) + borderW,
-                        hlW - (borderW * 2), hlH - (borderW * 2), m, false);
                 File saveF = new File(savePath);
                 if (saveF.exists()) {
                     saveF.delete();
@@ -328,7 +331,6 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
                     close(fos);
                 }
                 cropedBitmap.recycle(); //回收裁剪后的图片
-                setDrawingCacheEnabled(false); //销毁缓存cache
                 listener.complete();
             }
         }.start();
@@ -365,6 +367,7 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
                 oldDistance = getDistance(event);
                 if (oldDistance > 10f) {
                     middle = getMiddlePoint(event);
+                    supportMatrix.set(matrix);
                     mode = ZOOM;
                 }
                 break;
@@ -388,8 +391,8 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
                 } else if (mode == ZOOM) {
                     float newDistance = getDistance(event);
                     if (newDistance > 10f && Math.abs(newDistance - oldDistance) > 5f) {
-                        // Scaling also starts from the snapshot taken at the first ACTION_DOWN, so
-                        // a drag made before the second finger landed is dropped.
+                        // Scaling starts from the snapshot taken when the second finger landed,
+                        // so a drag made before it is kept.
                         matrix.set(supportMatrix);
                         float scale = newDistance / oldDistance;
                         //以x,y为中心，scale,scale为比例放大或缩小图片
