@@ -175,7 +175,8 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
     }
 
     public void setBitmapPath(String path) {
-        if (bitmap != null) bitmap.recycle();
+        Bitmap old = bitmap;
+        bitmap = null;
         BitmapFactory.Options opts = new BitmapFactory.Options();
         // RGB_565 and sampling against 1024 keep the decode small. After one OutOfMemoryError the
         // decode is retried against 512, and a second failure is swallowed.
@@ -203,6 +204,7 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
             // Resetting the matrix and isFirst makes the next draw re-center from identity.
             setImageMatrix(new Matrix());
             setImageBitmap(bitmap);
+            if (old != null) old.recycle();
             isFirst = true;
         }
     }
@@ -216,21 +218,22 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
     }
 
     /**
-     * Runs on a new thread, so listener.complete is not called on the UI thread. Only the area
+     * The file is written on a new thread, so listener.complete is not called on the UI thread. Only the area
      * inside the border is cut from the drawing cache, then scaled to width x height. For example,
      * hlW 1026 and borderW 3 give 1020 px, and a width of 510 scales it by 0.5.
      */
     public void saveBitmap(final String savePath, final int width, final int height, final HighLightView.CropListener listener) {
+        setDrawingCacheEnabled(true);
+        buildDrawingCache();
+        Bitmap bm = getDrawingCache();
+        Matrix matrix = new Matrix();
+        matrix.postScale(width * 1.0f / (hlW - borderW * 2), height * 1.0f / (hlH - borderW * 2));
+        int x = Math.round(centerRect.left) + borderW;
+        int y = Math.round(centerRect.top) + borderW;
+        final Bitmap temp = Bitmap.createBitmap(bm, x, y, hlW - borderW * 2, hlH - borderW * 2, matrix, false);
+        setDrawingCacheEnabled(false);
         new Thread() {
             public void run() {
-                setDrawingCacheEnabled(true);
-                buildDrawingCache();
-                Bitmap bm = getDrawingCache();
-                Matrix matrix = new Matrix();
-                matrix.postScale(width * 1.0f / (hlW - borderW * 2), height * 1.0f / (hlH - borderW * 2));
-                int x = Math.round(centerRect.left) + borderW;
-                int y = Math.round(centerRect.top) + borderW;
-                Bitmap temp = Bitmap.createBitmap(bm, x, y, hlW - borderW * 2, hlH - borderW * 2, matrix, false);
                 File file = new File(savePath);
                 // Any existing file at savePath is removed before writing.
                 if(file.exists())file.delete();
@@ -245,7 +248,6 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
                     close(fos);
                 }
                 temp.recycle();
-                setDrawingCacheEnabled(false);
                 listener.complete();
             }
         }.start();
@@ -281,6 +283,7 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
             case MotionEvent.ACTION_POINTER_DOWN:
                 oldDistance = getDistance(event);
                 if (oldDistance > 10f) {
+                    supportMatrix.set(matrix);
                     middle = getMiddlePoint(event);
                     mode = ZOOM;
                 }
