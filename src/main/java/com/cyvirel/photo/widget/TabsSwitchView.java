@@ -26,11 +26,13 @@ public class TabsSwitchView extends LinearLayout implements View.OnClickListener
     private boolean isShowVideoTab = true;
 
     /**
-     * This constructor neither inflates the layout nor looks up the child views; only the
+     * This constructor inflates the layout and looks up the child views, as the
      * attribute constructor does.
      */
     public TabsSwitchView(Context context) {
         super(context);
+        inflate(context, R.layout.view_tabs_switch, this);
+        initView();
     }
 
     public TabsSwitchView(Context context, AttributeSet attrs) {
