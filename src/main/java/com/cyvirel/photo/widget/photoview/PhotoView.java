@@ -84,6 +84,9 @@ public class PhotoView extends AppCompatImageView {
     }
 
     private void fit() {
+        if (baseMatrix == null || drawMatrix == null) {
+            return;
+        }
         Drawable d = getDrawable();
         baseMatrix.reset();
         if (d != null && getWidth() > 0 && getHeight() > 0 && d.getIntrinsicWidth() > 0 && d.getIntrinsicHeight() > 0) {
