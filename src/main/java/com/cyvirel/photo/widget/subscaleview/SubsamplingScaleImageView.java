@@ -89,6 +89,7 @@ public class SubsamplingScaleImageView extends View {
             }
             sourceWidth = bounds.outWidth;
             BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > MAX_SIDE) {
                 options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
             }
