@@ -181,7 +181,7 @@ public abstract class RefreshLayoutBase<T extends View> extends ViewGroup implem
             isFirstDoneShowRefresh = true;
             return;
         }
-        if (!mLogicShowRefresh.isShowRefresh()) {
+        if (!mLogicShowRefresh.isShowRefresh() || null == mOnRefreshListener) {
             scrollTo(0, mInitScrollY);
         } else if (!mLogicShowRefresh.isShowRefreshCalled() && null != mOnRefreshListener) {
             mLogicShowRefresh.setIsShowRefreshCalled(true);
@@ -298,6 +298,9 @@ public abstract class RefreshLayoutBase<T extends View> extends ViewGroup implem
                 break;
 
             case MotionEvent.ACTION_UP:
+                if (mCurrentStatus == RefreshViewStatus.STATUS_LOADING || mCurrentStatus == RefreshViewStatus.STATUS_REFRESHING) {
+                    break;
+                }
                 doRefresh();
                 break;
             default:
