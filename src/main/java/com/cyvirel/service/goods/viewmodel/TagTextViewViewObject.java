@@ -74,6 +74,10 @@ public class TagTextViewViewObject implements Observable, Parcelable {
         preSaleText = in.readString();
         preSaleVisible = in.readInt();
         preSaleBg = in.readInt();
+        starCoupon = in.readString();
+        seckillTitle = in.readString();
+        seckillVisibility = in.readInt();
+        preSaletextColor = in.readInt();
     }
 
     /**
@@ -269,6 +273,10 @@ public class TagTextViewViewObject implements Observable, Parcelable {
         dest.writeString(preSaleText);
         dest.writeInt(preSaleVisible);
         dest.writeInt(preSaleBg);
+        dest.writeString(starCoupon);
+        dest.writeString(seckillTitle);
+        dest.writeInt(seckillVisibility);
+        dest.writeInt(preSaletextColor);
     }
 
     @Bindable
