@@ -67,12 +67,11 @@ public class EmptyOrderImpl implements IOrderService {
 
     @Override
     public Flowable<JSONObject> getSubmitPreOrder(Map<String, String> map) {
-        // subscribeActual does nothing, so a subscriber receives no onSubscribe, item, completion
-        // or error signal.
+        // subscribeActual emits no item; a subscriber receives onSubscribe and then completion.
         return new Flowable<JSONObject>() {
             @Override
             protected void subscribeActual(Subscriber<? super JSONObject> s) {
-
+                Flowable.<JSONObject>empty().subscribe(s);
             }
         };
     }
