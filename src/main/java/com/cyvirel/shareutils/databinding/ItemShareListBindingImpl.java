@@ -61,7 +61,7 @@ public class ItemShareListBindingImpl extends ItemShareListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
+        return false;
     }
 
     @Override
