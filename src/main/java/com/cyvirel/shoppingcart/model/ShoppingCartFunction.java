@@ -594,7 +594,7 @@ public class ShoppingCartFunction implements Function<ShoppingCartEntity, Shoppi
                             if (fullReduceTotalPrice >= fullPrice) {
                                 double reducePrice = Double.valueOf(scope.reducedPrice);
 
-                                fullReduceMoney = ArithUtil.add(reducePrice, fullReduceTotalPrice);
+                                fullReduceMoney = ArithUtil.add(fullReduceMoney, reducePrice);
                                 // The matched reduction is taken off the non-seckill subtotal. The
                                 // free-postage check and the cart totals below therefore use the
                                 // discounted amount.
