@@ -76,7 +76,7 @@ public class ShoppingCartModel {
                                                    String settleType,String amount,String source) {
         Map<String, String> options = new HashMap<>();
         options.put("goodslist",goodsList);
-        options.put("receiverinfoid","");
+        options.put("receiverinfoid",receiverInfoId == null ? "" : receiverInfoId);
         options.put("settletype",settleType);
         options.put("amount",amount);
         if(!TextUtils.isEmpty(source)){
