@@ -105,7 +105,7 @@ public class ShoppingCartPresenter extends YDLoginBasePresenter<ShoppingCartView
         mShoppingCartFunction = new ShoppingCartFunction(mShoppingCartVM, mViewObject);
         // Goods selections that arrived before attach, when no function existed, are handed over
         // now.
-        if (!checkedGoodsList.isEmpty()) {
+        if (!checkedGoodsList.isEmpty() || selectAllJDGoods) {
             mShoppingCartFunction.putJdCheckedGoodsList(checkedGoodsList, selectAllJDGoods);
 
         }
@@ -603,7 +603,7 @@ public class ShoppingCartPresenter extends YDLoginBasePresenter<ShoppingCartView
             public void onLoginFinished() {
                 ShoppingCartPresenter.this.loading(true);
                 mRequestModel.updateCart(viewModel.getGoodsId(), viewModel.getSpecId(), newGoodsQuantity, viewModel.getIsShopBag(), action,mShoppingCartView.getSource())
-                        .compose(new LifecycleTransformer<>(this))
+                        .compose(new LifecycleTransformer<>(ShoppingCartPresenter.this))
                         .subscribe(new YDLoadingSubscriber<UpdateCartQuantityEntity>(mShoppingCartView) {
                             @Override
                             public void onNext(UpdateCartQuantityEntity updateCartQuantityEntity) {
