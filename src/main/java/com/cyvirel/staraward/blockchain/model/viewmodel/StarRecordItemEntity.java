@@ -9,8 +9,8 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.cyvirel.staraward.BR;
 
 /**
- * Data-binding item for one star record. Each setter fires only its own BR id, so views bound to
- * values derived from type refresh only when their own setter runs.
+ * Data-binding item for one star record. Each setter fires its own BR id, and setType also fires
+ * the ids of the values derived from type.
  */
 public class StarRecordItemEntity implements Observable {
     private String orderSn;
@@ -138,6 +138,9 @@ public class StarRecordItemEntity implements Observable {
     public void setType(String type) {
         this.type = type;
         notifyChange(BR.type);
+        notifyChange(BR.tradeAmount);
+        notifyChange(BR.orderTitle);
+        notifyChange(BR.isMoreLength);
     }
 
     /**
