@@ -23,7 +23,7 @@ import java.io.Serializable;
 public class StarRingItemVM implements Observable, Serializable {
 
     private String date;
-    private SpannableStringBuilder content;
+    private transient SpannableStringBuilder content;
     private String value;
     private int valueColor;
     private int kindTextVisible;
@@ -32,7 +32,7 @@ public class StarRingItemVM implements Observable, Serializable {
     /**
      * Created eagerly; the null checks below recreate it if it is ever null.
      */
-    private PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+    private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
     @Bindable
     public String getDate() {
