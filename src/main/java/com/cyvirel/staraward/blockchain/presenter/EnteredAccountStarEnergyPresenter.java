@@ -54,6 +54,7 @@ public class EnteredAccountStarEnergyPresenter extends YDBasePresenter<EnteredAc
         params.put("page_size", "10");
         isFirstPage = isRefresh;
         params.put("page_num", pageNumber + "");
+        final int requestedPage = pageNumber;
         starEnergyModel.getStarRingList(params)
                 .compose(new LifecycleTransformer<StarRingDetailEntity>(mView))
                 .map(new Function<StarRingDetailEntity, List<StarEnergyItemViewModel>>() {
@@ -106,6 +107,9 @@ public class EnteredAccountStarEnergyPresenter extends YDBasePresenter<EnteredAc
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!isRefresh && pageNumber == requestedPage) {
+                            pageNumber--;
+                        }
                         if (isFirstPage) {
 
                         }
