@@ -73,7 +73,13 @@ public class IncentiveMoneyOrIntegralListPresenter extends YDBasePresenter<Incen
                     @Override
                     public void onError(int code, String message) {
                         super.onError(code, message);
-                        showErrorPage(EmptyPageType.WIFI, view -> onRefresh());                    }
+                        mView.requestComplete();
+                        if (isRefresh) {
+                            showErrorPage(EmptyPageType.WIFI, view -> onRefresh());
+                        } else {
+                            pageNum--;
+                        }
+                    }
                 });
     }
 
