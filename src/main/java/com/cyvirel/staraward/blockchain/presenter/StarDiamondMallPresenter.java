@@ -106,6 +106,9 @@ public class StarDiamondMallPresenter extends YDBasePresenter<StarDiamondMallVie
                         super.onError(code, message);
                         if (isRefresh) {
                             showErrorPage(EmptyPageType.SERVER_ERROR, StarDiamondMallPresenter.this);
+                        } else {
+                            pageNum--;
+                            mStarDiamondMallView.requestComplete();
                         }
                     }
                 });
