@@ -94,6 +94,8 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
             isFirstPage =  pageNumber1 == 1?true:false;
             params.put("page_num", pageNumber1 + "");
         }
+        final boolean requestIsAccount = isAccount;
+        final int requestPage = requestIsAccount ? pageNumber : pageNumber1;
 
 
         starEnergyModel.getStarRingList(params)
@@ -148,15 +150,15 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
                 }else{
                     mView.showNormalView();
                 }
-                if (isAccount) {
+                if (requestIsAccount) {
                     starEnergyItemViewModels1 = starEnergyItemViewModels;
                     // The end-of-list flag is forced false when page 1 is empty. For example,
                     // isLastPage true with 0 items on page 1 passes false.
-                    mView.updateAccountMoney(isRefresh, starEnergyItemViewModels1, isLastPage && !(isFirstPage&&starEnergyItemViewModels.isEmpty()), isAccount);
+                    mView.updateAccountMoney(isRefresh, starEnergyItemViewModels1, isLastPage && !(isFirstPage&&starEnergyItemViewModels.isEmpty()), requestIsAccount);
 
                 }else{
                     starEnergyItemViewModels2 = starEnergyItemViewModels;
-                    mView.updateAccountMoney(isRefresh, starEnergyItemViewModels2, isLastPage && !(isFirstPage&&starEnergyItemViewModels.isEmpty()), isAccount);
+                    mView.updateAccountMoney(isRefresh, starEnergyItemViewModels2, isLastPage && !(isFirstPage&&starEnergyItemViewModels.isEmpty()), requestIsAccount);
 
                 }
                 mView.requestComplete();
@@ -166,9 +168,16 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
             public void onError(Throwable e) {
                 super.onError(e);
                 // Only a page-1 failure replaces the view. The counter advanced by onLoadMore is
-                // not rolled back here.
+                // rolled back so the same page is requested again.
                 if (isFirstPage) {
                     mView.showErrorPage(null);
+                }
+                if (!isRefresh && requestPage > 1) {
+                    if (requestIsAccount && pageNumber == requestPage) {
+                        pageNumber = requestPage - 1;
+                    } else if (!requestIsAccount && pageNumber1 == requestPage) {
+                        pageNumber1 = requestPage - 1;
+                    }
                 }
             }
         });
