@@ -100,6 +100,10 @@ public class StarRingDetailPresenter extends YDBasePresenter<IStarRingDetailView
                     public void onError(int code, String message) {
                         super.onError(code, message);
                         loading(false);
+                        starRingDetailView.stopLoadMore();
+                        if (!isRefresh) {
+                            pageNumInt--;
+                        }
                         // Any error shows the empty view, also after a failed load-more.
                         starRingDetailView.showEmptyView();
                     }
