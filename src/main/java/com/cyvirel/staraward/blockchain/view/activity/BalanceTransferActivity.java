@@ -164,8 +164,8 @@ public class BalanceTransferActivity extends YDBaseActivity<BalanceTransferPrese
                 mActivityBalanceTransferBinding.btnTransferConfirm.setEnabled(false);
             }
         } else {
-            // With no amount entered, only the hint changes here. The button state is left as it
-            // was.
+            // With no amount entered, the button is disabled and the hint is updated.
+            mActivityBalanceTransferBinding.btnTransferConfirm.setEnabled(false);
             if (phoneStr.length() == 11) {
                 mBalanceTransferVM.setTopHint(getString(R.string.staraward_transfer_hint_str));
                 mBalanceTransferVM.setTopHintVisibility(View.VISIBLE);
