@@ -70,7 +70,12 @@ public class ExtractStarRingActivity extends YDBaseActivity<ExtractStarRingPrese
                 String trim = s.toString().trim();
                 if (!TextUtils.isEmpty(trim)) {
                     // Zero in any form, such as "0" or "0.00", counts as no amount.
-                    float value = Float.parseFloat(trim);
+                    float value;
+                    try {
+                        value = Float.parseFloat(trim);
+                    } catch (NumberFormatException e) {
+                        value = 0;
+                    }
                     if (value == 0) {
                         isValueInput = false;
                     } else {
