@@ -120,6 +120,9 @@ public class IncentiveMoneyOrIntegralListActivity extends YDBaseActivity<Incenti
                 refreshRecyclerView.setVisibility(View.GONE);
                 mBinding.emptyView.setVisibility(View.VISIBLE);
 
+            } else {
+                refreshRecyclerView.setVisibility(View.VISIBLE);
+                mBinding.emptyView.setVisibility(View.GONE);
             }
         }
         this.data.addAll(data);
