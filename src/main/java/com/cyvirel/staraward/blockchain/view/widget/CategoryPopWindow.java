@@ -171,7 +171,9 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         //旧的置为false
         currentVM.setSelected(false);
         firstAdapter.notifyDataSetChanged();
-        currentSubVM.setSelected(false);
+        if (currentSubVM != null) {
+            currentSubVM.setSelected(false);
+        }
         secondAdapter.notifyDataSetChanged();
         //新的分类选择
         int position = viewModel.getPosition();
@@ -179,8 +181,11 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         currentVM = viewModel;
 
         //给二级设置数据源
+        currentSubVM = null;
         getSubCategoryByPosition(position);
-        currentSubVM.setSelected(true);
+        if (currentSubVM != null) {
+            currentSubVM.setSelected(true);
+        }
 
         secondAdapter.setData(viewModel.getCategoryVMS());
         secondAdapter.notifyDataSetChanged();
@@ -189,10 +194,13 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         //（注意区分smooth，这个是立刻滚动，没有渐变效果）
         mLayoutManager.scrollToPositionWithOffset(position, 0);
 
-        // Both levels are reported, and the popup stays open. A second-level click dismisses it.
+        // Both levels are reported, the second only when the category has subcategories, and the
+        // popup stays open. A second-level click dismisses it.
         if (onItemClick != null) {
             onItemClick.onClickFirstCategory(currentVM);
-            onItemClick.onClickSecondCategory(currentSubVM);
+            if (currentSubVM != null) {
+                onItemClick.onClickSecondCategory(currentSubVM);
+            }
         }
     }
 
