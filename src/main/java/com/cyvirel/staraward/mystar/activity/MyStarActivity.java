@@ -90,7 +90,7 @@ public class MyStarActivity extends YDBaseActivity<MyStarPresenter> implements M
     public void setChangeDataList(MyStarMiddleVM list, int index) {
         // Replaces the middle row in place. It sits at position 2 when the presenter's isSetRadio
         // is set, and at position 1 otherwise.
-        if (mData != null && mData.size() > 1) {
+        if (mData != null && mData.size() > (getPresenter().isSetRadio ? 2 : 1)) {
             if (getPresenter().isSetRadio) {
                 mData.set(2, list);
                 moreTypeAdapter.notifyItemChanged(2);
