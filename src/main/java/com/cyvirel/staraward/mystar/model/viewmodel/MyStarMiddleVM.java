@@ -23,8 +23,10 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Chart item for a list. getViewType picks the layout, and the static helpers fill a LineChart
@@ -200,8 +202,9 @@ public class MyStarMiddleVM implements Observable, BindingAdapterItemType, OnCha
         // Rounds to six decimals and back, e.g. 0.12345678f becomes "0.123457", then 0.123457f,
         // the same precision the labels use.
         final DecimalFormat df = new DecimalFormat("0.000000");
-        leftAxis.setAxisMinimum(Float.parseFloat(df.format(middleVM.getMinValue())));
-        leftAxis.setAxisMaximum(Float.parseFloat(df.format(middleVM.getMaxValue())));
+        final DecimalFormat rounding = new DecimalFormat("0.000000", DecimalFormatSymbols.getInstance(Locale.US));
+        leftAxis.setAxisMinimum(Float.parseFloat(rounding.format(middleVM.getMinValue())));
+        leftAxis.setAxisMaximum(Float.parseFloat(rounding.format(middleVM.getMaxValue())));
         leftAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
