@@ -66,6 +66,7 @@ public class MyActivatedStarPresenter extends YDBasePresenter<MyActivatedStarVie
             public void onError(Throwable e) {
                 super.onError(e);
                 isRefresh = false;
+                if (!reload) pageNum--;
                 mView.showErrorPage(-10008, null);
                 mView.requestComplete();
             }
