@@ -111,6 +111,9 @@ public class MyStarAwardPresenter extends YDBasePresenter<MyStarAwardView> imple
             public void onError(int code, String message) {
                 super.onError(code, message);
                 loading(false);
+                if (pageNumInt == page_num && page_num > 1) {
+                    pageNumInt = page_num - 1;
+                }
             }
         });
     }
