@@ -144,6 +144,7 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
                         super.onNext(value);
 
                         List<GoodsReceiverEntity> receiverAddrList = value.getReceiverAddrList();
+                        position = -1;
                         //判断地址是否为空
                         if (receiverAddrList != null && !receiverAddrList.isEmpty()) {
                             //遍历 判断是那条是默认地址
@@ -199,9 +200,8 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
         addressDialog.setViewModel(addressVm).setCallBack(new MyStarSetAddressSuccessView() {
             @Override
             public void onSuccess() {
-                // Reloads the current page as a refresh. For example, after loading 3 pages, this
-                // requests page 3 with isRefresh true.
-                requestList(pageNumInt, queryType, true);
+                // Reloads the list from page 1 as a refresh.
+                MyStarDiamondPresenter.this.onRefresh();
             }
         }).show(getContext(), "saveAddress");
     }
@@ -209,8 +209,8 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
     @Override
     public void showAddressOnClick(MyStarDiamondVM myStarDiamondVM) {
         if (myStarDiamondVM != null) {
-            // isOpen is one flag for the whole presenter, not one per item. Toggling a second item
-            // therefore starts from the state left by the first.
+            // isOpen is taken from this item's own expanded state.
+            isOpen = myStarDiamondVM.getAddressVisible() == View.VISIBLE;
             if (isOpen) {
                 myStarDiamondVM.setIcon(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.mipmap.my_star_down_icon));
                 myStarDiamondVM.setAddressVisible(View.GONE);
