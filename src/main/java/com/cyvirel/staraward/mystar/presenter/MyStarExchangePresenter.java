@@ -71,8 +71,12 @@ public class MyStarExchangePresenter extends YDBasePresenter<MyStarExchangeView>
                 if (isRefresh)
                     itemTypes.clear();
 
-                if (value.getDetailList() == null)
+                if (value.getDetailList() == null) {
+                    if (isRefresh)
+                        mView.setDataList(itemTypes,isRefresh,isLastPage);
+                    mView.requestComplete();
                     return;
+                }
                 List<MyStarExchangeEntity.MyStarExchange.Entity> data = value.getDetailList().getData();
                 // Only an isMore of "0" marks the final page. Any other value, including null,
                 // leaves paging open.
