@@ -88,6 +88,8 @@ public class MyStarExpendPresenter extends YDBasePresenter<MyStarExpendView> imp
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
                         loading(false);
+                        if (!isRefresh)
+                            pageNumInt--;
                     }
                 });
     }
@@ -124,6 +126,7 @@ public class MyStarExpendPresenter extends YDBasePresenter<MyStarExpendView> imp
         // Request code 704 with RESULT_OK reloads from page 1 as a refresh.
         if (requestCode == 704 && resultCode == Activity.RESULT_OK){
             isRefresh = true;
+            pageNumInt = 1;
             requestData(1);
         }
     }
@@ -143,6 +146,7 @@ public class MyStarExpendPresenter extends YDBasePresenter<MyStarExpendView> imp
     @Override
     public void onRefresh() {
         isRefresh = true;
+        pageNumInt = 1;
         requestData(1);
     }
 }
