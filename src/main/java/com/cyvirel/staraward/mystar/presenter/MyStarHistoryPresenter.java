@@ -87,7 +87,7 @@ public class MyStarHistoryPresenter extends YDBasePresenter<MyStarHistoryView> i
                                 // On load-more only the first group's year is compared with
                                 // lastYeahMonth. If the previous page ended in year A and this
                                 // page starts in year A, the header is hidden. Later groups on a
-                                // load-more page get no year set.
+                                // load-more page always get their year set.
                                 if (isLoad) {
                                     if (i == 0) {
                                         //获取第一个item
@@ -100,6 +100,8 @@ public class MyStarHistoryPresenter extends YDBasePresenter<MyStarHistoryView> i
                                                 myStarVM.setYearVisible(View.GONE);
                                             }
                                         }
+                                    } else {
+                                        myStarVM.setYear(list.get(i).getYear());
                                     }
                                 } else {
                                     myStarVM.setYear(list.get(i).getYear());
@@ -157,8 +159,8 @@ public class MyStarHistoryPresenter extends YDBasePresenter<MyStarHistoryView> i
                             public void onClick(View view) {
                                 if (mView != null)
                                     mView.loading(true);
-                                // Retry runs as a refresh with the current page_num.
-                                queryStarDrillHistory(false,true);
+                                // Retry repeats the failed request with the current page_num.
+                                queryStarDrillHistory(isLoad, isRefresh);
                             }
                         });
                     }
