@@ -97,8 +97,10 @@ public class MyStarListsWinnersPresenter extends YDBasePresenter<MyStarListsWinn
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                // Errors only end the refresh or load indicator. No error page is shown, and
-                // page_num keeps any increment.
+                // Errors only end the refresh or load indicator. No error page is shown, and a
+                // failed load-more rolls page_num back so the same page is requested again.
+                if (!isRefresh && page_num > 1)
+                    page_num--;
                 mView.requestComplete();
             }
         });
