@@ -408,6 +408,9 @@ public class MyStarPresenter extends YDBasePresenter<MyStarView> implements Base
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
         // Cancels the last dialog built in showInactivatedStarDialog so it does not outlive the
         // page.
         if(dialog != null) {
