@@ -122,6 +122,15 @@ public class MyStarRecycleView extends RecyclerView {
                 return super.onInterceptTouchEvent(ev);
             }
 
+            case MotionEventCompat.ACTION_POINTER_UP:
+                if (MotionEventCompat.getPointerId(ev, actionIndex) == mScrollPointerId) {
+                    final int newIndex = actionIndex == 0 ? 1 : 0;
+                    mScrollPointerId = MotionEventCompat.getPointerId(ev, newIndex);
+                    mInitialTouchX = (int) (MotionEventCompat.getX(ev, newIndex) + 0.5f);
+                    mInitialTouchY = (int) (MotionEventCompat.getY(ev, newIndex) + 0.5f);
+                }
+                return super.onInterceptTouchEvent(ev);
+
             default:
                 return super.onInterceptTouchEvent(ev);
         }
