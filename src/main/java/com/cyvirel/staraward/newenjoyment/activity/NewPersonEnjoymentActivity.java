@@ -166,6 +166,8 @@ public class NewPersonEnjoymentActivity extends YDBaseActivity<NewPersonEnjoymen
     private void setAlpha() {
         mGoBackDrawable.setAlpha(0xFF);
         mShareDrawable.setAlpha(0xFF);
+        mGoBackDrawableGray.setAlpha(0);
+        mShareDrawableGray.setAlpha(0);
         mBinding.tvTitle.setAlpha(255f);
         mBinding.relative.setAlpha(255f);
         mBinding.tvTitle.setTextColor(white);
