@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.PermissionChecker;
 import androidx.databinding.ViewDataBinding;
 
@@ -81,6 +82,7 @@ public class ScanActivity extends YDBaseActivity<ScanPresenter> implements QRCod
         } else {
             MyToast.show("相机权限被禁止");
             initCameraFragment();
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
             mSelectPhoto.setClickable(false);
         }
         mSelectPhoto.setOnClickListener(new View.OnClickListener() {
