@@ -24,6 +24,7 @@ import com.cyvirel.staraward.mystar.view.CommonPopupWindow;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -38,6 +39,8 @@ import java.util.concurrent.TimeUnit;
 public class StarawardServcieImpl implements IStarawardService {
 
     private Disposable mDisposable;
+
+    private final CompositeDisposable mPopupDisposables = new CompositeDisposable();
 
     @Override
     public void init(Context context) {
@@ -191,6 +194,7 @@ public class StarawardServcieImpl implements IStarawardService {
                     }
                 })
                 .subscribe();
+        mPopupDisposables.add(mDisposable);
     }
 
     @Override
@@ -207,6 +211,7 @@ public class StarawardServcieImpl implements IStarawardService {
         if (mDisposable!=null){
             mDisposable.dispose();
         }
+        mPopupDisposables.clear();
     }
 
     @Override
