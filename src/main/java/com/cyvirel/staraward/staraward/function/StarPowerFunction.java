@@ -27,8 +27,10 @@ public class StarPowerFunction implements Function<StarPowerEntity,StarPowerVM> 
         StarPowerHeadVM starPowerHeadVM=new StarPowerHeadVM();
         // The head first shows this month. The now-month copies stored below let the activity
         // switch back.
-        starPowerHeadVM.setAppraisalNumText("目标销售额："+starPowerEntity.getNowMonthInfo().getAppraisalNum());
-        starPowerHeadVM.setOrderAmountText(starPowerEntity.getNowMonthInfo().getOrderAmount());
+        if (starPowerEntity.getNowMonthInfo()!=null) {
+            starPowerHeadVM.setAppraisalNumText("目标销售额："+starPowerEntity.getNowMonthInfo().getAppraisalNum());
+            starPowerHeadVM.setOrderAmountText(starPowerEntity.getNowMonthInfo().getOrderAmount());
+        }
         // Last-month values are kept only when its appraisal number is present.
         if (starPowerEntity.getLastMonthInfo() != null && starPowerEntity.getLastMonthInfo().getAppraisalNum() != null) {
             starPowerHeadVM.setLastMonthAppraisalNum(starPowerEntity.getLastMonthInfo().getAppraisalNum());
