@@ -38,6 +38,8 @@ public class StarWalletRingDetailActivity extends YDBaseActivity<StarWalletRingD
     private ArrayList<Fragment>  fragmentList;
     private StarWalletRingDetailViewModel viewModel;
     private String blockchainAddress;
+    private StarWalletRingDetailViewModel starTitle;
+    private StarComparePriceEntity compareTitle;
 
     @Override
     protected void setNormalToolbar(NormalToolBarViewModel toolBarViewModel) {
@@ -106,12 +108,15 @@ public class StarWalletRingDetailActivity extends YDBaseActivity<StarWalletRingD
      */
     @Override
     public void updateStarTitle(StarWalletRingDetailViewModel entity) {
+        starTitle = entity;
         viewModel.setBlockchainAddress(entity.getBlockchainAddress());
+        viewModel.setTotalAmount(entity.getTotalAmount());
+        // Name, avatar and the compare-time flag follow the page being shown.
+        if (starRingDetailBinding.viewPager.getCurrentItem() != 0) {
+            return;
+        }
         viewModel.setUserHeadUrl(entity.getUserHeadUrl());
         viewModel.setUserName(entity.getUserName());
-        viewModel.setTotalAmount(entity.getTotalAmount());
-        // Each header update sets the compare-time flag, so the last update to arrive decides what
-        // the header shows.
         viewModel.setShowCompareTime(false);
     }
 
@@ -120,8 +125,12 @@ public class StarWalletRingDetailActivity extends YDBaseActivity<StarWalletRingD
      */
     @Override
     public void updateStarCompareTitle(StarComparePriceEntity entity) {
-        viewModel.setShowCompareTime(true);
+        compareTitle = entity;
         viewModel.setTotalCompare(entity.getTotal());
+        if (starRingDetailBinding.viewPager.getCurrentItem() != 1) {
+            return;
+        }
+        viewModel.setShowCompareTime(true);
         viewModel.setUserName(entity.getName());
         viewModel.setUserHeadUrl(entity.getHeadImgUrl());
     }
@@ -134,8 +143,16 @@ public class StarWalletRingDetailActivity extends YDBaseActivity<StarWalletRingD
     public void changeList(int position) {
         if (position==1){
             viewModel.setShowCompareTime(true);
+            if (compareTitle != null) {
+                viewModel.setUserName(compareTitle.getName());
+                viewModel.setUserHeadUrl(compareTitle.getHeadImgUrl());
+            }
         }else {
             viewModel.setShowCompareTime(false);
+            if (starTitle != null) {
+                viewModel.setUserName(starTitle.getUserName());
+                viewModel.setUserHeadUrl(starTitle.getUserHeadUrl());
+            }
         }
         starRingDetailBinding.viewPager.setCurrentItem(position);
     }
