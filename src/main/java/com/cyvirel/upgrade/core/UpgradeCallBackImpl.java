@@ -153,7 +153,7 @@ public class UpgradeCallBackImpl implements IUpgradeCallBack , INetworkConnectCh
     }
 
     @Override
-    public void showForceDialog(Activity activity, final UpgradeViewModel viewModel) {
+    public void showForceDialog(final Activity activity, final UpgradeViewModel viewModel) {
         AlertDialog dialog=new AlertDialog.Builder(activity)
                 .setTitle(viewModel.getTitle())
                 .setMessage(viewModel.getContent())
@@ -167,6 +167,7 @@ public class UpgradeCallBackImpl implements IUpgradeCallBack , INetworkConnectCh
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
+                        activity.finish();
                     }
                 }).create();
         // Neither back nor an outside tap closes it, so the user must choose update or exit.
@@ -222,7 +223,7 @@ public class UpgradeCallBackImpl implements IUpgradeCallBack , INetworkConnectCh
             if (today) {
                 return true;
             } else {
-                return preferences.getBoolean("dotTipsCacheState", false);
+                return false;
             }
         } else {
             return preferences.getBoolean("dotTipsCacheState", false);
