@@ -143,8 +143,10 @@ public class UpgradeManager implements IUpgradeAction, LifecycleProvider<Activit
         //plan A 不用再次检测
         if (mActivity != null && mActivity.get() != null) {
             // Nothing is checked unless a live Activity is known, because every dialog needs one.
-            // With no Activity, check() stops silently after checkStart.
+            // With no Activity, check() reports checkFailed after checkStart.
             onPermissionGranted(null);
+        } else if (callBack != null) {
+            callBack.checkFailed(new NullPointerException("activity is NULL"));
         }
     }
 
@@ -246,10 +248,8 @@ public class UpgradeManager implements IUpgradeAction, LifecycleProvider<Activit
             if (TextUtils.isEmpty(name)) {
                 continue;
             }
-            // This is a substring match on toString(), which by default starts with the fully
-            // qualified class name. A listed name therefore also matches any class whose name
-            // contains it.
-            if (activity.toString().contains(name)) {
+            // This is an exact match on the fully qualified class name.
+            if (activity.getClass().getName().equals(name)) {
                 return false;
             }
         }
