@@ -4,14 +4,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class NetworkConnectChangeSingleton {
 
     private static final NetworkConnectChangeSingleton ourInstance = new NetworkConnectChangeSingleton();
 
-    public List<INetworkConnectChangedCallBack> callBackList = new ArrayList<>();
+    public List<INetworkConnectChangedCallBack> callBackList = new CopyOnWriteArrayList<>();
     private NetworkConnectChangedReceiver msgReceiver;
     //默认网络检测的host地址
     private String host = "http://www.baidu.com";
@@ -45,16 +45,14 @@ public class NetworkConnectChangeSingleton {
     }
 
     public void onNetworkConnectionChanged(boolean isConnected,int wifiOrMobile) {
-        int records = NetworkConnectChangeSingleton.getInstance().getCallBackList().size();
-        for (int index = 0; index < records; index++) {
-            callBackList.get(index).onNetworkConnectionChanged(isConnected,wifiOrMobile);
+        for (INetworkConnectChangedCallBack callBack : NetworkConnectChangeSingleton.getInstance().getCallBackList()) {
+            callBack.onNetworkConnectionChanged(isConnected,wifiOrMobile);
         }
     }
 
     public void networkConnectFailed() {
-        int records = NetworkConnectChangeSingleton.getInstance().getCallBackList().size();
-        for (int index = 0; index < records; index++) {
-            callBackList.get(index).networkConnectFailed();
+        for (INetworkConnectChangedCallBack callBack : NetworkConnectChangeSingleton.getInstance().getCallBackList()) {
+            callBack.networkConnectFailed();
         }
     }
 
@@ -62,9 +60,8 @@ public class NetworkConnectChangeSingleton {
      * 回调给订阅者 网络已经连接成功
      */
     public void networkConnectSuccess(ConnectivityManager manager) {
-        int records = NetworkConnectChangeSingleton.getInstance().getCallBackList().size();
-        for (int index = 0; index < records; index++) {
-            callBackList.get(index).networkConnectSuccess(manager);
+        for (INetworkConnectChangedCallBack callBack : NetworkConnectChangeSingleton.getInstance().getCallBackList()) {
+            callBack.networkConnectSuccess(manager);
         }
     }
 
