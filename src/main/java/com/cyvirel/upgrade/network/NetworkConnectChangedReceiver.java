@@ -128,6 +128,7 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver implements 
                             innerNetworkState.setFirstSendMsg(false);
                             Log.e(TAG, "网络链接  第一次检查到断网，立马发送");
                             e.onNext(innerNetworkState);
+                            e.onComplete();
                             return;
                         } else {
                             Log.e(TAG, "无效wifi的  0");
@@ -140,10 +141,11 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver implements 
                     //移动数据广播连接上
                     Log.e(TAG, "网络链接  移动网络广播连接了");
                     innerNetworkState.setConnect(true);
+                    innerNetworkState.setConnectivityManager(connectivityManager);
                     innerNetworkState.setState(1);
                     NetworkConnectChangeSingleton.getInstance().onNetworkConnectionChanged(true,-1);
                     e.onNext(innerNetworkState);
-                } else if (mobNetInfo != null && !mobNetInfo.isConnected() && wifiNetInfo != null && !wifiNetInfo.isConnected()) {
+                } else if ((mobNetInfo == null || !mobNetInfo.isConnected()) && wifiNetInfo != null && !wifiNetInfo.isConnected()) {
                     //移动网络和wifi都断网
                     Log.e(TAG, "网络链接  广播断开了");
                     NetworkConnectChangeSingleton.getInstance().onNetworkConnectionChanged(false,-1);
@@ -152,6 +154,7 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver implements 
                         innerNetworkState.setFirstSendMsg(false);
                         Log.e(TAG, "网络链接  第一次检查到断网，立马发送");
                         e.onNext(innerNetworkState);
+                        e.onComplete();
                         return;
                     } else {
                         //再次检查到断网，等待超时时间后再发出
@@ -161,6 +164,7 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver implements 
                     }
                     e.onNext(innerNetworkState);
                 }
+                e.onComplete();
             }
         }).compose(bindUntilEvent(ActivityEvent.STOP)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultObserver<InnerNetworkState>() {
             @Override
@@ -196,14 +200,13 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver implements 
     }
 
     public static boolean pingHostOnline(String uploadHost) {
-        String HTTP = "http://";
         if (TextUtils.isEmpty(uploadHost)) {
             return false;
         }
         Runtime runtime = Runtime.getRuntime();
         Process ipProcess = null;
         try {
-            int beginIndex = uploadHost.indexOf(HTTP) + HTTP.length();
+            int beginIndex = uploadHost.indexOf("://") < 0 ? 0 : uploadHost.indexOf("://") + "://".length();
             int endIndex = uploadHost.length();
             ipProcess = runtime.exec("ping -c 1 " + uploadHost.substring(beginIndex, endIndex));
             int exitValue = ipProcess.waitFor();
@@ -211,6 +214,10 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver implements 
         } catch (IOException | InterruptedException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (ipProcess != null) {
+                ipProcess.destroy();
+            }
         }
     }
 
