@@ -19,7 +19,7 @@ public class UpgradeRetrofitSingleton extends AbstractRetrofitCreator<UpgradeApi
 
     @Override
     public String getBaseUrl(boolean https) {
-        return "http://api.upgrade.example";
+        return https ? "https://api.upgrade.example" : "http://api.upgrade.example";
     }
 
     @Override
