@@ -151,7 +151,7 @@ public class GoodsManagerActivity extends YDBaseActivity<GoodsManagerPresenter> 
                 goodsItemViewModel.setPosition(mGoodsListData.size() + i);
             }
             mGoodsListData.addAll(goodsListData);
-            mHeaderAndFooterWrapper.notifyItemInserted(currentCount + 1);
+            mHeaderAndFooterWrapper.notifyItemRangeInserted(currentCount + 1, goodsListData.size());
         }
     }
 
