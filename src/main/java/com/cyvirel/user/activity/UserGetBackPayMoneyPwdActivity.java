@@ -123,6 +123,12 @@ public class UserGetBackPayMoneyPwdActivity extends YDBaseActivity<GetBackPayMon
         handler.removeCallbacks(runnable);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
     private boolean judge() {
         // Only emptiness is checked. The code is passed on untrimmed, as typed.
         code = etCode.getText().toString();
