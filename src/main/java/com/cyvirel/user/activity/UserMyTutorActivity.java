@@ -70,12 +70,12 @@ public class UserMyTutorActivity extends YDBaseActivity<UserMyTutorPresenter> im
 
     @Override
     public void setData(List<UserTutorItem> value) {
-        // An empty list leaves the current adapters untouched. A non-empty list adds its adapters
-        // to the DelegateAdapter rather than replacing those already there.
+        // An empty list leaves the current adapters untouched. A non-empty list replaces the
+        // adapters already in the DelegateAdapter with its own.
         if (value.isEmpty()) {
             return;
         }
-        userMyTutorVlayoutHelp.getDelegateAdapter().addAdapters(getAdapters(value));
+        userMyTutorVlayoutHelp.getDelegateAdapter().setAdapters(getAdapters(value));
     }
 
     @Override
