@@ -26,9 +26,11 @@ public class UserSettingActivity extends YDBaseActivity<SettingPresenter> implem
 
     /**
      * Static, so every instance writes the same field in initView. The latest instance's binding
-     * replaces any earlier one.
+     * replaces any earlier one, and is cleared when that instance is destroyed.
      */
     public static UserSettingActivityBinding settingActivityBinding;
+
+    private UserSettingActivityBinding ownBinding;
 
     @Override
     public int getLayoutId() {
@@ -43,12 +45,22 @@ public class UserSettingActivity extends YDBaseActivity<SettingPresenter> implem
     @Override
     public void initView(ViewDataBinding binding) {
         settingActivityBinding = (UserSettingActivityBinding) binding;
+        ownBinding = settingActivityBinding;
         settingActivityBinding.setPresenter(getPresenter());
         // Initial state is size label visible and progress hidden, matching the not-clearing
         // state.
         settingActivityBinding.cacheSize.setVisibility(View.VISIBLE);
         settingActivityBinding.progress.setVisibility(View.GONE);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (settingActivityBinding == ownBinding) {
+            settingActivityBinding = null;
+        }
+        ownBinding = null;
+        super.onDestroy();
     }
 
     @Override
