@@ -116,6 +116,11 @@ public class UserItemApplyTutorStateBindingImpl extends UserItemApplyTutorStateB
         this.mboundView1.setVisibility(viewModel.getApplyTutorStateDrawableVisible());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.getApplyTutorStateText());
         this.mboundView3.setVisibility(viewModel.getEmptySpaceVisible());
+      } else {
+        this.mboundView1.setImageDrawable(null);
+        this.mboundView1.setVisibility(View.VISIBLE);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+        this.mboundView3.setVisibility(View.VISIBLE);
       }
     }
   }
