@@ -163,6 +163,18 @@ public class UserMemberCenterInfoBindingImpl extends UserMemberCenterInfoBinding
         this.mboundView6.setProgress(viewModel.getOrders());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModel.getOrdersStr());
         this.mboundView8.setVisibility(viewModel.getOrdinaryVisible());
+      } else {
+        com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.mboundView1, null, R.drawable.user_icon_default_logo, 0.0f, 0.0f);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, null);
+        this.mboundView4.setMax(0);
+        this.mboundView4.setProgress(0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, null);
+        this.mboundView6.setMax(0);
+        this.mboundView6.setProgress(0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, null);
+        this.mboundView8.setVisibility(0);
       }
     }
     if ((dirtyFlags & 0x4L) != 0) {
