@@ -132,6 +132,10 @@ public class UserMemberRangAdvertItemBindingImpl extends UserMemberRangAdvertIte
         com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.mboundView1, viewModel.getIcon(), R.drawable.user_icon_default_logo, 0.0f, 0.0f);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel.getTitle());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getExplain());
+      } else {
+        com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.mboundView1, null, R.drawable.user_icon_default_logo, 0.0f, 0.0f);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
       }
     }
     if ((dirtyFlags & 0x4L) != 0) {
