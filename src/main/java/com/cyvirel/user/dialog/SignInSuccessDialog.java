@@ -61,8 +61,9 @@ public class SignInSuccessDialog extends Dialog {
 
     @Override
     public void show() {
+        boolean created = signInSuccessBinding!=null;
         super.show();
-        if(signInSuccessBinding!=null){
+        if(created){
             doAnimation();
         }
     }
