@@ -180,8 +180,10 @@ public class UserChangeAcconutDialog extends CenterDialog implements UserChangeD
 
             @Override
             public void onFailure() {
-                // On failure, only the close button is restored; the row text and visibility stay
-                // as set before the request.
+                // On failure, row two is shown as current again and the close button is restored.
+                mBinding.setViewModel(userChangeAccountVM);
+                userChangeAccountVM.setLinVisibleOne(View.GONE);
+                userChangeAccountVM.setLinVisibleTwo(View.VISIBLE);
                 mBinding.close.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -231,7 +233,10 @@ public class UserChangeAcconutDialog extends CenterDialog implements UserChangeD
 
             @Override
             public void onFailure() {
-                // On failure, only the close button is restored.
+                // On failure, row one is shown as current again and the close button is restored.
+                mBinding.setViewModel(userChangeAccountVM);
+                userChangeAccountVM.setLinVisibleOne(View.VISIBLE);
+                userChangeAccountVM.setLinVisibleTwo(View.GONE);
                 mBinding.close.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
