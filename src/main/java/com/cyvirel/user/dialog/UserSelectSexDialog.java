@@ -42,11 +42,14 @@ public class UserSelectSexDialog extends BottomDialog implements View.OnClickLis
     }
 
     /**
-     * The picker is filled once, in onCreate. Data set after that changes only the list that
-     * confirm indexes into, not what the picker shows.
+     * The picker is filled in onCreate, and refilled here when data is set after that.
      */
     public void setData(List<UserSexEntity> data) {
         this.dayTimeList = data;
+        if (timeOptions != null) {
+            timeOptions.setPicker(dayTimeList, 1);
+            timeOptions.setLooper(false);
+        }
     }
 
     public void setListener(ItemListener listener) {
