@@ -107,7 +107,8 @@ public class MyFriendsFragment extends WebFragment implements IShowItemStrategy,
         if (orderTypes.isEmpty()) {
             return;
         }
-        // If several items are selected, the last one wins; if none is, the old index stays.
+        // If several items are selected, the last one wins; if none is, the index is -1.
+        selectedOrTypePosition = -1;
         for (int i = 0; i < orderTypes.size(); i++) {
             ItemWebPopupWindowVM httpTypeVM = orderTypes.get(i);
             if (httpTypeVM.getIsSelected()) {
