@@ -96,8 +96,11 @@ public class MembershipBenefitsActivity extends YDBaseActivity<MembershipBenefit
             public void onScrolled(RecyclerView recyclerView,  int dx, int dy) {
                 //获取可视的第一个view
                int position = ((LinearLayoutManager)recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-                // The fade is updated only while item 0 is the first visible item.
+                // The fade follows item 0 while it is the first visible item; past it the bar is fully shown.
                 final View firstVisiableChildView = ((LinearLayoutManager)recyclerView.getLayoutManager()).findViewByPosition(position);
+                if (firstVisiableChildView == null) {
+                    return;
+                }
                 float itemHeight = firstVisiableChildView.getHeight();
                 float itemTop = firstVisiableChildView.getTop();
                 //若滑动到顶部
@@ -107,6 +110,8 @@ public class MembershipBenefitsActivity extends YDBaseActivity<MembershipBenefit
                         float alpha = (-itemTop)/itemHeight;
                     alpha= (alpha<=1) ?  alpha: 1;
                     setScrollAlpha(alpha);
+                } else if (position > 0) {
+                    setScrollAlpha(1);
                 }
             }
         });
