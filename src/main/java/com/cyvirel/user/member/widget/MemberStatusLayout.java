@@ -28,7 +28,7 @@ import com.cyvirel.user.member.model.entity.MemberProgressEntity;
  */
 public class MemberStatusLayout extends RelativeLayout {
 
-    private static Context context;
+    private Context context;
 
     //进度条总长度
     private int progress;
