@@ -194,7 +194,7 @@ public class MyTutorFunction implements Function<MyTutorEntity, List<UserTutorIt
                 // The info view is shown only for a level "3" or "4" mentor combined with auth
                 // status "6".
                 if ((TextUtils.equals(myMentor.getLevel(), "3") || TextUtils.equals(myMentor.getLevel(), "4"))
-                        && TextUtils.equals(entity.getMentorAuthStatus(), "6")) {
+                        && TextUtils.equals(entity.getMentorAuthStatus(), "6") && activityVM != null) {
                     activityVM.setInfoVisible(View.VISIBLE);
                 }
             } else {
