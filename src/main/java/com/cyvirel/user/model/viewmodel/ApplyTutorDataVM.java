@@ -2,6 +2,7 @@ package com.cyvirel.user.model.viewmodel;
 
 import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,10 @@ import com.cyvirel.user.R;
 import com.cyvirel.user.model.UserInfoModel;
 import com.cyvirel.user.model.entity.ApplyTutorEntity;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * @ClassName: ApplyTutorDataVM.java
@@ -153,6 +157,8 @@ public class ApplyTutorDataVM implements BindingAdapterItemType, Observable {
     }
 
     private ApplyTutorCommitVM commitVM;
+
+    private static final Map<ClearEditText, WeakReference<TextWatcher>> TEAM_NAME_WATCHERS = new WeakHashMap<>();
 
     private synchronized void notifyChange(int propertyId) {
         if (propertyChangeRegistry == null) {
@@ -375,8 +381,13 @@ public class ApplyTutorDataVM implements BindingAdapterItemType, Observable {
     public static void setTeamNameTextWatcher(final ClearEditText editText, final ApplyTutorDataVM viewModel) {
         final UserInfoModel userInfoModel = new UserInfoModel();
         final HashMap<String, String> params = new HashMap<>();
+        WeakReference<TextWatcher> previous = TEAM_NAME_WATCHERS.remove(editText);
+        TextWatcher oldWatcher = previous == null ? null : previous.get();
+        if (oldWatcher != null) {
+            editText.removeTextChangedListener(oldWatcher);
+        }
         if (viewModel != null) {
-            editText.addTextChangedListener(new CommonTextWatcher() {
+            final TextWatcher watcher = new CommonTextWatcher() {
                 @Override
                 public void afterTextChanged(@NonNull Editable s) {
                     viewModel.updateCommitButtonState();
@@ -406,7 +417,9 @@ public class ApplyTutorDataVM implements BindingAdapterItemType, Observable {
                     }
 
                 }
-            });
+            };
+            editText.addTextChangedListener(watcher);
+            TEAM_NAME_WATCHERS.put(editText, new WeakReference<TextWatcher>(watcher));
         }
 
     }
