@@ -619,6 +619,7 @@ public class GoodsItemViewModel implements Observable,Parcelable {
         }else {
             sp = new SpannableString(goodsName);
         }
+        spanTextView.setTag(goodsItemViewModel);
         spanTextView.setText(sp);
         if (!TextUtils.isEmpty(goodsItemViewModel.goodsTitleIcon)) {
             SpannableString finalSp = sp;
@@ -627,17 +628,20 @@ public class GoodsItemViewModel implements Observable,Parcelable {
             Glide.with(spanTextView).asDrawable().load(goodsItemViewModel.goodsTitleIcon).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                    // The view may since show another item; its text is then left alone.
+                    if (spanTextView.getTag() != goodsItemViewModel) {
+                        return;
+                    }
                     SpannableString spannableString = new SpannableString(" ");
                     // An ImageSpan needs explicit bounds to be drawn. The drawable's minimum size
                     // is used, so the icon is not scaled to the text height.
                     resource.setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
                     ImageSpan imageSpan = new ImageSpan(resource, ImageSpan.ALIGN_BOTTOM);
-                    // The image covers the first character of the same SpannableString. That is
-                    // the first delivery character when a prefix exists, otherwise the first
-                    // letter of the name.
-                    finalSp.setSpan(imageSpan, 0, 1, 0);
-                    // Set again so the view shows the span added after the first setText.
-                    spanTextView.setText(finalSp);
+                    // The image is drawn on the separate space string, which is placed before the
+                    // delivery prefix or, without one, before the name.
+                    spannableString.setSpan(imageSpan, 0, 1, 0);
+                    // Set again so the view shows the icon added after the first setText.
+                    spanTextView.setText(TextUtils.concat(spannableString, finalSp));
                 }
             });
         }
