@@ -54,6 +54,7 @@ public class MyBankCardVM implements Observable, Parcelable {
         visibility = in.readInt();
         subBranchBankRemindVisible = in.readInt();
         plainTextCardNum = in.readString();
+        branchBankName = in.readString();
     }
 
     public static final Creator<MyBankCardVM> CREATOR = new Creator<MyBankCardVM>() {
@@ -264,6 +265,7 @@ public class MyBankCardVM implements Observable, Parcelable {
         dest.writeInt(visibility);
         dest.writeInt(subBranchBankRemindVisible);
         dest.writeString(plainTextCardNum);
+        dest.writeString(branchBankName);
     }
 
     @Bindable
