@@ -25,6 +25,7 @@ public class SelectCouponBean extends BaseObservable {
     public void setUsableCouponNum(int usableCouponNum) {
         this.usableCouponNum = usableCouponNum;
         notifyPropertyChanged(BR.usableCouponNum);
+        notifyPropertyChanged(BR.usableCouponNumText);
     }
 
     @Bindable
@@ -35,6 +36,7 @@ public class SelectCouponBean extends BaseObservable {
     public void setUnUsableCouponNum(int unUsableCouponNum) {
         this.unUsableCouponNum = unUsableCouponNum;
         notifyPropertyChanged(BR.unUsableCouponNum);
+        notifyPropertyChanged(BR.unusableCouponNumText);
     }
 
     @Bindable
