@@ -340,6 +340,10 @@ public class ApplyTutorPresenter extends YDBasePresenter<ApplyTutorView> impleme
                 .subscribe(new YDLoadingSubscriber<Object>(mApplyTutorView) {
                     @Override
                     public void onNext(Object response) {
+                        //提交成功后，关闭页面时通知刷新
+                        needNotifyRefresh = true;
+                        //资料已提交，返回时无需再提醒
+                        dataNotCommit = null;
 
                         // Puts back the state item removed when switching to the edit form, so
                         // updatePageState has an item to show "under review" on. It stays null if
