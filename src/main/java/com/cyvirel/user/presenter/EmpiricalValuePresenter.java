@@ -71,6 +71,9 @@ public class EmpiricalValuePresenter extends YDBasePresenter<SignInRecordView> i
 
                     @Override
                     public void onError(int code, String message) {
+                        if (pageNum > 1) {
+                            pageNum -= 1;
+                        }
                         mSignInRecordView.getEmpiricalValueListfailure(code, message);
                     }
                 });
