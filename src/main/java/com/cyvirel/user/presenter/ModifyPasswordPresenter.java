@@ -36,7 +36,8 @@ public class ModifyPasswordPresenter extends YDLoginBasePresenter<IUserModifyPas
         Platform.close(mContext, view);
         String oldPassword = modifyPasswordVM.getPasswordInput();
         final String newPassword = modifyPasswordVM.getNewPasswordInput();
-        if (checkPasswordIsInvalid(oldPassword) || checkPasswordIsInvalid(newPassword)) {
+        if (checkPasswordIsInvalid(oldPassword) || checkPasswordIsInvalid(newPassword)
+                || !newPassword.matches("^[0-9a-zA-Z]{8,16}$")) {
             MyToast.show("密码须为8-16位数字和字母组合");
         } else {
             mModifyPasswordView.loading(true);
