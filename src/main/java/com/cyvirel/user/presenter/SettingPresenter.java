@@ -122,10 +122,8 @@ public class SettingPresenter extends AbstractPicturePresenter<IUserSettingView>
                                                                     .clearCacheDiskSelf();
                                            }
                                        })
-                                       .compose(new SchedulerTransformer<Boolean>())
-                                       .compose(new LifecycleTransformer<Boolean>(mView))
                                        .map(new Function<Boolean, Boolean>() {
-                                           // Combines the further image-cache clears with the
+                                           // Runs the further image-cache clears and passes on the
                                            // result of the disk clear from the previous step.
                                            @Override
                                            public Boolean apply(Boolean aBoolean) throws Exception {
@@ -135,11 +133,7 @@ public class SettingPresenter extends AbstractPicturePresenter<IUserSettingView>
                                                              .cleanCatchDisk();
                                                GlideCacheUtil.getInstance()
                                                              .cleanSDCardDir(mContext);
-                                               // clearCacheMemory() is evaluated before aBoolean,
-                                               // so memory is cleared even when the disk clear
-                                               // returned false.
-                                               return GlideCacheUtil.getInstance()
-                                                                    .clearCacheMemory() && aBoolean;
+                                               return aBoolean;
                                            }
                                        })
                                        .map(new Function<Boolean, Boolean>() {
@@ -156,9 +150,14 @@ public class SettingPresenter extends AbstractPicturePresenter<IUserSettingView>
                                                return true;
                                            }
                                        })
+                                       .compose(new SchedulerTransformer<Boolean>())
+                                       .compose(new LifecycleTransformer<Boolean>(mView))
                                        .subscribe(new DefaultSubscriber<Boolean>() {
                                            @Override
                                            public void onNext(Boolean s) {
+                                               // Memory is cleared here on the main thread, even
+                                               // when the disk clear returned false.
+                                               GlideCacheUtil.getInstance().clearCacheMemory();
                                                // 成功清除缓存
                                                mView.successClearCache();
                                                MyToast.show("缓存已清除");
