@@ -68,6 +68,9 @@ public class StarDiamondGoodsPresenter extends YDBasePresenter<StarDiamondGoodsV
 
                     @Override
                     public void onError(int code, String message) {
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         super.onError(code, message);
                     }
                 });
