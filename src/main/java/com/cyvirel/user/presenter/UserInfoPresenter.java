@@ -219,7 +219,7 @@ public class UserInfoPresenter extends AbstractPicturePresenter<IUserInfoView> i
                                 String s2 = split[1];
                                 String s3 = split[2];
 
-                                viewObject.setBirthday(s1 + "年" +  s2 + "月" +  s3 + "日");
+                                userViewObject.setBirthday(s1 + "年" +  s2 + "月" +  s3 + "日");
 
                             }
 
