@@ -31,11 +31,6 @@ public class TimeSelectDialogUtil {
     private static SimpleDateFormat sdf2= new SimpleDateFormat("yyyy年MM月");
 
     /**
-     * The button handlers read this field when clicked, so they act on whichever picker was built
-     * most recently.
-     */
-    private static TimePickerView pvCustomLunar;
-    /**
      * Opens on the month parsed from nowMonthStr, limited to startDate..endDate. The title shows
      * nowMonthStr exactly as passed.
      */
@@ -51,7 +46,8 @@ public class TimeSelectDialogUtil {
         // field.
         Calendar selectCalendar = Calendar.getInstance();
         selectCalendar.setTime(date);
-        pvCustomLunar = new IUserSubTimePickerBuilder(mContext, new OnTimeSelectListener() {
+        final TimePickerView[] picker = new TimePickerView[1];
+        picker[0] = new IUserSubTimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 mDialgTimeSelectListener.onDialgTimeSelectListener(date,v);
@@ -69,8 +65,8 @@ public class TimeSelectDialogUtil {
                     public void onClick(View v) {
                         // returnData hands the wheel's month to the listener before the dialog
                         // closes.
-                        pvCustomLunar.returnData();
-                        pvCustomLunar.dismiss();
+                        picker[0].returnData();
+                        picker[0].dismiss();
                     }
                 });
 
@@ -78,7 +74,7 @@ public class TimeSelectDialogUtil {
                     @Override
                     public void onClick(View v) {
                         // Closing this way never calls the listener.
-                        pvCustomLunar.dismiss();
+                        picker[0].dismiss();
                     }
                 });
 
@@ -94,7 +90,7 @@ public class TimeSelectDialogUtil {
                 .setRangDate(startDate, endDate)//起始日期和终止日期
                 .setDate(selectCalendar)
                 .build();
-        return pvCustomLunar;
+        return picker[0];
     }
 
     /**
@@ -112,7 +108,8 @@ public class TimeSelectDialogUtil {
         }
         Calendar selectCalendar = Calendar.getInstance();
         selectCalendar.setTime(date);
-        pvCustomLunar = new IUserSubTimePickerBuilder(mContext, new OnTimeSelectListener() {
+        final TimePickerView[] picker = new TimePickerView[1];
+        picker[0] = new IUserSubTimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 mDialgTimeSelectListener.onDialgTimeSelectListener(date,v);
@@ -128,8 +125,8 @@ public class TimeSelectDialogUtil {
                     @Override
                     public void onClick(View v) {
                         // Reports the chosen month to the listener, then closes.
-                        pvCustomLunar.returnData();
-                        pvCustomLunar.dismiss();
+                        picker[0].returnData();
+                        picker[0].dismiss();
                     }
                 });
 
@@ -137,7 +134,7 @@ public class TimeSelectDialogUtil {
                     @Override
                     public void onClick(View v) {
                         // Closes without reporting a month.
-                        pvCustomLunar.dismiss();
+                        picker[0].dismiss();
                     }
                 });
 
@@ -154,7 +151,7 @@ public class TimeSelectDialogUtil {
                 .setLineSpacingMultiplier(2f)//设置条目间距倍数
                 .setDate(selectCalendar)
                 .build();
-        return pvCustomLunar;
+        return picker[0];
     }
 
     public interface DialgTimeSelectListener{
