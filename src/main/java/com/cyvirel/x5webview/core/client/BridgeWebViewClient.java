@@ -267,6 +267,9 @@ public class BridgeWebViewClient extends WebViewClient {
         // load.
         if (uri.toString().startsWith(ImageHandler.IMG_REQUEST_PROTOCOL)) {
             String imgPath = Constant.mImgMappings.get(uri.toString());
+            if (imgPath == null) {
+                return super.shouldInterceptRequest(webView, webResourceRequest);
+            }
             String mMimeType = "image/png";
             String mEncoding = "UTF-8"; // 默认的字符编码格式
             FileInputStream fileInputStream = null;
