@@ -2,6 +2,7 @@ package com.cyvirel.x5webview.core.interfaces;
 
 import android.webkit.JavascriptInterface;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * window.WVJB_INTERFACE: the page hands the result of a script back by the uid it was run with.
  */
 public class JsInterface {
-    private final Map<String, JavascriptCallback> callbackMap = new HashMap<>();
+    private final Map<String, JavascriptCallback> callbackMap = Collections.synchronizedMap(new HashMap<>());
 
     public void addCallback(String uid, JavascriptCallback callback) {
         callbackMap.put(uid, callback);
