@@ -101,11 +101,11 @@ public class BridgeMessage {
         BridgeMessage m = new BridgeMessage();
         try {
             jsonObject = new JSONObject(jsonStr);
-            m.setHandlerName(jsonObject.getString(HANDLER_NAME_TAG));
-            m.setCallbackId(jsonObject.getString(CALLBACK_ID_TAG));
-            m.setResponseData(jsonObject.getString(RESPONSE_DATA_TAG));
-            m.setResponseId(jsonObject.getString(RESPONSE_ID_TAG));
-            m.setData(jsonObject.getString(DATA_TAG));
+            m.setHandlerName(jsonObject.optString(HANDLER_NAME_TAG, null));
+            m.setCallbackId(jsonObject.optString(CALLBACK_ID_TAG, null));
+            m.setResponseData(jsonObject.optString(RESPONSE_DATA_TAG, null));
+            m.setResponseId(jsonObject.optString(RESPONSE_ID_TAG, null));
+            m.setData(jsonObject.optString(DATA_TAG, null));
         } catch (JSONException e) {
             e.printStackTrace();
         }
