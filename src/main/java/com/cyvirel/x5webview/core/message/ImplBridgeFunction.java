@@ -190,7 +190,7 @@ public class ImplBridgeFunction implements IBridgeFunction {
                 /**
                  * 调用注册的监听
                  */
-                handler.handle(msgFromJs.getData().toString(), responseFunction);
+                handler.handle(msgFromJs.getData() == null ? null : msgFromJs.getData().toString(), responseFunction);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -202,7 +202,10 @@ public class ImplBridgeFunction implements IBridgeFunction {
      */
     private void dealWithForJsResponse(BridgeMessage msgFromJs, String responseId) {
         CallBackFunction function = responseCallbacks.remove(responseId);
-        String responseData = msgFromJs.getResponseData().toString();
+        if (function == null) {
+            return;
+        }
+        String responseData = msgFromJs.getResponseData() == null ? null : msgFromJs.getResponseData().toString();
         function.onCallBack(responseData);
     }
 
