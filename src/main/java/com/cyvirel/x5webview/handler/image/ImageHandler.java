@@ -260,7 +260,13 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
                     for (int i = 0; i < localIds.size(); i++) {
                         // Every localId must have a mapping, made by chooseImage or downloadImage,
                         // before it can be uploaded.
-                        File file = new File(Constant.mImgMappings.get(String.valueOf(localIds.get(i))));
+                        String path = Constant.mImgMappings.get(String.valueOf(localIds.get(i)));
+                        if (path == null) {
+                            dismissProgress();
+                            onUploadError(filesMapMatchLocalIds, function);
+                            return;
+                        }
+                        File file = new File(path);
                         files.add(file);
                         // Results come back keyed by the original file name. Two files with the
                         // same name keep only the last local id.
@@ -482,7 +488,7 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 String sUrl = list.get(i);
-                if (sUrl.endsWith(url)) {
+                if (url != null && sUrl.endsWith(url)) {
                     return i;
                 }
             }
@@ -525,10 +531,11 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
                 @Override
                 public void callback(List<String> strings) {
                     // The flag is cleared before re-entering, so the second call takes the
-                    // reporting branch. It stays false afterwards, and a later chooseImage without
-                    // sizeType keeps it false.
+                    // reporting branch. It is set back to true afterwards, so a later chooseImage
+                    // without sizeType still compresses.
                     needCompressed = false;
                     onImageReturn(strings);
+                    needCompressed = true;
                 }
             });
         } else {
