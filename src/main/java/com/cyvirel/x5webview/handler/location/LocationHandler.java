@@ -37,6 +37,7 @@ public class LocationHandler extends DefaultHandler {
         switch (api) {
             case OPEN_LOCATION:
                 openLocation(jsonObject, function);
+                break;
             case GET_LOCATION:
                 getLocation(jsonObject, function);
                 break;
