@@ -20,6 +20,8 @@ import org.json.JSONObject;
 public class WebViewNotificationStrategy implements INotificationStrategy, INotificationEventBusStrategy {
     private BridgeHandlerParam bridgeHandlerParam;
     private Map<String, NotificationAddObserverParams> registeredNotificationMaps;
+    // The native post most recently handled; the other strategies skip the same instance.
+    private static NotificationPostObserverParams lastNativePost;
 
 
     public WebViewNotificationStrategy(BridgeHandlerParam bridgeHandlerParam) {
@@ -75,13 +77,16 @@ public class WebViewNotificationStrategy implements INotificationStrategy, INoti
     @Subscribe
     public void onEvent(NotificationPostObserverParams postObserverParams) throws JSONException {
         // Lets native code post through EventBus along the same path as a page.
-        if (postObserverParams == null)
+        if (postObserverParams == null || postObserverParams == lastNativePost)
             return;
+        lastNativePost = postObserverParams;
         onPost(postObserverParams);
     }
 
     @Subscribe
     public void onEvent(PostNotificationToH5Param param) {
+        if (bridgeHandlerParam == null)
+            return;
         Log.e("51--onPost", bridgeHandlerParam.getTargetUrl());
         if (param.getNotificationPostObserverParams() == null)
             return;
