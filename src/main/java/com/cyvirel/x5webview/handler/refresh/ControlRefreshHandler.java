@@ -75,8 +75,8 @@ public class ControlRefreshHandler extends DefaultHandler implements OnRefreshLi
                 if (paramsObj == null) {
                     return;
                 }
-                // getIntValue gives 0 for a missing key, so an absent refreshType enables nothing
-                // and an absent isShowToast means no toast.
+                // getIntValue gives 0 for a missing key, so an absent refreshType turns both modes
+                // off and an absent isShowToast means no toast.
                 int refreshType = paramsObj.getIntValue("refreshType");
                 boolean isShowToast = paramsObj.getIntValue("isShowToast") == 1;
                 this.setRefreshType(refreshType, isShowToast);
@@ -214,14 +214,8 @@ public class ControlRefreshHandler extends DefaultHandler implements OnRefreshLi
         isShowLastPageToast = isShowToast;
         if (mRefreshWebLayout != null) {
             //下拉刷新
-            if (refreshType == 1) {
-                mRefreshWebLayout.setIsEnableRefresh(true);
-            } else if (refreshType == 2) {
-                mRefreshWebLayout.setIsEnableLoadMore(true);
-            } else if (refreshType == 3) {
-                mRefreshWebLayout.setIsEnableRefresh(true);
-                mRefreshWebLayout.setIsEnableLoadMore(true);
-            }
+            mRefreshWebLayout.setIsEnableRefresh(refreshType == 1 || refreshType == 3);
+            mRefreshWebLayout.setIsEnableLoadMore(refreshType == 2 || refreshType == 3);
         }
     }
 }
