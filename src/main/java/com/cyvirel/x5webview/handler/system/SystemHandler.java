@@ -70,7 +70,7 @@ public class SystemHandler extends DefaultHandler {
         int screenHeight = getScreenHeight(mActivity);
         systemInfoBean.screenWidth = String.valueOf(screenWidth);
         systemInfoBean.screenHeight = String.valueOf(screenHeight);
-        systemInfoBean.pixelRatio = String.valueOf(screenWidth / screenHeight);
+        systemInfoBean.pixelRatio = String.valueOf(mActivity.getResources().getDisplayMetrics().density);
         //3.操作系统版本
         systemInfoBean.system = Build.VERSION.RELEASE;
         //4.应用版本号
