@@ -118,6 +118,9 @@ public class UiHandler extends DefaultHandler {
         } else {
             uiHandlerStrategy = createUiHandlerStrategy(apiName);
         }
+        if (uiHandlerStrategy == null) {
+            return;
+        }
         uiHandlerStrategy.doStrategy(bridgeHandlerParam, uiModel, function);
     }
 
