@@ -32,7 +32,7 @@ public class UiHandlerDateTimePickerStrategy implements IUiBridgeHandlerStrategy
 
         final JSBridgeImpl mJSBridgeImpl = bridgeHandlerParam.getJSBridgeImpl();
 
-        if (activity == null || handler == null) {
+        if (activity == null || handler == null || dateTimePickerParam == null) {
             return;
         }
 
@@ -52,7 +52,7 @@ public class UiHandlerDateTimePickerStrategy implements IUiBridgeHandlerStrategy
                 SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
                 Date   setTime;
                 try {
-                    setTime = df.parse(dateTime);
+                    setTime = dateTime != null ? df.parse(dateTime) : new Date();
                 } catch (ParseException e) {
                     e.printStackTrace();
                     // An unparsable dateTime falls back to the current time.
