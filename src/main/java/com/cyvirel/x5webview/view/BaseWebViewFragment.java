@@ -548,7 +548,9 @@ public class BaseWebViewFragment<P extends BaseWebViewPresenter> extends BaseBin
         if (rootDataBinding instanceof WebviewBaseFragmentBinding) {
             WebviewBaseFragmentBinding webviewBaseFragmentBinding = (WebviewBaseFragmentBinding) rootDataBinding;
             webviewBaseFragmentBinding.customContent.removeAllViews();
-            webviewBaseFragmentBinding.customContent.addView(contentDatabinding.getRoot());
+            if (contentDatabinding != null) {
+                webviewBaseFragmentBinding.customContent.addView(contentDatabinding.getRoot());
+            }
         } else {
             Logger.e("子类需实现 showEmptyErrorLayout 页面");
             return;
@@ -567,7 +569,9 @@ public class BaseWebViewFragment<P extends BaseWebViewPresenter> extends BaseBin
         if (rootDataBinding instanceof WebviewBaseFragmentBinding) {
             WebviewBaseFragmentBinding webviewBaseFragmentBinding = (WebviewBaseFragmentBinding) rootDataBinding;
             webviewBaseFragmentBinding.customContent.removeAllViews();
-            webviewBaseFragmentBinding.customContent.addView(contentDatabinding.getRoot());
+            if (contentDatabinding != null) {
+                webviewBaseFragmentBinding.customContent.addView(contentDatabinding.getRoot());
+            }
         } else {
             Logger.e("子类需实现 showContentView 页面");
             return;
