@@ -228,10 +228,13 @@ public class ClassifyGoodsListActivity<P extends ClassifyGoodsListPresenter> ext
     @Override
     public void updateState() {
         // Rebuilds the bar from the current shopper status and rebinds it to the list binding
-        // only.
+        // and, when present, the toolbar binding.
         isShopper = FriendShipShopPreferences.getInstance().isShopper();
         initFilterBar();
         listBinding.setViewModel(barViewModel);
+        if (barBinding != null) {
+            barBinding.setViewModel(barViewModel);
+        }
     }
 
     @Override
