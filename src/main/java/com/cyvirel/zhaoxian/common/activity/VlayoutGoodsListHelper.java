@@ -217,8 +217,8 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
      * @param isRefresh
      */
     public void setModelHeight(List goodsListData, boolean isRefresh) {
-        // On an append, the stored heights of the last two shown items seed the columns. Those
-        // heights are column bottoms, not item heights.
+        // On an append, the stored heights of the shown items are replayed to seed the columns.
+        // Those heights are column bottoms, not item heights.
         if (isRefresh) {
             left = 0;
             right = 0;
@@ -235,8 +235,18 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
                 left = ((GoodsItemViewModel) goodsDataList.get(0)).getHeight();
                 right = ((GoodsItemViewModel) goodsDataList.get(1)).getHeight();
             } else {
-                left = ((GoodsItemViewModel) goodsDataList.get(size - 2)).getHeight();
-                right = ((GoodsItemViewModel) goodsDataList.get(size - 1)).getHeight();
+                left = 0;
+                right = 0;
+                for (int i = 0; i < size; i++) {
+                    if (goodsDataList.get(i) instanceof GoodsItemViewModel) {
+                        int height = ((GoodsItemViewModel) goodsDataList.get(i)).getHeight();
+                        if (left > right) {
+                            right = height;
+                        } else {
+                            left = height;
+                        }
+                    }
+                }
             }
         }
 
@@ -370,7 +380,7 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
                 if (isList) {
                     Logger.d("瀑布流---》::position：：" + position);
                     List goodsDataList = getGoodsDataList();
-                    if (goodsDataList.size() > position) {
+                    if (position >= 0 && goodsDataList.size() > position) {
                         Object obj = goodsDataList.get(position);
                         if (obj instanceof GoodsItemViewModel) {
                             GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) obj;
@@ -409,7 +419,7 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
                 if (isList) {
                     Logger.d("瀑布流---》::position：：" + position);
                     List goodsDataList = getGoodsDataList();
-                    if (goodsDataList.size() > position) {
+                    if (position >= 0 && goodsDataList.size() > position) {
                         Object obj = goodsDataList.get(position);
                         if (obj instanceof GoodsItemViewModel) {
                             GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) obj;
