@@ -24,6 +24,8 @@ import com.cyvirel.zhaoxian.R;
  */
 public class DrawableSpanTextNormal extends AppCompatTextView {
 
+    private int bindSeq;
+
     public DrawableSpanTextNormal(Context context) {
         this(context,null);
     }
@@ -34,6 +36,7 @@ public class DrawableSpanTextNormal extends AppCompatTextView {
 
     public void setData(String pic, final String content,   final String city, final String proprietary){
         final SpannableStringBuilder ssb = new SpannableStringBuilder(content);
+        final int seq = ++bindSeq;
 
         if (!TextUtils.isEmpty(pic)) {
             // Plain content is shown while the image loads. The tags appear only after it loads,
@@ -42,6 +45,7 @@ public class DrawableSpanTextNormal extends AppCompatTextView {
             Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                    if (seq != bindSeq) return;
                     // A space at index 0 is the placeholder that the ImageSpan covers, range
                     // [0,1).
                     ssb.insert(0," ");
@@ -92,6 +96,7 @@ public class DrawableSpanTextNormal extends AppCompatTextView {
      * Unlike the other overload, the icon is always inserted and no tags are added.
      */
     public void setData(Drawable d, String content){
+        bindSeq++;
         SpannableStringBuilder ssb = new SpannableStringBuilder(content);
         ssb.insert(0," ");
         ImageSpan imageSpan = new ImageSpan(d);
