@@ -136,10 +136,10 @@ public class ComparePriceActivity extends YDBaseActivity<ComparePricePresenter> 
         try {
             mData.remove(position);
             mBindingAdapter.notifyItemRemovedImg(position);
-            // After removal, rows from position + 1 onward are rebound. For example, deleting
-            // position 0 of 3 images leaves size 2 and refreshes 2 rows from index 1.
-            if (position != mData.size() + 1) {
-                mBindingAdapter.notifyItemRangeChangedImg(position + 1, mData.size() - position);
+            // After removal, rows from position onward are rebound. For example, deleting
+            // position 0 of 3 images leaves size 2 and refreshes 2 rows from index 0.
+            if (position != mData.size()) {
+                mBindingAdapter.notifyItemRangeChangedImg(position, mData.size() - position);
             }
         } catch (Exception ignored) {
         }
