@@ -142,9 +142,9 @@ public class ComparePricePresenter extends YDBasePresenter<ComparePriceView> imp
                         if (pagenum == 1) {
                             initDate(value.getList());
                         }
-                        // This is set true after every response, so onLoadMore ends the list after
-                        // the first successful load.
-                        isLastPage = true;
+                        // This is set true when a page returns fewer items than the page size, so
+                        // onLoadMore ends the list after the last page.
+                        isLastPage = value.getList().size() < 7;
                         itemTypes.addAll(value.getList());
                         mView.setDataList(itemTypes, isLastPage);
                     }
@@ -173,11 +173,13 @@ public class ComparePricePresenter extends YDBasePresenter<ComparePriceView> imp
             }
             for (int i = 0; i < size; i++) {
                 PriceComparisonItemVM priceComparisonItemVM = list.get(i);
-                // One value that fails to parse drops the rest of that item's values; the loop
+                // One value that fails to parse drops all of that item's values; the loop
                 // continues.
                 try {
-                    linedate.add(Double.valueOf(priceComparisonItemVM.getThirdGoodsPrice()));
-                    linedateTwo.add(Double.valueOf(priceComparisonItemVM.getGoodsPrice()));
+                    Double thirdPrice = Double.valueOf(priceComparisonItemVM.getThirdGoodsPrice());
+                    Double goodsPrice = Double.valueOf(priceComparisonItemVM.getGoodsPrice());
+                    linedate.add(thirdPrice);
+                    linedateTwo.add(goodsPrice);
                     String time = priceComparisonItemVM.getShortCompareTime();
                     texts.add(time);
                 } catch (Exception e) {
@@ -306,18 +308,23 @@ public class ComparePricePresenter extends YDBasePresenter<ComparePriceView> imp
                                 // "0" marks a successful upload. Failed entries are left out.
                                 if (TextUtils.equals("0", state)) {
                                     String url = uploadResultListEntity.getFullFilePath();
-                                    sb.append(url);
-                                    // The comma depends on the index in the full list. For
-                                    // example, [ok, failed] gives "urlA,".
-                                    if (i != size - 1) {
+                                    // A comma separates successful URLs. For example,
+                                    // [ok, failed] gives "urlA".
+                                    if (sb.length() > 0) {
                                         sb.append(",");
                                     }
+                                    sb.append(url);
                                 }
                             }
 
                             // Stored in a field because submitCompareInfo reads it as the picture
                             // parameter.
                             networkImageUrl = sb.toString();
+                            if (TextUtils.isEmpty(networkImageUrl)) {
+                                mComparePriceView.loading(false);
+                                MyToast.show("图片上传失败");
+                                return;
+                            }
                             submitCompareInfo(viewModel);
                         }
 
