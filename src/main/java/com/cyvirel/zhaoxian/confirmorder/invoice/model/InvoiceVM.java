@@ -32,7 +32,7 @@ public class InvoiceVM implements Observable{
      * The block stays hidden until setIsUseInvoice(true) makes it visible.
      */
     private int invoiceInfoBlockVisibility = View.GONE;
-    public String title;
+    public String title = "发票抬头";
 
     /**
      * These starting visibilities and the reminder text match the default isPersonalInvoice =
