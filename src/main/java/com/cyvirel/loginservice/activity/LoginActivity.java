@@ -178,7 +178,7 @@ public class LoginActivity extends YDBaseActivity<LoginPresenter> implements Vie
         } else if (id == R.id.getCode) {
             getPresenter().getCode(phoneStr);
         }else if(id==R.id.wx_login_layout){
-            // Any exception from starting the WeChat login is only logged. No message is shown.
+            // Any exception from starting the WeChat login is logged and shown to the user.
             try {
                 // Reset so that a WeChat result started from this button is used for login, even
                 // if isRegister set the flag earlier.
@@ -186,6 +186,7 @@ public class LoginActivity extends YDBaseActivity<LoginPresenter> implements Vie
                 login.wxLogin().Login();
             }catch (Exception e){
                 Logger.e("WXLogin==>微信登录异常::" + e);
+                MyToast.show("微信登录失败");
             }
         }else if(id == R.id.getAreaCode){
             getPresenter().showAreaCodeDialog();
