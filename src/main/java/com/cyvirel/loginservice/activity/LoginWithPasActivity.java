@@ -196,6 +196,7 @@ public class LoginWithPasActivity extends YDBaseActivity<LoginWithPasPresenter> 
                 login.wxLogin().Login();
             } catch (Exception e) {
                 Logger.e("WXLogin==>微信登录异常::" + e);
+                MyToast.show("微信登录失败");
             }
         }
     }
