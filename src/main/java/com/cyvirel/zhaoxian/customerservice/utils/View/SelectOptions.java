@@ -28,6 +28,7 @@ public class SelectOptions {
     public void setPicker(List<ReturnReasonEntity> options, int currentItem) {
         // The view passed to the constructor must contain R.id.options2.
         option = (LoopPickView) view.findViewById(R.id.options2);
+        mOptionsData.clear();
         for (int i = 0; i < options.size(); i++) {
             mOptionsData.add(options.get(i).reasonName);
         }
