@@ -17,9 +17,8 @@ public class HyBirdUtils {
      */
     public static String parseJsonStr(InputStream is) {
         String jsonStr = "";
-        try {
-            InputStreamReader inputReader = new InputStreamReader(is);
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(is);
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
                 jsonStr += line;
