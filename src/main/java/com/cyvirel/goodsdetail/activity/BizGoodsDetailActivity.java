@@ -135,6 +135,8 @@ public abstract class BizGoodsDetailActivity<T extends BizGoodsDetailPresenter> 
                     float alpha = -itemTop / (itemHeight - mStatusBarHeight - mTitleBarHeight);
                     alpha = alpha > 1 ? 1 : alpha;
                     mBinding.titleBar.setScrollAlpha(alpha);
+                } else if (position > 0) {
+                    mBinding.titleBar.setScrollAlpha(1);
                 }
                 Log.i("onScrolledPosition",position+"****"+itemBottom+"****"+(mStatusBarHeight + mTitleBarHeight));
                 // Anchors are reported only for user scrolls, and only once the first visible
