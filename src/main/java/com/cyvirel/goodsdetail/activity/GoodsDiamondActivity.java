@@ -93,6 +93,9 @@ public class GoodsDiamondActivity extends YDBaseActivity<GoodsDiamondPresenter> 
                 //获取可视的第一个view
                 int topPosition = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 View topView = recyclerView.getLayoutManager().findViewByPosition(topPosition);
+                if (topView == null) {
+                    return;
+                }
                 //这就是顶部第一个view，对这个view进行一些操作
                 float viewHeight = topView.getHeight();
                 float viewTop = topView.getTop();
@@ -102,6 +105,8 @@ public class GoodsDiamondActivity extends YDBaseActivity<GoodsDiamondPresenter> 
                     float alpha = -viewTop / (viewHeight - mStatusBarHeight - mTitleBarHeight);
                     alpha = alpha <= 1 ? alpha : 1;
                     mBinding.titleBar.setScrollAlpha(alpha);
+                } else if (topPosition > 0) {
+                    mBinding.titleBar.setScrollAlpha(1);
                 }
             }
 
