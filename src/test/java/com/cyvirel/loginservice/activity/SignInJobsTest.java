@@ -111,6 +111,21 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void phoneLoginIsOfferedOnceBothFieldsHoldTheirLengthsInEitherOrder() throws Exception {
+        ServiceFactory.getLoginService().toLoginIndexActivity(null);
+        LoginActivity login = StandInSession.openStarted();
+
+        // the code typed first, then the phone
+        ((EditText) login.findViewById(R.id.codeCET)).setText("123456");
+        ((EditText) login.findViewById(R.id.phoneCET)).setText("13800000001");
+        assertTrue(login.findViewById(R.id.loginBT).isEnabled());
+
+        // a phone shortened afterwards takes the offer back
+        ((EditText) login.findViewById(R.id.phoneCET)).setText("1380000000");
+        assertFalse(login.findViewById(R.id.loginBT).isEnabled());
+    }
+
+    @Test
     public void weChatSignInBindsAPhoneThenAShop() throws Exception {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
