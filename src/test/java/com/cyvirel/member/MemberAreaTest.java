@@ -72,6 +72,19 @@ public class MemberAreaTest extends LocalScreens {
     }
 
     @Test
+    public void pullingTheExchangesToRefreshShowsEachExchangeOnce() throws Exception {
+        ServiceFactory.getMemberService().jumpMemberAreaActivity();
+        View screen = open(MemberAreaActivity.class).getWindow().getDecorView();
+        find(screen, "1").performClick();
+        MemberExchangeActivity exchanges = open(MemberExchangeActivity.class);
+        assertEquals(1, shown(exchanges.getWindow().getDecorView(), "衬衫干洗"));
+
+        exchanges.getPresenter().onRefresh();
+        settle();
+        assertEquals(1, shown(exchanges.getWindow().getDecorView(), "衬衫干洗"));
+    }
+
+    @Test
     public void aUserWithoutMemberCouponsOpensTheMemberAreaWithItsOwnGrade() throws Exception {
         StandInServer.stop();
         StandInSession.signIn("10002");
@@ -197,6 +210,18 @@ public class MemberAreaTest extends LocalScreens {
             last = inner != null ? inner : last;
         }
         return last;
+    }
+
+    /** How many shown TextViews under view read text. */
+    private static int shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return 0;
+        }
+        int count = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += shown(((ViewGroup) view).getChildAt(i), text);
+        }
+        return count;
     }
 
     /** The 活动 tab's member area, as MainActivity gets it. */
