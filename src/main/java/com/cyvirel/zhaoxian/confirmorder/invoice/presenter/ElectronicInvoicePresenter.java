@@ -123,6 +123,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
                 downloadId = downloadManager.enqueue(request);
 
                 //④注册广播接收者，监听下载状态
+                if (receiver == null) {
                 receiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
@@ -141,6 +142,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
 
                 //⑤注册广播接收器
                 mContext.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                }
             } else {
                 mSaveMessage = "无网络连接";
                 messageHandler.sendMessage(messageHandler.obtainMessage());
@@ -215,6 +217,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
                     break;
             }
         }
+        c.close();
         return msg;
     }
 
