@@ -470,6 +470,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
             }
         } catch (Exception e) {
             e.printStackTrace();
+            MyToast.show("订单提交失败，请重试");
         }
     }
 
