@@ -193,6 +193,7 @@ public class PayPresenter implements IPayCallback {
     private void payWithBalance(int selectedPos) throws Exception {
         final String hasPayPwd = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getHasPayPwd();
         if (TextUtils.equals(hasPayPwd, "0")) { //未设置支付密码
+            isFirstPay = true;
             jumpToSetPayPassword();
             return;
         }
@@ -314,7 +315,7 @@ public class PayPresenter implements IPayCallback {
                     try {
                         data = des.decrypt(data).trim();
                     } catch (Exception e) {
-                        return null;
+                        throw e;
                     }
                 }
                 return JsonUtils.parseJson(data, PayInfoModel.class);
@@ -417,6 +418,7 @@ public class PayPresenter implements IPayCallback {
                                             ePay.xlPay().pay(accessToken, pModel.getPrepayId());
                                         } catch (final JSONException e) {
                                             e.printStackTrace();
+                                            PayPresenter.this.onPayError(6, null);
                                         }
                                     }
                                 });
