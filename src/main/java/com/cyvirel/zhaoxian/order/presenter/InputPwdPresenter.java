@@ -133,7 +133,7 @@ public class InputPwdPresenter {
                 try {
                     decrypt = des.decrypt(data).trim();
                 } catch (Exception e) {
-                    return null;
+                    throw e;
                 }
                 PayInfoModel payInfomodel = JsonUtils.parseJson(decrypt, PayInfoModel.class);
                 return payInfomodel;
