@@ -61,7 +61,7 @@ public class StarDiamondInputPwdPresenter {
                 try {
                     s = des.decrypt(s).trim();
                 } catch (Exception e) {
-                    return null;
+                    throw new RuntimeException(e);
                 }
                 return JsonUtils.parseJson(s, PayInfoModel.class);
             }
