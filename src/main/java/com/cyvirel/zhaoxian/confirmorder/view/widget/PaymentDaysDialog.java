@@ -61,7 +61,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
 
     public void setData(List<String> data) {
         this.data = data;
-        adapter.notifyDataSetChanged();
+        adapter.setData(this.data);
     }
 
     public void setListener(Listener listener) {
@@ -143,7 +143,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
                         try {
                             s = des.decrypt(s).trim();
                         } catch (Exception e) {
-                            return null;
+                            throw e;
                         }
                         return JsonUtils.parseJson(s, PayInfoModel.class);
                     }
