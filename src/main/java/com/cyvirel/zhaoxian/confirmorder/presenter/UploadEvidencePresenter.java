@@ -70,13 +70,13 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
             UploadEvidenceImageVM uploadEvidenceImageVM = data.get(i);
             boolean isUploadSuccess = uploadEvidenceImageVM.getIsUploadSuccess();
             boolean isActionItem = uploadEvidenceImageVM.getIsActionItem();
-            // A comma follows every appended URL, except when the item is the last entry of data.
+            // Appended URLs are separated by commas.
             if (!isActionItem && isUploadSuccess) {
                 String remoteImageUrl = uploadEvidenceImageVM.getRemoteImageUrl();
-                sb.append(remoteImageUrl);
-                if (i != size - 1) {
+                if (sb.length() > 0) {
                     sb.append(",");
                 }
+                sb.append(remoteImageUrl);
             }
             String localImageUrl = uploadEvidenceImageVM.getImageUrl();
 
@@ -86,10 +86,10 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
             }
         }
 
-        // Pending uploads come first. The commit resumes from the callback in uploadFileList,
-        // whether the upload succeeds or fails.
+        // Pending uploads come first. The commit resumes from the callback in uploadFileList
+        // once the upload succeeds.
         if (!unUploadSuccessImage.isEmpty()) {
-            uploadFileList(unUploadSuccessImage, true);
+            uploadFileList(data, true);
             return;
         }
 
@@ -147,19 +147,21 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
 
     /**
      * Compresses the local files of entries not yet uploaded, uploads them and records each
-     * result. With isNeedCommit the evidence is then committed, even after a failed upload.
-     * Without it the view is told only on success. A null list or one with no pending file does
+     * result. On success the evidence is then committed with isNeedCommit, or else the view is
+     * told. A failed upload only shows a toast. A null list or one with no pending file does
      * nothing.
      */
     public void uploadFileList(final List<UploadEvidenceImageVM> fileList, final boolean isNeedCommit) {
         if (fileList != null) {
             List<String> localPhotoList = new ArrayList<>();
+            final List<UploadEvidenceImageVM> pendingList = new ArrayList<>();
             for (int i = 0; i < fileList.size(); i++) {
                 UploadEvidenceImageVM publishDynamicImageVM = fileList.get(i);
                 boolean isUploadSuccess = publishDynamicImageVM.getIsUploadSuccess();
                 String imageUrl = publishDynamicImageVM.getImageUrl();
                 if (!isUploadSuccess && !TextUtils.isEmpty(imageUrl) && !publishDynamicImageVM.getIsActionItem()) { //如果没有上传成功且是实际存在的item， 那么再调用上传接口
                     localPhotoList.add(imageUrl);
+                    pendingList.add(publishDynamicImageVM);
                 }
             }
 
@@ -176,7 +178,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                                         .subscribe(new YDLoadingSubscriber<UploadFileEntity>(mUploadEvidenceView) {
                                             @Override
                                             public void onNext(UploadFileEntity entity) {
-                                                uploadFileListSuccess(fileList, entity);
+                                                uploadFileListSuccess(pendingList, entity);
                                                 if (isNeedCommit) {
                                                     commitEvidence(fileList);
                                                 } else {
@@ -188,9 +190,6 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                                             public void onError(int errorCode, String errorMsg) {
                                                 super.onError(errorCode, errorMsg);
                                                 MyToast.show("图片上传失败");
-                                                if (isNeedCommit) {
-                                                    commitEvidence(fileList);
-                                                }
                                             }
                                         });
                             }
@@ -208,8 +207,8 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                 boolean isSuccess = TextUtils.equals(uploadResultListEntity.getIsSuccess(), "0");
                 String fullFilePath = uploadResultListEntity.getFullFilePath();
                 // The i-th result is written to the i-th entry of fileList, so results are taken
-                // to follow the order of the list passed in. From commitEvidence every entry is
-                // pending, so the lists match one to one.
+                // to follow the order of the list passed in. uploadFileList passes only the pending
+                // entries, so the lists match one to one.
                 UploadEvidenceImageVM publishDynamicImageVM = fileList.get(i);
                 publishDynamicImageVM.setIsUploadSuccess(isSuccess);
                 publishDynamicImageVM.setRemoteImageUrl(fullFilePath);
