@@ -30,6 +30,6 @@ public class CalculateUtil {
      * 两位小数的金额文本，例如 1.0E7 显示为 "10000000.00"
      */
     public static String getNoSci(double value) {
-        return new BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+        return BigDecimal.valueOf(value).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
     }
 }
