@@ -96,9 +96,9 @@ public class OrderUtil {
     }
 
     /**
-     * Only the first status entry with the same goods id is used, and the search stops there. If
-     * that entry has a spec id, the status is set only when the goods has the same spec. Example:
-     * with entries (g1,s1),(g1,s2) and goods (g1,s2), the status is not set.
+     * Uses the first status entry with the same goods id whose spec id is null or equals the
+     * goods' spec, and the search stops there. Example: with entries (g1,s1),(g1,s2) and goods
+     * (g1,s2), the status of (g1,s2) is set.
      */
     private static void updateStatus(GoodsSettleEntity goodsSettleEntity, List<GoodsStatusEntity> goodsStatusEntityList) {
 
@@ -116,12 +116,13 @@ public class OrderUtil {
                         if (attrKey.equals(goodsSettleEntity.getSpecId())) {
                             //设置商品状态
                             goodsSettleEntity.setStatus(goodsStatusEntityList.get(i).getStatus());
+                            // 只处理第一个商品id与规格都相同的状态
+                            break;
                         }
                     } else {
                         goodsSettleEntity.setStatus(goodsStatusEntityList.get(i).getStatus());
+                        break;
                     }
-                    // 只处理第一个商品id相同的状态
-                    break;
                 }
             }catch (Exception e){
                 e.printStackTrace();
