@@ -152,8 +152,8 @@ public class DeliveryTimeDialog extends Dialog implements BaseClickListener {
                 if (equals) {
                     isSelected = true;
                     deliveryHour = hourViewModel.hour;
-                    // The hour grid is filled here only when a saved hour matched; otherwise it
-                    // stays empty until a day is tapped.
+                    // The hour grid is filled here when a saved hour matched; otherwise the
+                    // branch below fills it with the default day's hours.
                     hourAdapter.setData(hourList);
                     hourAdapter.notifyDataSetChanged();
                 }
@@ -161,19 +161,21 @@ public class DeliveryTimeDialog extends Dialog implements BaseClickListener {
         }
 
         // checkedDayIndex is still 0 when no day matched, so the first day is checked. This branch
-        // sets only originalDay and the first hour and leaves deliveryDay as it was.
+        // sets the original and delivery day, the first hour and the hour grid.
         if (!isSelected) {
             if (dayListSize > checkedDayIndex) {
                 DeliveryTimeItemViewModel viewModel = shimpentDay.get(checkedDayIndex);
                 viewModel.setIsChecked(true);
-                originalDay = viewModel.daytime;
-                originalDayStr = viewModel.shipmentsTime;
+                originalDay = deliveryDay = viewModel.daytime;
+                originalDayStr = deliveryDayStr = viewModel.shipmentsTime;
                 List<DeliveryHourViewModel> hourList = viewModel.getHourList();
                 // A null or empty hour list leaves deliveryHour unchanged.
                 if (hourList != null && !hourList.isEmpty()) {
                     DeliveryHourViewModel hourViewModel = hourList.get(0);
                     hourViewModel.setIsChecked(true);
                     deliveryHour = hourViewModel.hour;
+                    hourAdapter.setData(hourList);
+                    hourAdapter.notifyDataSetChanged();
                 }
             }
         }
