@@ -366,6 +366,11 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
         // Every dismissal, including the close button and outside taps, notifies the presenter and
         // reports cancel().
         super.dismiss();
+        if (timer != null) {
+            timer.cancel();
+            tvGetSecurityCode.setText("获取验证码");
+            setGetCodeEnable(true);
+        }
         if (presenter != null) {
             presenter.onDismiss();
         }
