@@ -108,6 +108,16 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
         addEvents();
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (timer != null) {
+            timer.cancel();
+            tvGetSecurityCode.setText("获取验证码");
+            setGetCodeEnable(true);
+        }
+    }
+
     private void findViews() {
         close = (ImageView) findViewById(R.id.iv_input_pwd_close);
         gpvInputPwd = (GridPasswordView) findViewById(R.id.gpv_input_pwd);
