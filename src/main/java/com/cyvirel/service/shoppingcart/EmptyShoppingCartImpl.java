@@ -66,12 +66,12 @@ public class EmptyShoppingCartImpl implements IShoppingCartService {
 
     @Override
     public Flowable<Response<JSONObject>> settleService(Map<String, String> param) {
-        // The returned Flowable never emits an item, a completion or an error, so subscribers wait
-        // indefinitely.
+        // The returned Flowable emits no item; a subscriber receives onSubscribe and then
+        // completion.
         return new Flowable<Response<JSONObject>>() {
             @Override
             protected void subscribeActual(Subscriber<? super Response<JSONObject>> subscriber) {
-
+                Flowable.<Response<JSONObject>>empty().subscribe(subscriber);
             }
         };
     }
