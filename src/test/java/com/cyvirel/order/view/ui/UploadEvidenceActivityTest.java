@@ -1,6 +1,7 @@
 package com.cyvirel.order.view.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static server.StandInSession.openStarted;
 import static server.StandInSession.settle;
@@ -74,5 +75,34 @@ public class UploadEvidenceActivityTest {
         JsonObject proof = proofs.get(proofs.size() - 1).getAsJsonObject();
         assertEquals("7001", proof.get("orderSn").getAsString());
         assertTrue(proof.get("paymentVoucherUrl").getAsString().contains("files/"));
+    }
+
+    @Test
+    public void theProofOfOnePhotoIsSentAsItsAddressAlone() throws Exception {
+        StandInSession.signIn("10001");
+        // as the success screen of an offline-pay order opens the upload screen
+        ARouter.getInstance().build("/order/upload_evidence_activity")
+                .withString("source", "0")
+                .withString("trade_number", "7002")
+                .navigation();
+        UploadEvidenceActivity upload = openStarted();
+
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "proof2.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<PhotoViewObj> picked = new ArrayList<>();
+        picked.add(new PhotoViewObj(photo.getPath(), true));
+        upload.onActivityResult(1089, Activity.RESULT_OK, new Intent().putExtra("return_data", picked));
+        settle();
+        withText(upload, "提交").performClick();
+        settle();
+
+        JsonArray proofs = StandInServer.data().getAsJsonArray("payEvidences");
+        JsonObject proof = proofs.get(proofs.size() - 1).getAsJsonObject();
+        assertEquals("7002", proof.get("orderSn").getAsString());
+        String url = proof.get("paymentVoucherUrl").getAsString();
+        assertTrue(url.contains("files/"));
+        assertFalse(url, url.contains(","));
     }
 }
