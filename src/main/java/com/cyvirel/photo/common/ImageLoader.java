@@ -307,12 +307,12 @@ public class ImageLoader {
         // dir, and internal files when storage is not mounted.
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                appCachePath = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "ImageLoaderCache/cache/";
+                appCachePath = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/ImageLoaderCache/cache/";
             } else {
-                appCachePath = context.getExternalCacheDir() + "ImageLoaderCache/cache/";
+                appCachePath = context.getExternalCacheDir() + "/ImageLoaderCache/cache/";
             }
         } else {
-            appCachePath = context.getFilesDir().getAbsolutePath() + "ImageLoaderCache/cache/";
+            appCachePath = context.getFilesDir().getAbsolutePath() + "/ImageLoaderCache/cache/";
         }
         File cachedir = new File(appCachePath);
         if (!cachedir.exists()) {
