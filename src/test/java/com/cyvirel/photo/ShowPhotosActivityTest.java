@@ -1,15 +1,18 @@
 package com.cyvirel.photo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cyvirel.photo.activity.ShowPhotosActivity;
+import com.cyvirel.photo.widget.subscaleview.SubsamplingScaleImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,20 @@ public class ShowPhotosActivityTest {
         photos.add(photo("b.png"));
         ShowPhotosActivity activity = open(photos, 1);
         assertEquals("2/2", ((TextView) activity.findViewById(R.id.tv_image_index)).getText().toString());
+    }
+
+    @Test
+    public void aLongPhotoShowsInTheLargeImageView() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "long.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(file.getAbsolutePath());
+        ShowPhotosActivity activity = open(photos, 0);
+        SubsamplingScaleImageView large = activity.findViewById(R.id.largeImageView);
+        assertEquals(View.VISIBLE, large.getVisibility());
+        assertTrue(large.hasImage());
     }
 
     @Test
