@@ -57,6 +57,29 @@ public class EAPermissionsTest {
     }
 
     @Test
+    public void aNecessaryPermissionAlreadyGrantedLeavesTheNextNecessaryRequestAnswered() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> log = new ArrayList<>();
+        EAPermissions.with(caller).permission(Manifest.permission.CAMERA).isNecessary(true).subscribe(new BasePermissionCallback() {
+            @Override
+            public void onPermissionGranted() {
+                log.add("first");
+            }
+        });
+        assertTrue(openRequestScreen(caller).isFinishing());
+        EAPermissions.with(caller).permission(Manifest.permission.CAMERA).isNecessary(true).subscribe(new BasePermissionCallback() {
+            @Override
+            public void onPermissionGranted() {
+                log.add("second");
+            }
+        });
+        assertTrue(openRequestScreen(caller).isFinishing());
+        assertEquals("[first, second]", log.toString());
+    }
+
+    @Test
     public void deniedPermissionIsReportedAsRejected() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         final List<String> log = new ArrayList<>();
