@@ -25,7 +25,9 @@ import com.cyvirel.photo.activity.EnlargeFigureActivity;
 import com.cyvirel.photo.activity.PrePhotoFragment;
 import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.activity.ShowPhotosActivity;
+import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.common.PhotoHelper;
+import com.cyvirel.photo.utils.PhotoUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,6 +134,27 @@ public class SelectPhotoActivityTest {
         EnlargeFigureActivity preview = next(EnlargeFigureActivity.class, select);
         assertEquals("1/2", ((TextView) preview.findViewById(R.id.tv_current_position)).getText().toString());
 
+        grid.performItemClick(grid.getChildAt(2), 2, 2);
+        EnlargeFigureActivity enlarge = next(EnlargeFigureActivity.class, select);
+        assertEquals("2/2", ((TextView) enlarge.findViewById(R.id.tv_current_position)).getText().toString());
+    }
+
+    @Test
+    public void aPictureTappedAfterLeavingTheCapturePreviewIsEnlargedFromTheGrid() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SelectPhotoActivity.class)
+                .putExtra("the_max_photos_that_you_can_select", 9);
+        SelectPhotoActivity select = Robolectric.buildActivity(SelectPhotoActivity.class, open).setup().visible().get();
+        idle();
+        // the camera returns a picture, which opens in the capture preview; the user backs out
+        PhotoCacheUtils.getInstance().getCacheImageList().clear();
+        PhotoCacheUtils.getInstance().getCacheImageList().add(photos.get(0));
+        shadowOf(select).callOnActivityResult(PhotoUtils.CAMERA_CODE, Activity.RESULT_OK, null);
+        EnlargeFigureActivity preview = next(EnlargeFigureActivity.class, select);
+        assertEquals("1/1", ((TextView) preview.findViewById(R.id.tv_current_position)).getText().toString());
+        shadowOf(select).callOnActivityResult(4, Activity.RESULT_CANCELED, null);
+        idle();
+
+        GridView grid = select.findViewById(R.id.gv_photo_list);
         grid.performItemClick(grid.getChildAt(2), 2, 2);
         EnlargeFigureActivity enlarge = next(EnlargeFigureActivity.class, select);
         assertEquals("2/2", ((TextView) enlarge.findViewById(R.id.tv_current_position)).getText().toString());
