@@ -123,6 +123,9 @@ public class StarRecordItemEntity implements Observable {
     public void setType(String type) {
         this.type = type;
         notifyChange(2155);
+        notifyChange(2127);
+        notifyChange(1345);
+        notifyChange(925);
     }
 
     /**
