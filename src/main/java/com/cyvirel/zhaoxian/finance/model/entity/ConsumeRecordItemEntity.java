@@ -122,6 +122,9 @@ public class ConsumeRecordItemEntity implements Observable {
     public void setType(String type) {
         this.type = type;
         notifyChange(2155);
+        notifyChange(2127);
+        notifyChange(1345);
+        notifyChange(925);
     }
 
     /**
