@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -71,6 +73,27 @@ public class RefreshRecyclerViewTest {
         assertEquals(RefreshViewStatus.STATUS_LOADING, view.getCurrentRefreshViewStatus());
         view.loadComplete();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RefreshViewStatus.STATUS_IDLE, view.getCurrentRefreshViewStatus());
+    }
+
+    @Test
+    public void lettingGoOfTheListWhileRefreshingKeepsTheRefresh() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RefreshRecyclerView view = showList(activity);
+        view.beginRefresh(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, refreshes);
+
+        // the user pulls the list down and lets go while the refresh is still running
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 400, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshViewStatus.STATUS_REFRESHING, view.getCurrentRefreshViewStatus());
+        assertEquals(1, refreshes);
+
+        view.refreshComplete();
         assertEquals(RefreshViewStatus.STATUS_IDLE, view.getCurrentRefreshViewStatus());
     }
 
