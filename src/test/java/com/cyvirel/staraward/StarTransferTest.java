@@ -115,6 +115,19 @@ public class StarTransferTest {
     }
 
     @Test
+    public void clearingTheAmountTurnsTheTransferOffAgain() throws Exception {
+        ARouter.getInstance().build("/staraward/balance_transfer_activity").withDouble("withdraw_money", 100.0).navigation();
+        BalanceTransferActivity transfer = StandInSession.openStarted();
+        TextView confirm = shows(root(transfer), "确认转账");
+        type(transfer.findViewById(R.id.edit_phone), "13800000002");
+        type(transfer.findViewById(R.id.edit_money), "60");
+        assertTrue(confirm.isEnabled());
+
+        type(transfer.findViewById(R.id.edit_money), "");
+        assertFalse(confirm.isEnabled());
+    }
+
+    @Test
     public void typingOverASelectedAmountReplacesIt() throws Exception {
         ARouter.getInstance().build("/staraward/balance_transfer_activity").withDouble("withdraw_money", 100.0).navigation();
         BalanceTransferActivity transfer = StandInSession.openStarted();
