@@ -24,7 +24,7 @@ public class SelfGoodsSettleModel {
     public Flowable<SettleResultEntity> settle(String goodslist, String receiverinfoid, String settletype, String amount, String source) {
         Map<String, String> params = new HashMap<>();
         params.put("goodslist", goodslist);
-        params.put("receiverinfoid", "");
+        params.put("receiverinfoid", receiverinfoid == null ? "" : receiverinfoid);
         params.put("settletype", settletype);
         params.put("amount", amount);
         // Null or empty leaves the source key out of the request altogether.
