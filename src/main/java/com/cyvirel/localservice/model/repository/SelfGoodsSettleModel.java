@@ -21,13 +21,12 @@ public class SelfGoodsSettleModel {
   }
 
   /**
-   * The receiverinfoid argument is ignored.
+   * A null receiverinfoid is sent empty.
    */
   public Flowable<SettleResultEntity> settle(String goodslist, String receiverinfoid, String settletype, String amount, String source) {
     Map<String, String> params = new HashMap<>();
     params.put("goodslist", goodslist);
-    // receiverinfoid is always sent empty
-    params.put("receiverinfoid", "");
+    params.put("receiverinfoid", receiverinfoid == null ? "" : receiverinfoid);
     params.put("settletype", settletype);
     params.put("amount", amount);
     if (!TextUtils.isEmpty(source)) {
