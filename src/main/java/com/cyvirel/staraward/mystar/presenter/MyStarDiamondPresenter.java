@@ -84,6 +84,15 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
                 mView.callBackData(value.list,isLastPage,isRefresh);
                 mView.requestComplete();
             }
+
+            @Override
+            public void onError(int code, String errMessage) {
+                super.onError(code, errMessage);
+                // A failed load-more rolls the page back, so the same page is requested again.
+                if (pageNumInt == page_num && page_num > 1) {
+                    pageNumInt = page_num - 1;
+                }
+            }
         });
     }
 
