@@ -27,11 +27,11 @@ public class StarDiamondFunction  implements Function<StarDiamondEntity, StarDia
         StarDiamondHeadVM starDiamondHeadVM = new StarDiamondHeadVM();
         // The head first shows this month. The now-month copies below are what the activity's
         // month switch restores.
-        starDiamondHeadVM.setAppraisalNum("目标销售额："+starDiamondEntity.getNowMonthInfo().getAppraisalNum());
-        starDiamondHeadVM.setOrderAmount(starDiamondEntity.getNowMonthInfo().getOrderAmount());
-        starDiamondHeadVM.setMonthNewDrill(starDiamondEntity.getNowMonthInfo().getMonthNewDrill());
-        starDiamondHeadVM.setStoredStarDrill(starDiamondEntity.getNowMonthInfo().getStoredStarDrill());
         if (starDiamondEntity.getNowMonthInfo()!=null){
+            starDiamondHeadVM.setAppraisalNum("目标销售额："+starDiamondEntity.getNowMonthInfo().getAppraisalNum());
+            starDiamondHeadVM.setOrderAmount(starDiamondEntity.getNowMonthInfo().getOrderAmount());
+            starDiamondHeadVM.setMonthNewDrill(starDiamondEntity.getNowMonthInfo().getMonthNewDrill());
+            starDiamondHeadVM.setStoredStarDrill(starDiamondEntity.getNowMonthInfo().getStoredStarDrill());
             starDiamondHeadVM.setNowMonthAppraisalNum(starDiamondEntity.getNowMonthInfo().getAppraisalNum());
             starDiamondHeadVM.setNowMonthOrderAmount(starDiamondEntity.getNowMonthInfo().getOrderAmount());
             starDiamondHeadVM.setNowMonthNewDril(starDiamondEntity.getNowMonthInfo().getMonthNewDrill());
