@@ -61,6 +61,18 @@ public class UpgradeManagerTest {
     }
 
     @Test
+    public void exitOnTheForcedUpgradeDialogClosesThePage() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        manager(activity, "{\"needUpgrade\":\"1\",\"title\":\"发现新版本\",\"upMsg\":\"修复问题\",\"newClientVer\":\"2.0.0\","
+                + "\"newClientUrl\":\"http://127.0.0.1:1/app.apk\"}").check(false, activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void upToDateAppSaysSoOnAManualCheck() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         manager(activity, "{\"needUpgrade\":\"0\"}").check(false, activity);
