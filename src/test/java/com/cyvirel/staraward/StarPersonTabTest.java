@@ -38,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import java.util.Locale;
+
 import server.StandInServer;
 import server.StandInSession;
 
@@ -149,5 +151,22 @@ public class StarPersonTabTest {
         StandInSession.settle();
         shows(root(myStar), "12-11");
         shows(root(myStar), "兑换比：1.300000");
+    }
+
+    @Test
+    public void myStarDrawsTheWeeksLineOnADeviceWhoseNumbersUseADecimalComma() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            tap(person, "照现令");
+            Activity myStar = StandInSession.openStarted();
+            ((RecyclerView) myStar.findViewById(R.id.refresh_recycler_view)).scrollToPosition(1);
+            StandInSession.settle();
+            LineChart chart = myStar.findViewById(R.id.linechart);
+            assertTrue(chart.isShown());
+            assertEquals(3, chart.getData().getDataSets().get(0).getEntryCount());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
