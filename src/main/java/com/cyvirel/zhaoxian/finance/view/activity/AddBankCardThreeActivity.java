@@ -151,6 +151,7 @@ public class AddBankCardThreeActivity extends YDBaseActivity<AddBankCardThreePre
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
 }
