@@ -53,6 +53,9 @@ public class SignInRecordPresenter extends YDBasePresenter<SignInRecordView> imp
 
                     @Override
                     public void onError(int code, String message) {
+                        if (pageNum > 1) {
+                            pageNum -= 1;
+                        }
                         mSignInRecordView.getSignRecordListfailure(code, message);
                     }
                 });
