@@ -39,11 +39,14 @@ public class SelectReturnReasonDialog extends BottomDialog implements View.OnCli
         this.dayTimeList = list;
     }
     /**
-     * The picker is filled once, in onCreate. Data set after that only changes the list read on
-     * confirm, not the rows shown.
+     * The picker is filled in onCreate, and refilled here when data is set after that.
      */
     public void setData(List<ReturnReasonEntity> data) {
         this.dayTimeList = data;
+        if (timeOptions != null) {
+            timeOptions.setPicker(dayTimeList, 1);
+            timeOptions.setLooper(false);
+        }
     }
     public void setListener(ItemListener listener) {
         this.listener = listener;
