@@ -113,9 +113,11 @@ public class UserInputInviteCodeActivity extends YDBaseActivity<InputInviteCodeP
     @Override
     public void changeParentSucceed() {
 
-        // This writes through a static binding on UserSettingActivity, so that binding must
-        // already be set.
-        UserSettingActivity.settingActivityBinding.getUserviewModel().setExchangeItemVisibility(View.GONE);
+        // This writes through a static binding on UserSettingActivity. It is null once that
+        // screen is destroyed, and is then skipped.
+        if (UserSettingActivity.settingActivityBinding != null) {
+            UserSettingActivity.settingActivityBinding.getUserviewModel().setExchangeItemVisibility(View.GONE);
+        }
         ToastUtils.show("更换成功");
         // After a successful change, the user info page opens with argument 0 and this page
         // closes.
