@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.user.activity.SignInActivityV2;
@@ -139,6 +141,20 @@ public class UserJobsTest {
         Activity apply = open("/user/apply_tutor_activity");
         assertNotNull(find(root(apply), "恭喜你，\n可以申请进阶为导师了！"));
         assertNotNull(find(root(apply), "填写导师资料"));
+    }
+
+    @Test
+    public void myTutorShowsItsSectionsOnceAfterTheApplyPageReturnsOk() throws Exception {
+        Activity myTutor = open("/user/my_autor_activity");
+        RecyclerView list = myTutor.findViewById(R.id.recycler_view);
+        int rows = list.getAdapter().getItemCount();
+
+        // what the progress row's apply button does; the apply page then closes with OK
+        ServiceFactory.getUserService().startApplyTutorActivity(myTutor);
+        shadowOf(myTutor).receiveResult(shadowOf(myTutor).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        settle();
+        assertEquals(rows, list.getAdapter().getItemCount());
+        assertNotNull(find(root(myTutor), "王导师"));
     }
 
     @Test
