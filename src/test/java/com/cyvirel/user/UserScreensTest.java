@@ -3,6 +3,7 @@ package com.cyvirel.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static com.cyvirel.user.UserTestSupport.*;
 import static server.StandInSession.row;
 
@@ -185,6 +186,20 @@ public class UserScreensTest {
         ((View) find(dialog, "小红").getParent()).performClick();
         settle();
         assertEquals("10002", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId());
+    }
+
+    @Test
+    public void aFailedAccountSwitchShowsTheCurrentAccountAgain() throws Exception {
+        Activity settings = open("/user/setting");
+        find(root(settings), "切换账号").performClick();
+        settle();
+        View dialog = ((DialogFragment) settings.getFragmentManager().findFragmentByTag("UserChangeAcconutDialog")).getDialog().getWindow().getDecorView();
+        // 小红's account is gone from the backend by the time the switch is asked for
+        StandInServer.data().getAsJsonArray("users").remove(row("users", "userId", "10002"));
+        ((View) find(dialog, "小红").getParent()).performClick();
+        settle();
+        assertEquals("10001", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId());
+        assertTrue(find(dialog, "当前使用").isShown());
     }
 
     @Test
