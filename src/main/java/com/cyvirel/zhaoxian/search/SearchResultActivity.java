@@ -232,6 +232,9 @@ public class SearchResultActivity<P extends SearchResultPresenter> extends YDBas
         isShopper = isShopper();
         initFilterBar();
         resultBinding.setViewModel(barViewModel);
+        if (barBinding != null) {
+            barBinding.setViewModel(barViewModel);
+        }
     }
 
     @Override
