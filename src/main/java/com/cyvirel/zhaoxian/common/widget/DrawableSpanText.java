@@ -101,9 +101,10 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
 
         if (!TextUtils.isEmpty(pic)) {
             mIvIconTag.setVisibility(VISIBLE);
-            // The listener and text are set once the image arrives, or once its load fails. Until
-            // then the first line keeps whatever it showed before. The 2dp margin separates the
-            // text from the icon.
+            // The listener and text are set at once, and again once the image arrives or its load
+            // fails. The 2dp margin separates the text from the icon.
+            mTvFirstLine.setOnNewLineListener(this);
+            mTvFirstLine.setText(content);
             mIconTarget = Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onLoadFailed(Drawable errorDrawable) {
