@@ -101,8 +101,10 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
         }
         if (!TextUtils.isEmpty(imageUrl)) {
             mIvIconTag.setVisibility(View.VISIBLE);
-            // The text is set inside the callback so the icon and its margin are in place before
-            // the first line is split.
+            // The text is shown at once and set again inside the callback, so the first line is
+            // split anew once the icon and its margin are in place.
+            mTvFirstLine.setOnNewLineListener(this);
+            mTvFirstLine.setText(content);
             mIconTarget = Glide.with(getContext()).load(imageUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onLoadFailed(Drawable errorDrawable) {
