@@ -67,8 +67,8 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     }
 
     /**
-     * With a URL, the text is set inside onResourceReady, or in onLoadFailed if the image never
-     * loads. Until then the first line keeps its previous text.
+     * With a URL, the text is shown at once and set again inside onResourceReady, or in
+     * onLoadFailed if the image never loads.
      */
     public void setData(String imgUrl, final String text, String city) {
         if (mIconTarget != null) {
@@ -77,6 +77,8 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
         }
         if (!TextUtils.isEmpty(imgUrl)) {
             mIvIconTag.setVisibility(VISIBLE);
+            mTvFirstLine.setOnNewLineListener(this);
+            mTvFirstLine.setText(text);
             mIconTarget = Glide.with(getContext()).load(imgUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onLoadFailed(Drawable errorDrawable) {
