@@ -46,6 +46,7 @@ public class UiHandlerShareStrategy extends com.cyvirel.x5webview.handler.ui.UiH
                                 // Only type "1" reads ShareParams (an id and a type); the other
                                 // branches read ShareInfo.
                                 ShareParams shareParams = parserModel.convertParamsObj(ShareParams.class);
+                                if (shareParams == null) return;
                                 String type = shareParams.getType();
                                 String id = shareParams.getId();
                                 YDShareUtils ydShareUtils = new YDShareUtils(ActivityManager.INSTANCE.getCurrentActivity());
@@ -84,6 +85,7 @@ public class UiHandlerShareStrategy extends com.cyvirel.x5webview.handler.ui.UiH
                                 ydShareUtils.shareToWechatMoments(shareInfo);
                             } else if (TextUtils.equals(shareType, "3")) {
                                 ShareInfo shareInfo = parserModel.convertParamsObj(ShareInfo.class);
+                                if (shareInfo == null) return;
                                 YDShareUtils ydShareUtils = new YDShareUtils(ActivityManager.INSTANCE.getCurrentActivity());
                                 ydShareUtils.setOnShareListener(new YDShareUtils.OnShareListener() {
                                     @Override
@@ -99,6 +101,7 @@ public class UiHandlerShareStrategy extends com.cyvirel.x5webview.handler.ui.UiH
                                 // Any other shareType, including null, picks its flow from the
                                 // title URL.
                                 ShareInfo shareInfo = parserModel.convertParamsObj(ShareInfo.class);
+                                if (shareInfo == null) return;
                                 // A missing title URL counts as no match and takes the second
                                 // flow.
                                 if(shareInfo.getTitleUrl() != null && shareInfo.getTitleUrl().contains("huodong")){
