@@ -24,7 +24,7 @@ public class InvoiceVM implements Observable {
     public String personalInvoiceTitle = "";
     public String companyInvoiceTitle = "";
     public String taxpayerCodeText = "";
-    public String title;
+    public String title = "发票抬头";
     /**
      * Matches the default personal type. Change it together with isPersonalInvoice.
      */
@@ -61,8 +61,7 @@ public class InvoiceVM implements Observable {
     }
 
     /**
-     * Acts only on a real switch. Because personal is already the default, title stays null until
-     * the type first changes.
+     * Acts only on a real switch. The title starts as the personal one, matching the default.
      */
     public void setIsPersonalInvoice(boolean isPersonalInvoice) {
         if (isPersonalInvoice != this.isPersonalInvoice) {
