@@ -180,10 +180,10 @@ public class IssueDynamicPresenter extends YDBasePresenter<IssueDynamicView> {
             if (hasVideo){
                 videoThumbnailUrl = imageUrl;
             }else if (!TextUtils.isEmpty(imageUrl) && !isActionItem) {
-                sb.append(imageUrl);
-                if (i != size - 1) {
+                if (sb.length() > 0) {
                     sb.append(",");
                 }
+                sb.append(imageUrl);
             }
         }
 
