@@ -11,6 +11,7 @@ import com.cyvirel.x5webview.core.interfaces.JavascriptCallback;
 import com.cyvirel.x5webview.handler.BridgeHandlerParam;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +44,7 @@ public class ImplBridgeFunction implements IBridgeFunction {
 
     private void init() {
         this.startupMessageQueue = new ArrayList<BridgeMessage>();
-        this.responseCallbacks = new HashMap<String, CallBackFunction>();
+        this.responseCallbacks = Collections.synchronizedMap(new HashMap<String, CallBackFunction>());
         this.messageHandlers = new HashMap<String, BridgeHandler>(); //注册过的 BridgeHandler
     }
 
