@@ -61,4 +61,29 @@ public class JSBridgeNotificationTest {
         bridge.unregisterAllHandler();
         assertNull(bridge.getBridgeHandler(NotificationCenterHandler.HANDLER_NAME));
     }
+
+    @Test
+    public void aReplyNobodyWaitsForLeavesTheRestOfTheQueueHandled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BridgeWebView webView = new BridgeWebView(activity);
+        ShadowWebView page = shadowOf((android.webkit.WebView) webView.getView());
+        JSBridgeImpl bridge = new JSBridgeImpl(webView);
+        bridge.setBridgeHandlerParam(new BridgeHandlerParam.Builder().context(activity)
+                .handler(new Handler(Looper.getMainLooper())).jsBridge(bridge).targetUrl("http://127.0.0.1/page").build());
+        bridge.registerHandler(new NotificationCenterHandler());
+        bridge.onPageFinished(webView, "http://127.0.0.1/page");
+
+        // a second reply to an answered call, then the page's own request in the same queue
+        bridge.flushJsMessageQueue();
+        JsInterface wvjb = (JsInterface) page.getJavascriptInterface("WVJB_INTERFACE");
+        wvjb.onResultForScript(String.valueOf(++uid), "[{\"responseId\":\"cb_1_1\",\"responseData\":\"ok\"},"
+                + "{\"handlerName\":\"notificationCenterHandler\",\"data\":{\"apiName\":\"addObserver\","
+                + "\"params\":{\"name\":\"cartChanged\",\"callbackHandlerName\":\"onCart\"}}}]");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pageSends(bridge, page, "postNotification", "{\"name\":\"cartChanged\",\"userInfo\":\"{}\"}");
+        String toPage = page.getLastLoadedUrl();
+        assertTrue(toPage, toPage != null && toPage.contains("onCart"));
+        bridge.unregisterAllHandler();
+    }
 }
