@@ -107,12 +107,6 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
             mTvFirstLine.setText(content);
             mIconTarget = Glide.with(getContext()).load(imageUrl).into(new SimpleTarget<Drawable>() {
                 @Override
-                public void onLoadFailed(Drawable errorDrawable) {
-                    mTvFirstLine.setOnNewLineListener(DrawableSpanText.this);
-                    mTvFirstLine.setText(content);
-                }
-
-                @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     mIvIconTag.setImageDrawable(resource);
 

@@ -67,8 +67,7 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     }
 
     /**
-     * With a URL, the text is shown at once and set again inside onResourceReady, or in
-     * onLoadFailed if the image never loads.
+     * With a URL, the text is shown at once and set again inside onResourceReady.
      */
     public void setData(String imgUrl, final String text, String city) {
         if (mIconTarget != null) {
@@ -80,12 +79,6 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
             mTvFirstLine.setOnNewLineListener(this);
             mTvFirstLine.setText(text);
             mIconTarget = Glide.with(getContext()).load(imgUrl).into(new SimpleTarget<Drawable>() {
-                @Override
-                public void onLoadFailed(Drawable errorDrawable) {
-                    mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
-                    mTvFirstLine.setText(text);
-                }
-
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     //加载图片成功

@@ -101,17 +101,11 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
 
         if (!TextUtils.isEmpty(pic)) {
             mIvIconTag.setVisibility(VISIBLE);
-            // The listener and text are set at once, and again once the image arrives or its load
-            // fails. The 2dp margin separates the text from the icon.
+            // The listener and text are set at once, and again once the image arrives. The 2dp
+            // margin separates the text from the icon.
             mTvFirstLine.setOnNewLineListener(this);
             mTvFirstLine.setText(content);
             mIconTarget = Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
-                @Override
-                public void onLoadFailed(Drawable errorDrawable) {
-                    mTvFirstLine.setOnNewLineListener(DrawableSpanText.this);
-                    mTvFirstLine.setText(content);
-                }
-
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
 

@@ -73,17 +73,11 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
 
         if (!TextUtils.isEmpty(pic)) {
             mIvIconTag.setVisibility(VISIBLE);
-            // Text and overflow listener are applied at once, and again after the image loads,
-            // or after its load fails. The 2dp margin keeps the text off the icon.
+            // Text and overflow listener are applied at once, and again after the image loads.
+            // The 2dp margin keeps the text off the icon.
             mTvFirstLine.setOnNewLineListener(this);
             mTvFirstLine.setText(content);
             mIconTarget = Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
-                @Override
-                public void onLoadFailed(Drawable errorDrawable) {
-                    mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
-                    mTvFirstLine.setText(content);
-                }
-
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     mIvIconTag.setImageDrawable(resource);
