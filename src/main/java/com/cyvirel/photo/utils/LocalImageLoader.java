@@ -4,12 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
-import android.os.Build;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.widget.ImageView;
+
+import com.cyvirel.photo.common.ImageLoader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
@@ -157,31 +157,6 @@ public class LocalImageLoader {
     }
 
     /**
-     * 获得照片的缓存地址的方法
-     * @return 地址字符串
-     */
-    private String getPhotoCachePath(Context context){
-      String cachePath;
-      if (Environment.getExternalStorageState().equals(
-                  Environment.MEDIA_MOUNTED)) {
-              // API 29 and above use the app's external Downloads dir, lower versions the external
-              // cache dir, and the internal files dir is used when no media is mounted.
-              if (Build.VERSION.SDK_INT >= 29) {
-                  cachePath = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() +
-                      "/ImageLoaderCache/cache/";
-              } else {
-                  cachePath = context.getExternalCacheDir()+"/ImageLoaderCache/cache/";
-              }
-      } else {
-              cachePath = context.getFilesDir().getAbsolutePath()+"/ImageLoaderCache/cache/";
-      }
-      File file = new File(cachePath);
-      if(file.exists() == false){
-          file.mkdirs();
-      }
-      return cachePath ;
-    }
-    /**
      * 解码图片的options对象，调用了缩放值
      */
     private BitmapFactory.Options getOptions(String path, int max){
@@ -269,7 +244,7 @@ public class LocalImageLoader {
       private Handler handler ;//handler用于转跳UI现场
       public ImageLoadTask(String path, Context context){
           this.path = path ;
-          this.DIR = getPhotoCachePath(context);
+          this.DIR = ImageLoader.getPhotoCachePath(context);
           // The disk thumbnail file is named by the md5 of the source path.
           this.cachePath = DIR + md5(path.getBytes());
           handler = new Handler(this);
@@ -299,7 +274,7 @@ public class LocalImageLoader {
           ConcurrentHashMap<String, ImageView> map = needLoadMap;
           if(map == null) return ;
           if(map.size()<=0) return ;
-          if(map != null && map.containsKey(path) == false) return ;
+          if(!map.containsKey(path)) return ;
           // A saved thumbnail is decoded as it is, at RGB_565 and without sampling.
           File file = new File(cachePath);
           if(file.exists()) {
