@@ -378,8 +378,7 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
         super.dismiss();
         if (timer != null) {
             timer.cancel();
-            tvGetSecurityCode.setText("获取验证码");
-            setGetCodeEnable(true);
+            timer.onFinish();
         }
         if (presenter != null)
             presenter.onDismiss();

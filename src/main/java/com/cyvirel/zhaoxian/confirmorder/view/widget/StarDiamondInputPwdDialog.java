@@ -113,8 +113,7 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
         super.onStop();
         if (timer != null) {
             timer.cancel();
-            tvGetSecurityCode.setText("获取验证码");
-            setGetCodeEnable(true);
+            timer.onFinish();
         }
     }
 
