@@ -126,12 +126,7 @@ public class InputPwdPresenter {
             @Override
             public PayInfoModel apply(@io.reactivex.annotations.NonNull String data) throws Exception {
                 DES des = new DES();
-                String des_json;
-                try {
-                    des_json = des.decrypt(data).trim();
-                } catch (Exception e) {
-                    throw e;
-                }
+                String des_json = des.decrypt(data).trim();
                 return JsonUtils.parseJson(des_json, PayInfoModel.class);
             }
         }).subscribe(new YDLoadingSubscriber<PayInfoModel>(view) {

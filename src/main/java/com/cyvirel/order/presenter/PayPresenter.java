@@ -399,11 +399,7 @@ public class PayPresenter implements IPayCallback {
                 //返回的是加密的值
                 if (target != 21){
                     DES des = new DES();
-                    try {
-                        s = des.decrypt(s).trim();
-                    } catch (Exception e) {
-                        throw e;
-                    }
+                    s = des.decrypt(s).trim();
                 }
                 return JsonUtils.parseJson(s, PayInfoModel.class);
             }

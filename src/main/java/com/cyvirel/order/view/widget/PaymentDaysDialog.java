@@ -145,12 +145,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
 
                         // 返回数据经 DES 加密，先解密再解析
                         DES des=new DES();
-                        String s;
-                        try {
-                            s=des.decrypt(data).trim();
-                        } catch (Exception e) {
-                            throw e;
-                        }
+                        String s=des.decrypt(data).trim();
                         return JsonUtils.parseJson(s,PayInfoModel.class);
                     }
                 })

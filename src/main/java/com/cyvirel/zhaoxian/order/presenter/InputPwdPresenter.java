@@ -129,12 +129,7 @@ public class InputPwdPresenter {
             @Override
             public PayInfoModel apply(String data) throws Exception {
                 DES des = new DES();
-                String decrypt = null;
-                try {
-                    decrypt = des.decrypt(data).trim();
-                } catch (Exception e) {
-                    throw e;
-                }
+                String decrypt = des.decrypt(data).trim();
                 PayInfoModel payInfomodel = JsonUtils.parseJson(decrypt, PayInfoModel.class);
                 return payInfomodel;
             }

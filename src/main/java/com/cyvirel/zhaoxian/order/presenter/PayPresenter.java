@@ -312,11 +312,7 @@ public class PayPresenter implements IPayCallback {
             public PayInfoModel apply(String data) throws Exception {
                 if (target != 21) {
                     final DES des = new DES();
-                    try {
-                        data = des.decrypt(data).trim();
-                    } catch (Exception e) {
-                        throw e;
-                    }
+                    data = des.decrypt(data).trim();
                 }
                 return JsonUtils.parseJson(data, PayInfoModel.class);
             }

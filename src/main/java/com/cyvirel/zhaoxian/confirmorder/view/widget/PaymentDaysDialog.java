@@ -140,11 +140,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
                     @Override
                     public PayInfoModel apply(String s) throws Exception {
                         DES des = new DES();
-                        try {
-                            s = des.decrypt(s).trim();
-                        } catch (Exception e) {
-                            throw e;
-                        }
+                        s = des.decrypt(s).trim();
                         return JsonUtils.parseJson(s, PayInfoModel.class);
                     }
                 })
