@@ -19,8 +19,6 @@ import java.util.Map;
 public class MemberExchangePresenter extends MemberBasePresenter<MemberExchangeView>{
 
 
-    private List<MemberExchangeItemVM> data = new ArrayList<>();
-
     @Override
     public void getLoadDataRequest() {
         Map<String, String> map = new HashMap<>();
@@ -37,7 +35,7 @@ public class MemberExchangePresenter extends MemberBasePresenter<MemberExchangeV
                         // means more pages follow.
                         isLastPage = TextUtils.equals(response.getIsLastPage(), "1");
                         if (list != null){
-                            data.clear();
+                            List<MemberExchangeItemVM> data = new ArrayList<>();
                             for (int i = 0; i < list.size(); i++) {
                                 MemberExchangeItemVM itemVM = new MemberExchangeItemVM();
                                 itemVM.setGoodsName(list.get(i).getGoodsName());
