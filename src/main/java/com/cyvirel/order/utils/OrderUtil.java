@@ -83,16 +83,10 @@ public class OrderUtil {
             try {
                 String goodsId = goodsStatusEntities.get(i).getGoodsId();
                 String specId = goodsStatusEntities.get(i).getSpecId();
-                if(goodsId.equals(goodsSettleEntity.getGoodsId())){
-                    if (specId != null){
-                        if (specId.equals(goodsSettleEntity.getSpecId())) {
-                            goodsSettleEntity.setStatus(goodsStatusEntities.get(i).getStatus());
-                            return;
-                        }
-                    }else{
-                        goodsSettleEntity.setStatus(goodsStatusEntities.get(i).getStatus());
-                        return;
-                    }
+                if(goodsId.equals(goodsSettleEntity.getGoodsId())
+                        && (specId == null || specId.equals(goodsSettleEntity.getSpecId()))){
+                    goodsSettleEntity.setStatus(goodsStatusEntities.get(i).getStatus());
+                    return;
                 }
             }catch (Exception e){
                 e.printStackTrace();

@@ -110,19 +110,12 @@ public class OrderUtil {
             try {
                 String skuId = goodsStatusEntityList.get(i).getGoodsId();
                 String attrKey = goodsStatusEntityList.get(i).getSpecId();
-                if (skuId.equals(goodsSettleEntity.getGoodsId())) {
-
-                    if (attrKey != null) {
-                        if (attrKey.equals(goodsSettleEntity.getSpecId())) {
-                            //设置商品状态
-                            goodsSettleEntity.setStatus(goodsStatusEntityList.get(i).getStatus());
-                            // 只处理第一个商品id与规格都相同的状态
-                            break;
-                        }
-                    } else {
-                        goodsSettleEntity.setStatus(goodsStatusEntityList.get(i).getStatus());
-                        break;
-                    }
+                if (skuId.equals(goodsSettleEntity.getGoodsId())
+                        && (attrKey == null || attrKey.equals(goodsSettleEntity.getSpecId()))) {
+                    //设置商品状态
+                    goodsSettleEntity.setStatus(goodsStatusEntityList.get(i).getStatus());
+                    // 只处理第一个匹配的状态
+                    break;
                 }
             }catch (Exception e){
                 e.printStackTrace();
