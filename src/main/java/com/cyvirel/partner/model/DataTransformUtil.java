@@ -199,10 +199,12 @@ public class DataTransformUtil {
                         afterRegistTaskContainerVM.setNeedCompleteMember(AppInstanceUtils.INSTANCE.getResources().getString(R.string.user_already_complete_task));
                     }
 
-                    if (performanceTaskList.size() > 1 && Float.parseFloat(performanceTaskList.get(1).getRemainder()) > 0) {
-                        afterRegistTaskContainerVM.setNeedCompleteStartValue(performanceTaskList.get(1).getRemainder());
-                    } else if (performanceTaskList.size() > 1) {
-                        afterRegistTaskContainerVM.setNeedCompleteStartValue(AppInstanceUtils.INSTANCE.getResources().getString(R.string.user_already_complete_task));
+                    if (performanceTaskList.size() > 1) {
+                        if (Float.parseFloat(performanceTaskList.get(1).getRemainder()) > 0) {
+                            afterRegistTaskContainerVM.setNeedCompleteStartValue(performanceTaskList.get(1).getRemainder());
+                        } else {
+                            afterRegistTaskContainerVM.setNeedCompleteStartValue(AppInstanceUtils.INSTANCE.getResources().getString(R.string.user_already_complete_task));
+                        }
                     }
 
                 } else {
