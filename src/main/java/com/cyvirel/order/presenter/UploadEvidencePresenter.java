@@ -66,8 +66,8 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
 
         // 远程url，以","分隔
         StringBuilder urls = new StringBuilder();
-        // 所有未上传成功的图片都放入该列表中，再批量上传
-        List<UploadEvidenceImageVM> unUploadSuccessImage = new ArrayList<>();
+        // 是否有未上传成功的图片，有则先批量上传
+        boolean hasUnUploadImage = false;
 
         int size = fileList.size();
 
@@ -94,12 +94,12 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
             // 如果未上传成功
             String imageUrl = ViewModel.getImageUrl();
             if (!TextUtils.isEmpty(imageUrl) && !isUploadSuccess && !isActionItem) {
-                unUploadSuccessImage.add(ViewModel);
+                hasUnUploadImage = true;
             }
         }
 
         // 上传文件
-        if (!unUploadSuccessImage.isEmpty()) {
+        if (hasUnUploadImage) {
             uploadFileList(fileList, true);
             return;
         }

@@ -64,7 +64,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
      * upload callback then calls it again. Action items are never uploaded or submitted.
      */
     public void commitEvidence(List<UploadEvidenceImageVM> data) {
-        List<UploadEvidenceImageVM> unUploadSuccessImage = new ArrayList<>();
+        boolean hasUnUploadImage = false;
         StringBuilder sb = new StringBuilder();
         for (int i = 0, size = data.size(); i < size; i++) {
             UploadEvidenceImageVM uploadEvidenceImageVM = data.get(i);
@@ -82,13 +82,13 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
 
             //如果没有上传成功且是实际存在的item， 那么再调用上传接口
             if (!TextUtils.isEmpty(localImageUrl) && !isUploadSuccess && !isActionItem) {
-                unUploadSuccessImage.add(uploadEvidenceImageVM);
+                hasUnUploadImage = true;
             }
         }
 
         // Pending uploads come first. The commit resumes from the callback in uploadFileList
         // once the upload succeeds.
-        if (!unUploadSuccessImage.isEmpty()) {
+        if (hasUnUploadImage) {
             uploadFileList(data, true);
             return;
         }
