@@ -56,37 +56,25 @@ public class ActivityPermissionHelper extends PermissionHelper<Activity> {
                 // commitAllowingStateLoss lets the transaction run even after the activity saved
                 // its state; the change may then be lost on restore.
                 fm.beginTransaction().show(fragment).commitAllowingStateLoss();
-            } else {
-                Log.d("wzy", "ActivityPermissionHelper showRequestPermissionRationale: create new fragment");
-                fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
-                // The description is the permission name when the permission has no entry in the
-                // map.
-                String rejectPermissionDesc = request.getRationalePermissionDesc();
-                String content;
-                if (request.getIsNecessary()) {
-                    String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
-                    // For necessary requests the rationale pattern gets the app name first and the
-                    // description second, as in "%1$s needs %2$s". Otherwise it gets only the
-                    // description, so the pattern must match the flag.
-                    content = String.format(request.getRationale(), appName, rejectPermissionDesc);
-                } else {
-                    content = String.format(request.getRationale(), rejectPermissionDesc);
-                }
-                RationaleDialogFragment.newInstance(content, rejectPermissionDesc, request)
-                        .showAllowingStateLoss(fm, "RationaleDialogFragment");
+                return;
             }
-        } else {
-            String rejectPermissionDesc = request.getRationalePermissionDesc();
-            String content;
-            if (request.getIsNecessary()) {
-                String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
-                content = String.format(request.getRationale(), appName, rejectPermissionDesc);
-            } else {
-                content = String.format(request.getRationale(), rejectPermissionDesc);
-            }
-            RationaleDialogFragment.newInstance(content, rejectPermissionDesc, request)
-                    .showAllowingStateLoss(fm, "RationaleDialogFragment");
+            Log.d("wzy", "ActivityPermissionHelper showRequestPermissionRationale: create new fragment");
+            fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
+        // The description is the permission name when the permission has no entry in the map.
+        String rejectPermissionDesc = request.getRationalePermissionDesc();
+        String content;
+        if (request.getIsNecessary()) {
+            String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
+            // For necessary requests the rationale pattern gets the app name first and the
+            // description second, as in "%1$s needs %2$s". Otherwise it gets only the description,
+            // so the pattern must match the flag.
+            content = String.format(request.getRationale(), appName, rejectPermissionDesc);
+        } else {
+            content = String.format(request.getRationale(), rejectPermissionDesc);
+        }
+        RationaleDialogFragment.newInstance(content, rejectPermissionDesc, request)
+                .showAllowingStateLoss(fm, "RationaleDialogFragment");
 
     }
 

@@ -34,36 +34,25 @@ public abstract class BaseSupportPermissionsHelper<T> extends PermissionHelper<T
             if(fragment.isHidden()){
                 Log.d("wzy", "BaseSupportPermissionsHelper showRequestPermissionRationale: show again");
                 fm.beginTransaction().show(fragment).commitAllowingStateLoss();
-            }else{
-                Log.d("wzy", "BaseSupportPermissionsHelper showRequestPermissionRationale: create new fragment");
-                // Removal and the new show are separate commits without state checks, so they also
-                // run after state is saved.
-                fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
-                String rejectPermissionDesc = request.getRationalePermissionDesc();
-                String content;
-                if (request.getIsNecessary()) {
-                    String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
-                    // The app name is the first format argument and the permission description the
-                    // second; non-necessary patterns take only the description.
-                    content = String.format(request.getRationale(), appName, rejectPermissionDesc);
-                } else {
-                    content = String.format(request.getRationale(), rejectPermissionDesc);
-                }
-                RationaleDialogFragmentCompat.newInstance(content, rejectPermissionDesc, request)
-                        .showAllowingStateLoss(fm, "RationaleDialogFragmentCompat");
+                return;
             }
-        } else {
-            String rejectPermissionDesc = request.getRationalePermissionDesc();
-            String content;
-            if (request.getIsNecessary()) {
-                String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
-                content = String.format(request.getRationale(), appName, rejectPermissionDesc);
-            } else {
-                content = String.format(request.getRationale(), rejectPermissionDesc);
-            }
-            RationaleDialogFragmentCompat.newInstance(content, rejectPermissionDesc, request)
-                    .showAllowingStateLoss(fm, "RationaleDialogFragmentCompat");
+            Log.d("wzy", "BaseSupportPermissionsHelper showRequestPermissionRationale: create new fragment");
+            // Removal and the new show are separate commits without state checks, so they also
+            // run after state is saved.
+            fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
+        String rejectPermissionDesc = request.getRationalePermissionDesc();
+        String content;
+        if (request.getIsNecessary()) {
+            String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
+            // The app name is the first format argument and the permission description the
+            // second; non-necessary patterns take only the description.
+            content = String.format(request.getRationale(), appName, rejectPermissionDesc);
+        } else {
+            content = String.format(request.getRationale(), rejectPermissionDesc);
+        }
+        RationaleDialogFragmentCompat.newInstance(content, rejectPermissionDesc, request)
+                .showAllowingStateLoss(fm, "RationaleDialogFragmentCompat");
 
     }
 
