@@ -26,13 +26,10 @@ public class TabsSwitchView extends LinearLayout implements View.OnClickListener
     private boolean isShowVideoTab = true;
 
     /**
-     * This constructor inflates the layout and looks up the child views, as the
-     * attribute constructor does.
+     * Delegates to the attribute constructor, so the layout is inflated and the child views looked up.
      */
     public TabsSwitchView(Context context) {
-        super(context);
-        inflate(context, R.layout.view_tabs_switch, this);
-        initView();
+        this(context, null);
     }
 
     public TabsSwitchView(Context context, AttributeSet attrs) {
