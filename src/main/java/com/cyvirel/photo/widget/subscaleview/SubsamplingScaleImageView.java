@@ -91,7 +91,7 @@ public class SubsamplingScaleImageView extends View {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inSampleSize = 1;
             while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > MAX_SIDE) {
-                options.inSampleSize = Math.max(1, options.inSampleSize) * 2;
+                options.inSampleSize *= 2;
             }
             try (InputStream in = getContext().getContentResolver().openInputStream(source.getUri())) {
                 bitmap = BitmapFactory.decodeStream(in, null, options);
