@@ -183,7 +183,7 @@ public abstract class RefreshLayoutBase<T extends View> extends ViewGroup implem
         }
         if (!mLogicShowRefresh.isShowRefresh() || null == mOnRefreshListener) {
             scrollTo(0, mInitScrollY);
-        } else if (!mLogicShowRefresh.isShowRefreshCalled() && null != mOnRefreshListener) {
+        } else if (!mLogicShowRefresh.isShowRefreshCalled()) {
             mLogicShowRefresh.setIsShowRefreshCalled(true);
             // Shows only the effective half of the header.
             scrollTo(0, mHeaderEffectiveHeight);
