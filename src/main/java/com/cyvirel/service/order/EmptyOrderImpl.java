@@ -16,7 +16,6 @@ import io.reactivex.Flowable;
 import java.util.Map;
 
 import org.json.JSONObject;
-import org.reactivestreams.Subscriber;
 
 /**
  * Unlike the other empty services, this one has no singleton. Instances come from its public
@@ -67,13 +66,8 @@ public class EmptyOrderImpl implements IOrderService {
 
     @Override
     public Flowable<JSONObject> getSubmitPreOrder(Map<String, String> map) {
-        // subscribeActual emits no item; a subscriber receives onSubscribe and then completion.
-        return new Flowable<JSONObject>() {
-            @Override
-            protected void subscribeActual(Subscriber<? super JSONObject> s) {
-                Flowable.<JSONObject>empty().subscribe(s);
-            }
-        };
+        // Emits no item; a subscriber receives onSubscribe and then completion.
+        return Flowable.empty();
     }
 
     @Override

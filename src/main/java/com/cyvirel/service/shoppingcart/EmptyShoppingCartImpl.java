@@ -12,8 +12,6 @@ import io.reactivex.Flowable;
 
 import java.util.Map;
 
-import org.reactivestreams.Subscriber;
-
 /**
  * No-op cart service; unlike the other empty services it is not a singleton.
  */
@@ -68,12 +66,7 @@ public class EmptyShoppingCartImpl implements IShoppingCartService {
     public Flowable<Response<JSONObject>> settleService(Map<String, String> param) {
         // The returned Flowable emits no item; a subscriber receives onSubscribe and then
         // completion.
-        return new Flowable<Response<JSONObject>>() {
-            @Override
-            protected void subscribeActual(Subscriber<? super Response<JSONObject>> subscriber) {
-                Flowable.<Response<JSONObject>>empty().subscribe(subscriber);
-            }
-        };
+        return Flowable.empty();
     }
 
     @Override
