@@ -90,14 +90,10 @@ public class MyStarActivity extends YDBaseActivity<MyStarPresenter> implements M
     public void setChangeDataList(MyStarMiddleVM list, int index) {
         // Replaces the middle row in place. It sits at position 2 when the presenter's isSetRadio
         // is set, and at position 1 otherwise.
-        if (mData != null && mData.size() > (getPresenter().isSetRadio ? 2 : 1)) {
-            if (getPresenter().isSetRadio) {
-                mData.set(2, list);
-                moreTypeAdapter.notifyItemChanged(2);
-            } else {
-                mData.set(1, list);
-                moreTypeAdapter.notifyItemChanged(1);
-            }
+        int row = getPresenter().isSetRadio ? 2 : 1;
+        if (mData != null && mData.size() > row) {
+            mData.set(row, list);
+            moreTypeAdapter.notifyItemChanged(row);
             // The new row gets a 1000 ms duration. An index from 1 to 4 sets exactly one matching
             // check flag, and any other index sets none.
             list.setDurationMillis(1000);
