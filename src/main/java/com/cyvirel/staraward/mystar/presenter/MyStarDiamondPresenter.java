@@ -46,10 +46,6 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
     private String queryType = "0";
     private StarDiamondValueModel model;
     private MyStarSaveAddressDialog addressDialog;
-    //位置
-    private int position = -1;
-    // 地址 及 电话 是否展开
-    private boolean isOpen = false;
 
 
 
@@ -153,7 +149,8 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
                         super.onNext(value);
 
                         List<GoodsReceiverEntity> receiverAddrList = value.getReceiverAddrList();
-                        position = -1;
+                        //位置
+                        int position = -1;
                         //判断地址是否为空
                         if (receiverAddrList != null && !receiverAddrList.isEmpty()) {
                             //遍历 判断是那条是默认地址
@@ -218,16 +215,13 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
     @Override
     public void showAddressOnClick(MyStarDiamondVM myStarDiamondVM) {
         if (myStarDiamondVM != null) {
-            // isOpen is taken from this item's own expanded state.
-            isOpen = myStarDiamondVM.getAddressVisible() == View.VISIBLE;
-            if (isOpen) {
+            // Whether the address is open is taken from this item's own expanded state.
+            if (myStarDiamondVM.getAddressVisible() == View.VISIBLE) {
                 myStarDiamondVM.setIcon(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.mipmap.my_star_down_icon));
                 myStarDiamondVM.setAddressVisible(View.GONE);
-                isOpen = false;
             } else {
                 myStarDiamondVM.setIcon(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.mipmap.my_star_up_icon));
                 myStarDiamondVM.setAddressVisible(View.VISIBLE);
-                isOpen = true;
             }
         }
     }
