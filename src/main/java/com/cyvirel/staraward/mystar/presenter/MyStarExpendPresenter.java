@@ -125,9 +125,7 @@ public class MyStarExpendPresenter extends YDBasePresenter<MyStarExpendView> imp
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 704 with RESULT_OK reloads from page 1 as a refresh.
         if (requestCode == 704 && resultCode == Activity.RESULT_OK){
-            isRefresh = true;
-            pageNumInt = 1;
-            requestData(1);
+            onRefresh();
         }
     }
 
