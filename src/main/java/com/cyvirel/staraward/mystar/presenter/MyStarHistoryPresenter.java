@@ -88,20 +88,16 @@ public class MyStarHistoryPresenter extends YDBasePresenter<MyStarHistoryView> i
                                 // lastYeahMonth. If the previous page ended in year A and this
                                 // page starts in year A, the header is hidden. Later groups on a
                                 // load-more page always get their year set.
-                                if (isLoad) {
-                                    if (i == 0) {
-                                        //获取第一个item
-                                        String firstYeahmonth = list.get(i).getYear();
-                                        if (!TextUtils.isEmpty(firstYeahmonth)) {
-                                            if (!TextUtils.equals(firstYeahmonth, lastYeahMonth)) {
-                                                myStarVM.setYear(list.get(i).getYear());
-                                                myStarVM.setYearVisible(View.VISIBLE);
-                                            } else {
-                                                myStarVM.setYearVisible(View.GONE);
-                                            }
+                                if (isLoad && i == 0) {
+                                    //获取第一个item
+                                    String firstYeahmonth = list.get(i).getYear();
+                                    if (!TextUtils.isEmpty(firstYeahmonth)) {
+                                        if (!TextUtils.equals(firstYeahmonth, lastYeahMonth)) {
+                                            myStarVM.setYear(list.get(i).getYear());
+                                            myStarVM.setYearVisible(View.VISIBLE);
+                                        } else {
+                                            myStarVM.setYearVisible(View.GONE);
                                         }
-                                    } else {
-                                        myStarVM.setYear(list.get(i).getYear());
                                     }
                                 } else {
                                     myStarVM.setYear(list.get(i).getYear());
