@@ -25,7 +25,6 @@ import com.cyvirel.staraward.mystar.view.CommonPopupWindow;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
@@ -37,8 +36,6 @@ import java.util.concurrent.TimeUnit;
  * Opens star award screens by route. It also holds the timer that closes the tip popup.
  */
 public class StarawardServcieImpl implements IStarawardService {
-
-    private Disposable mDisposable;
 
     private final CompositeDisposable mPopupDisposables = new CompositeDisposable();
 
@@ -178,7 +175,7 @@ public class StarawardServcieImpl implements IStarawardService {
                 .create();
         // intervalRange emits 0, 1 and 2 after a 3 second delay with no gap between them, then
         // completes. So the popup closes about 3 seconds after this call.
-        mDisposable =  Flowable.intervalRange(0, 3, 3,0, TimeUnit.SECONDS)
+        mPopupDisposables.add(Flowable.intervalRange(0, 3, 3,0, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())//更新UI在UI线程中进行
                 .doOnNext(new Consumer<Long>() {//每次在执行下一次前执行
                     @Override
@@ -193,8 +190,7 @@ public class StarawardServcieImpl implements IStarawardService {
                         popupWindow.dismiss();
                     }
                 })
-                .subscribe();
-        mPopupDisposables.add(mDisposable);
+                .subscribe());
     }
 
     @Override
@@ -208,9 +204,6 @@ public class StarawardServcieImpl implements IStarawardService {
     public void destroy() {
         // Disposing the timer stops its completion action, so the popup is not dismissed after
         // teardown.
-        if (mDisposable!=null){
-            mDisposable.dispose();
-        }
         mPopupDisposables.clear();
     }
 
