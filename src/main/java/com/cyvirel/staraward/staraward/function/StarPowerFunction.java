@@ -25,11 +25,13 @@ public class StarPowerFunction implements Function<StarPowerEntity,StarPowerVM> 
     public StarPowerVM apply(StarPowerEntity starPowerEntity) throws Exception {
         StarPowerVM starPowerVM=new StarPowerVM();
         StarPowerHeadVM starPowerHeadVM=new StarPowerHeadVM();
-        // The head first shows this month. The now-month copies stored below let the activity
+        // The head first shows this month. The now-month copies stored here let the activity
         // switch back.
         if (starPowerEntity.getNowMonthInfo()!=null) {
             starPowerHeadVM.setAppraisalNumText("目标销售额："+starPowerEntity.getNowMonthInfo().getAppraisalNum());
             starPowerHeadVM.setOrderAmountText(starPowerEntity.getNowMonthInfo().getOrderAmount());
+            starPowerHeadVM.setNowMonthAppraisalNum(starPowerEntity.getNowMonthInfo().getAppraisalNum());
+            starPowerHeadVM.setNowMonthOrderAmount(starPowerEntity.getNowMonthInfo().getOrderAmount());
         }
         // Last-month values are kept only when its appraisal number is present.
         if (starPowerEntity.getLastMonthInfo() != null && starPowerEntity.getLastMonthInfo().getAppraisalNum() != null) {
@@ -37,10 +39,6 @@ public class StarPowerFunction implements Function<StarPowerEntity,StarPowerVM> 
             starPowerHeadVM.setLastMonthOrderAmount(starPowerEntity.getLastMonthInfo().getOrderAmount());
         } else {
             starPowerHeadVM.setMinTitleVisibility(View.INVISIBLE);
-        }
-        if (starPowerEntity.getNowMonthInfo()!=null) {
-            starPowerHeadVM.setNowMonthAppraisalNum(starPowerEntity.getNowMonthInfo().getAppraisalNum());
-            starPowerHeadVM.setNowMonthOrderAmount(starPowerEntity.getNowMonthInfo().getOrderAmount());
         }
         List<StarPowerItemVM> starPowerItemVMS=new ArrayList<>();
         if (starPowerEntity.getRewardInfo() != null && starPowerEntity.getRewardInfo().size() > 0) {
