@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
@@ -242,19 +241,8 @@ public class UpgradeManager implements IUpgradeAction, LifecycleProvider<Activit
             return false;
         }
 
-        for (String name : noDisplayClass) {
-            // An empty name is contained in every string, so without this skip it would block the
-            // dialog on every page.
-            if (TextUtils.isEmpty(name)) {
-                continue;
-            }
-            // This is an exact match on the fully qualified class name.
-            if (activity.getClass().getName().equals(name)) {
-                return false;
-            }
-        }
-
-        return true;
+        // This is an exact match on the fully qualified class name.
+        return !noDisplayClass.contains(activity.getClass().getName());
     }
 
 
