@@ -127,9 +127,6 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver implements 
                         if (innerNetworkState.isFirstSendMsg()) {
                             innerNetworkState.setFirstSendMsg(false);
                             Log.e(TAG, "网络链接  第一次检查到断网，立马发送");
-                            e.onNext(innerNetworkState);
-                            e.onComplete();
-                            return;
                         } else {
                             Log.e(TAG, "无效wifi的  0");
                             Thread.sleep(NetworkConnectChangeSingleton.getInstance().getConnectedTimeout());
@@ -145,17 +142,14 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver implements 
                     innerNetworkState.setState(1);
                     NetworkConnectChangeSingleton.getInstance().onNetworkConnectionChanged(true,-1);
                     e.onNext(innerNetworkState);
-                } else if ((mobNetInfo == null || !mobNetInfo.isConnected()) && wifiNetInfo != null && !wifiNetInfo.isConnected()) {
-                    //移动网络和wifi都断网
+                } else if (wifiNetInfo != null && !wifiNetInfo.isConnected()) {
+                    //移动网络和wifi都断网 (the branch above already ruled out a connected mobile network)
                     Log.e(TAG, "网络链接  广播断开了");
                     NetworkConnectChangeSingleton.getInstance().onNetworkConnectionChanged(false,-1);
                     innerNetworkState.setConnect(false);
                     if (innerNetworkState.isFirstSendMsg()) {
                         innerNetworkState.setFirstSendMsg(false);
                         Log.e(TAG, "网络链接  第一次检查到断网，立马发送");
-                        e.onNext(innerNetworkState);
-                        e.onComplete();
-                        return;
                     } else {
                         //再次检查到断网，等待超时时间后再发出
                         Log.e(TAG, "wifi没连上的");
