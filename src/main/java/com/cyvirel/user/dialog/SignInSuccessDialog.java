@@ -33,7 +33,6 @@ public class SignInSuccessDialog extends Dialog {
         signInSuccessBinding.setEventHandler(this);
         signInSuccessBinding.setStarValue(stars);
         setContentView(signInSuccessBinding.getRoot());
-        doAnimation();
     }
 
 
@@ -61,11 +60,9 @@ public class SignInSuccessDialog extends Dialog {
 
     @Override
     public void show() {
-        boolean created = signInSuccessBinding!=null;
+        // super.show() runs onCreate on the first call, so the binding exists here every time.
         super.show();
-        if(created){
-            doAnimation();
-        }
+        doAnimation();
     }
 
     @Override
