@@ -112,12 +112,9 @@ public class StarWalletRingDetailActivity extends YDBaseActivity<StarWalletRingD
         viewModel.setBlockchainAddress(entity.getBlockchainAddress());
         viewModel.setTotalAmount(entity.getTotalAmount());
         // Name, avatar and the compare-time flag follow the page being shown.
-        if (starRingDetailBinding.viewPager.getCurrentItem() != 0) {
-            return;
+        if (starRingDetailBinding.viewPager.getCurrentItem() == 0) {
+            showHeaderFor(0);
         }
-        viewModel.setUserHeadUrl(entity.getUserHeadUrl());
-        viewModel.setUserName(entity.getUserName());
-        viewModel.setShowCompareTime(false);
     }
 
     /**
@@ -127,12 +124,9 @@ public class StarWalletRingDetailActivity extends YDBaseActivity<StarWalletRingD
     public void updateStarCompareTitle(StarComparePriceEntity entity) {
         compareTitle = entity;
         viewModel.setTotalCompare(entity.getTotal());
-        if (starRingDetailBinding.viewPager.getCurrentItem() != 1) {
-            return;
+        if (starRingDetailBinding.viewPager.getCurrentItem() == 1) {
+            showHeaderFor(1);
         }
-        viewModel.setShowCompareTime(true);
-        viewModel.setUserName(entity.getName());
-        viewModel.setUserHeadUrl(entity.getHeadImgUrl());
     }
 
     /**
@@ -141,6 +135,15 @@ public class StarWalletRingDetailActivity extends YDBaseActivity<StarWalletRingD
      */
     @Override
     public void changeList(int position) {
+        showHeaderFor(position);
+        starRingDetailBinding.viewPager.setCurrentItem(position);
+    }
+
+    /**
+     * Page 1 shows the compare-price header with the compare time; any other page shows the star
+     * header without it. Name and avatar stay as they are until that page's header has arrived.
+     */
+    private void showHeaderFor(int position) {
         if (position==1){
             viewModel.setShowCompareTime(true);
             if (compareTitle != null) {
@@ -154,6 +157,5 @@ public class StarWalletRingDetailActivity extends YDBaseActivity<StarWalletRingD
                 viewModel.setUserHeadUrl(starTitle.getUserHeadUrl());
             }
         }
-        starRingDetailBinding.viewPager.setCurrentItem(position);
     }
 }
