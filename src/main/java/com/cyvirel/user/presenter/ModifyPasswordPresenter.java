@@ -10,6 +10,7 @@ import com.cyvirel.base.framework.YDLoginBasePresenter;
 import com.cyvirel.base.framework.http.response.Response;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.common.Platform;
+import com.cyvirel.common.utils.StringUtils;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.model.UserInfoModel;
@@ -36,8 +37,7 @@ public class ModifyPasswordPresenter extends YDLoginBasePresenter<IUserModifyPas
         Platform.close(mContext, view);
         String oldPassword = modifyPasswordVM.getPasswordInput();
         final String newPassword = modifyPasswordVM.getNewPasswordInput();
-        if (checkPasswordIsInvalid(oldPassword) || checkPasswordIsInvalid(newPassword)
-                || !newPassword.matches("^[0-9a-zA-Z]{8,16}$")) {
+        if (checkPasswordIsInvalid(oldPassword) || !StringUtils.checkPwd(newPassword)) {
             MyToast.show("密码须为8-16位数字和字母组合");
         } else {
             mModifyPasswordView.loading(true);
