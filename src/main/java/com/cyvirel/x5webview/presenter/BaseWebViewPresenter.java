@@ -106,7 +106,7 @@ public class BaseWebViewPresenter<V extends IBaseWebView> extends Presenter<V> {
     }
 
     public void loadUrlHasHeader(StringBuilder url) {
-        if (!this.isLoadSuccess) this.isLoadSuccess = true;
+        this.isLoadSuccess = true;
         // The ending param is appended raw, with no separator, and after the needat check, so it
         // never affects that check.
         addEndParas(url);
