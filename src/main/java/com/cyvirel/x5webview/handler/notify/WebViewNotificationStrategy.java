@@ -20,8 +20,6 @@ import org.json.JSONObject;
 public class WebViewNotificationStrategy implements INotificationStrategy, INotificationEventBusStrategy {
     private BridgeHandlerParam bridgeHandlerParam;
     private Map<String, NotificationAddObserverParams> registeredNotificationMaps;
-    // The native post most recently handled; the other strategies skip the same instance.
-    private static NotificationPostObserverParams lastNativePost;
 
 
     public WebViewNotificationStrategy(BridgeHandlerParam bridgeHandlerParam) {
@@ -77,9 +75,10 @@ public class WebViewNotificationStrategy implements INotificationStrategy, INoti
     @Subscribe
     public void onEvent(NotificationPostObserverParams postObserverParams) throws JSONException {
         // Lets native code post through EventBus along the same path as a page.
-        if (postObserverParams == null || postObserverParams == lastNativePost)
+        if (postObserverParams == null)
             return;
-        lastNativePost = postObserverParams;
+        // The first strategy handles a native post; the others do not receive it.
+        EventBus.getDefault().cancelEventDelivery(postObserverParams);
         onPost(postObserverParams);
     }
 
