@@ -123,22 +123,15 @@ public class SettingPresenter extends AbstractPicturePresenter<IUserSettingView>
                                            }
                                        })
                                        .map(new Function<Boolean, Boolean>() {
-                                           // Runs the further image-cache clears and passes on the
-                                           // result of the disk clear from the previous step.
                                            @Override
                                            public Boolean apply(Boolean aBoolean) throws Exception {
+                                               // The further image-cache clears.
                                                GlideCacheUtil.getInstance()
                                                              .clearAllCache();
                                                GlideCacheUtil.getInstance()
                                                              .cleanCatchDisk();
                                                GlideCacheUtil.getInstance()
                                                              .cleanSDCardDir(mContext);
-                                               return aBoolean;
-                                           }
-                                       })
-                                       .map(new Function<Boolean, Boolean>() {
-                                           @Override
-                                           public Boolean apply(Boolean aBoolean) throws Exception {
                                                // 清除视频缓存
                                                GSYVideoManager.instance()
                                                               .clearAllDefaultCache(getContext());
