@@ -22,6 +22,7 @@ public class InvoiceActivity extends YDBaseActivity<InvoicePresenter> implements
     protected void onPause() {
         super.onPause();
         etInvoiceContent.close();
+        etInvoiceContentPersonal.close();
         etInvoiceIdentifyNumber.close();
     }
 
