@@ -73,7 +73,7 @@ public class SelfSettleRequest implements Serializable {
    * One goods change: goods id, spec id, amount and action, all strings and reached only through
    * the accessors outside this package.
    */
-  public static class UpdateGoods {
+  public static class UpdateGoods implements Serializable {
     String goodsid;
     String specid;
     String amount;
