@@ -439,7 +439,8 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
             }
             String addressId = "";
             if (!TextUtils.equals(mRequestParams.getSource(), "13") && !TextUtils.equals(mRequestParams.getIsSendGift(), "1")) {
-                addressId = mSettleResultEntity.getReceiverInfo().getId();
+                GoodsReceiverEntity receiverInfo = mSettleResultEntity.getReceiverInfo();
+                addressId = receiverInfo == null ? "" : receiverInfo.getId();
                 if (TextUtils.isEmpty(addressId)) {
                     MyToast.show("请填写收货地址");
                     return;
@@ -540,11 +541,16 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
         JSONArray array = new JSONArray();
         List<StoreEntity> storeList = mSettleResultEntity.getStoreList();
         if (storeList != null) {
+            int supplierIndex = 0;
             for (int x = 0; x < storeList.size(); x++) {
                 StoreEntity storeEntity = storeList.get(x);
                 List<SupplierEntity> supplierEntityList = storeEntity.getSupplierList();
+                if (supplierEntityList == null) {
+                    continue;
+                }
                 for (int i = 0, size = supplierEntityList.size(); i < size; i++) {
                     SupplierEntity supplierEntity = supplierEntityList.get(i);
+                    int supplierPosition = supplierIndex++;
                     org.json.JSONObject params = new org.json.JSONObject();
                     try {
                         params.put("preOrderSN", supplierEntity.getPreOrderSN());
@@ -553,7 +559,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
                             BindingAdapterItemType bindingAdapterItemType = mData.get(j);
                             if (bindingAdapterItemType instanceof ItemSelfGoodsDescBean) {
                                 ItemSelfGoodsDescBean itemSelfGoodsDescBean = (ItemSelfGoodsDescBean) bindingAdapterItemType;
-                                if (itemSelfGoodsDescBean.getPositionInRecyclerView() == i) {
+                                if (itemSelfGoodsDescBean.getPositionInRecyclerView() == supplierPosition) {
                                     params.put("comment", itemSelfGoodsDescBean.getLeaveMsg());
                                 }
                             }
