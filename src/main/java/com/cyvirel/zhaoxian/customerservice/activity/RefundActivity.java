@@ -117,21 +117,26 @@ public class RefundActivity extends YDBaseActivity<RefundPresenter> implements I
     }
 
     ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        private final Handler handler = new Handler();
+        private final Runnable showBottom = new Runnable() {
+            @Override
+            public void run() {
+                layout_buttom.setVisibility(View.VISIBLE);
+            }
+        };
+
         @Override
         public void onGlobalLayout() {
             //高度差大于600视为键盘弹起
             int heightDiff = layout.getRootView().getHeight() - layout.getHeight();
-            // Hiding happens at once. Showing waits 300 ms on a new Handler, and every layout pass
-            // below the threshold queues another show.
+            // Hiding happens at once and drops any pending show. Showing waits 300 ms, and each
+            // layout pass below the threshold restarts that wait.
             if (heightDiff > 600) {
+                handler.removeCallbacks(showBottom);
                 layout_buttom.setVisibility(View.GONE);
             } else {
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        layout_buttom.setVisibility(View.VISIBLE);
-                    }
-                }, 300);
+                handler.removeCallbacks(showBottom);
+                handler.postDelayed(showBottom, 300);
             }
         }
     };
