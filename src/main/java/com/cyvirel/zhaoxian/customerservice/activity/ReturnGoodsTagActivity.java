@@ -102,7 +102,11 @@ public class ReturnGoodsTagActivity extends YDBaseActivity<ReturnGoodsTagPresent
         mFragment = returnTagFundFragment;
         // commitAllowingStateLoss lets the transaction run even after state has been saved, at the
         // cost of it not being restored.
-        fragmentManager.beginTransaction().add(fragmentLayout.getId(), returnTagFundFragment).commitAllowingStateLoss();
+        FragmentTransaction initTransaction = fragmentManager.beginTransaction();
+        for (Fragment restored : fragmentManager.getFragments()) {
+            if (restored != null && restored.getId() == fragmentLayout.getId()) initTransaction.remove(restored);
+        }
+        initTransaction.add(fragmentLayout.getId(), returnTagFundFragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -114,21 +118,25 @@ public class ReturnGoodsTagActivity extends YDBaseActivity<ReturnGoodsTagPresent
     }
 
     ViewTreeObserver.OnGlobalLayoutListener listener = new ViewTreeObserver.OnGlobalLayoutListener() {
+        private final Handler handler = new Handler();
+        private final Runnable showButtom = new Runnable() {
+            @Override
+            public void run() {
+                layout_buttom.setVisibility(View.VISIBLE);
+            }
+        };
+
         @Override
         public void onGlobalLayout() {
             //高度差大于600视为键盘弹起
             int heightDiff = layout.getRootView().getHeight() - layout.getHeight();
             // Same rule as the refund screen: hide the bottom bar at once, and show it again 300
-            // ms after each layout pass below 600.
+            // ms after the last layout pass below 600.
+            handler.removeCallbacks(showButtom);
             if (heightDiff > 600) {
                 layout_buttom.setVisibility(View.GONE);
             } else {
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        layout_buttom.setVisibility(View.VISIBLE);
-                    }
-                }, 300);
+                handler.postDelayed(showButtom, 300);
             }
         }
     };
