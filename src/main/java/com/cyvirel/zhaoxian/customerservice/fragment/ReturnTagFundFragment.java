@@ -306,6 +306,9 @@ public class ReturnTagFundFragment extends YDBaseFragment<ReturnTagPresenter> im
             // hides both.
             layout_can_input.setVisibility(TextUtils.equals(model.getReasonId(),"1") ? View.VISIBLE:View.GONE);
             layout_no_input.setVisibility(TextUtils.equals(model.getReasonId(),"2") ? View.VISIBLE:View.GONE);
+            tvReason.setText("");
+            reasonStr = null;
+            reasonIdStr = null;
             if(TextUtils.equals(model.getReasonId(),"1")){
                 // Changing the goods state reloads the reason list, whose result arrives in
                 // callRefundcauselist.
