@@ -114,6 +114,7 @@ public class ReturnTagModel {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    onError(e);
                 }
 
             }
