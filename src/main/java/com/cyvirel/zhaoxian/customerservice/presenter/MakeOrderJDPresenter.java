@@ -184,6 +184,9 @@ public class MakeOrderJDPresenter extends YDLoginBasePresenter<MakeOrderJDView> 
                 super.onError(errorCode, errorMsg);
                 loading(false);
                 MyToast.show(errorMsg);
+                if (!isRefresh && pageNum > 1) {
+                    pageNum--;
+                }
                 mView.requestComplete();
             }
         });
