@@ -157,6 +157,8 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
                                 loading(false);
                             }
                         });
+            } else {
+                loading(false);
             }
         } else {
             CustomerNetWork.getInstance()
@@ -347,7 +349,7 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUESTCODE || resultCode == Activity.RESULT_OK) {
+        if (requestCode == REQUESTCODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 //往GridView中添加Item
                 List selectList = (List) data.getSerializableExtra("return_data");
