@@ -321,8 +321,8 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
         // Loading starts only after validation passes. onNext and onError each turn it off.
         loading(true);
         final Map<String, String> params = new HashMap<>();
-        String ordersn = targetParamModel.getOrdersn();
-        String goodsid = targetParamModel.getGoodsid();
+        String ordersn = targetParamModel != null ? targetParamModel.getOrdersn() : null;
+        String goodsid = targetParamModel != null ? targetParamModel.getGoodsid() : null;
         if (TextUtils.isEmpty(ordersn)) {
             ordersn = "";
         }
@@ -336,7 +336,7 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
         // picids comes from idList, the material ids returned by uploads, not from the local paths
         // in photoList.
         params.put("picids", getGoodsPhotos());
-        String postalordersn = targetParamModel.getPostalordersn();
+        String postalordersn = targetParamModel != null ? targetParamModel.getPostalordersn() : null;
         if (TextUtils.isEmpty(postalordersn)) {
             postalordersn = "";
         }
