@@ -216,7 +216,7 @@ public class ReturnTagPresenter extends AbstractPicturePresenter<IReturnTagFundV
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUESTCODE || resultCode == -1) {
+        if (requestCode == REQUESTCODE && resultCode == -1) {
             if (data == null) {
                 return;
             }
