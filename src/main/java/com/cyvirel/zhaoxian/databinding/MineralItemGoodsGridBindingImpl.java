@@ -770,8 +770,8 @@ public class MineralItemGoodsGridBindingImpl extends MineralItemGoodsGridBinding
         if ((dirtyFlags & 0x100007808L) != 0) {
             DrawableSpanText.setData(tvGoodsName, goodsTitleIcon, goodsName, delivery, selfTag);
         }
-        if ((dirtyFlags & 0x100004008L) != 0) {
-            GoodsItemViewModel.setStrickout(this.tvOrigin, goodsName);
+        if ((dirtyFlags & 0x104000008L) != 0) {
+            GoodsItemViewModel.setStrickout(this.tvOrigin, goodsOrigPrice);
         }
         if ((dirtyFlags & 0x104000008L) != 0) {
             TextViewBindingAdapter.setText(this.tvOrigin, goodsOrigPrice);
