@@ -188,7 +188,7 @@ public class MyBankCardVM implements Observable, Parcelable {
     /**
      * Reads must follow writeToParcel exactly: logoUrl, bankName, cardType, cardNum, cardId,
      * ownerName, backGroundColor, cardTypeName, visibility, subBranchBankRemindVisible,
-     * plainTextCardNum. Reordering either side shifts every later value into the wrong field.
+     * plainTextCardNum, branchBankName. Reordering either side shifts every later value into the wrong field.
      * Fields not listed keep their defaults in the copy.
      */
     protected MyBankCardVM(Parcel in) {
@@ -203,6 +203,7 @@ public class MyBankCardVM implements Observable, Parcelable {
         this.visibility = in.readInt();
         this.subBranchBankRemindVisible = in.readInt();
         this.plainTextCardNum=in.readString();
+        this.branchBankName = in.readString();
     }
 
     @Override
@@ -224,6 +225,7 @@ public class MyBankCardVM implements Observable, Parcelable {
         dest.writeInt(this.visibility);
         dest.writeInt(this.subBranchBankRemindVisible);
         dest.writeString(this.plainTextCardNum);
+        dest.writeString(this.branchBankName);
     }
 
     public String getPlainTextCardNum() {
