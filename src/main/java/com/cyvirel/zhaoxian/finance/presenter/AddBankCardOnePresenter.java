@@ -66,15 +66,15 @@ public class AddBankCardOnePresenter extends YDBasePresenter<IAddBnakCardOneView
                             super.onNext(value);
                             loading(false);
                             try {
-                                String bankName = value.getString("bankname");
                                 if (isCompanyAccount) {
                                     viewModel.setBankName("对公账户");
                                 } else {
-                                    viewModel.setBankName(bankName);
+                                    viewModel.setBankName(value.getString("bankname"));
                                 }
                                 startAddBankTwo(viewModel);
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                MyToast.show("银行卡号错误");
                             }
 
                         }
