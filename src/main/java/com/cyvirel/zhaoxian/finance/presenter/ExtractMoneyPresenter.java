@@ -156,7 +156,15 @@ public class ExtractMoneyPresenter extends YDBasePresenter<IExtractMoneyView> im
     }
 
     public void reFreshMycardList() {
-        FinanceNetWork.mycardListHelper("");
+        FinanceNetWork.mycardListHelper("")
+                .compose(new LifecycleTransformer<>(iExtractMoneyView))
+                .map(new MyBankCardFunction(new ArrayList<MyBankCardVM>(), extractMoneyVM))
+                .subscribe(new YDDefaultSubscriber<List<MyBankCardVM>>(iExtractMoneyView) {
+                    @Override
+                    public void onNext(List<MyBankCardVM> myBankCardVMS) {
+                        onSuccess(myBankCardVMS);
+                    }
+                });
         // Resets the stored chooser position to the first entry.
         SharePreferenceUtils.setValue(getContext(), "chooseBanksPosition", 0);
     }
