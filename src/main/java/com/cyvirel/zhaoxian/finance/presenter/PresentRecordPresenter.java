@@ -84,7 +84,7 @@ public class PresentRecordPresenter extends YDBasePresenter<IPresentRecordView> 
                         //标题相关
                         PresentMonthVM presentMonthVM = new PresentMonthVM();
                         // Every "-" becomes 年 and 月 is appended, so "YYYY-MM" becomes "YYYY年MM月".
-                        String month = unRecordAccountListModel.getGroup_name();
+                        String month = unRecordAccountListModel.getGroup_name() == null ? "" : unRecordAccountListModel.getGroup_name();
                         //把月份中的 - 换成汉字
                         month = month.replace("-", "年");
                         month = month + "月";
@@ -212,6 +212,10 @@ public class PresentRecordPresenter extends YDBasePresenter<IPresentRecordView> 
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
+                iPresentRecordView.stopRefreshLayout();
+                if (isLoad) {
+                    pagerModel.setPageNum(pagerModel.getPageNum() - 1);
+                }
                 loading(false);
                 iPresentRecordView.blankVisibility();
             }
