@@ -162,7 +162,8 @@ public class ShopIncomeFragmentPresenter extends YDBasePresenter<IShopIncomeFrag
             public void onError(int code, String message) {
                 super.onError(code, message);
                 iShopIncomeView.stopRefreshAndLoad();
-                iShopIncomeView.blankVisibility(isDefaultData);
+                if (!isLoad)
+                    iShopIncomeView.blankVisibility(isDefaultData);
             }
         });
     }
