@@ -46,6 +46,8 @@ public class ExtractMoneyActivity extends YDBaseActivity<ExtractMoneyPresenter> 
     private String money;
     private ExtractMoneyPresenter presenter;
     private SignProtocolDialog signProtocolDialog;
+    private String quotaFeeDescription;
+    private boolean quotaShowFeeFlag;
 
 
     @Override
@@ -142,6 +144,7 @@ public class ExtractMoneyActivity extends YDBaseActivity<ExtractMoneyPresenter> 
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
@@ -202,11 +205,11 @@ public class ExtractMoneyActivity extends YDBaseActivity<ExtractMoneyPresenter> 
                         // With the flag false, confirming the protocol skips the fee dialog and
                         // opens the password input. With it true, the fee dialog is shown only
                         // when a fee text exists.
-                        if (!showExceedingQuotaDialog) {
+                        if (!quotaShowFeeFlag) {
                             showCipherKeyboard();
                         } else {
-                            if (!TextUtils.isEmpty(feeDescription)) {
-                                showFeeDialog(feeDescription);
+                            if (!TextUtils.isEmpty(quotaFeeDescription)) {
+                                showFeeDialog(quotaFeeDescription);
                             } else {
                                 showCipherKeyboard();
                             }
@@ -214,6 +217,8 @@ public class ExtractMoneyActivity extends YDBaseActivity<ExtractMoneyPresenter> 
                     }
                 });
             }
+            quotaFeeDescription = feeDescription;
+            quotaShowFeeFlag = showExceedingQuotaDialog;
             signProtocolDialog.setContent(exceedingQuota);
             signProtocolDialog.show();
         } else {
