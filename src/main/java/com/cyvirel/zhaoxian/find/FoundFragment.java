@@ -74,12 +74,14 @@ public class FoundFragment extends YDLazyBaseFragment<FoundPresenter> implements
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // When scrolling stops the share button slides back; while the list scrolls and is
+                // When scrolling stops a slid-out share button slides back; while the list scrolls and is
                 // not at the bottom it slides 130 px right. At the bottom it keeps its current
                 // position.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    mBinding.ivShare.clearAnimation();
-                    mBinding.ivShare.startAnimation(outTranslateAnimation);
+                    if (mBinding.ivShare.getAnimation() == inTranslateAnimation) {
+                        mBinding.ivShare.clearAnimation();
+                        mBinding.ivShare.startAnimation(outTranslateAnimation);
+                    }
                 } else if (recyclerView.canScrollVertically(1)) {
                     //recyclerView可以向上滑动(没有到底部)
                     if (mBinding.ivShare.getAnimation() != inTranslateAnimation) {
