@@ -59,7 +59,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(2072);
+        notifyChange(2072);
     }
 
     @Bindable
@@ -69,7 +69,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
 
     public void setPrefix(String prefix) {
         this.prefix = prefix;
-        notifyPropertyChanged(1470);
+        notifyChange(1470);
     }
 
     @Bindable
@@ -79,7 +79,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
 
     public void setSubfix(String subfix) {
         this.subfix = subfix;
-        notifyPropertyChanged(1968);
+        notifyChange(1968);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
 
     public void setBurstViewModels(List<BurstViewModel> burstViewModels) {
         this.burstViewModels = burstViewModels;
-        // Unlike the other setters, this notifies through this class's own registry rather than
+        // Like the other setters, this notifies through this class's own registry rather than
         // BaseObservable.
         notifyChange(222);
     }
