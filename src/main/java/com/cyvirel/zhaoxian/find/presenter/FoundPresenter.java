@@ -191,6 +191,7 @@ public class FoundPresenter extends YDLoginBasePresenter<FoundView> implements B
                     @Override
                     public void onError(int code, String message) {
                         super.onError(code, message);
+                        pageNum--;
                         mFoundView.requestComplete();
                     }
                 });
