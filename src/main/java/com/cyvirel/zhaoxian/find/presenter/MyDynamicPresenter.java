@@ -98,6 +98,8 @@ public class MyDynamicPresenter extends YDBasePresenter<MyDynamicView> implement
                         // rows already shown.
                         if (isRefresh) {
                             mMyDynamicView.showErrorPage(EmptyPageType.SERVER_ERROR, MyDynamicPresenter.this);
+                        } else {
+                            pageNum--;
                         }
                     }
                 });
