@@ -58,6 +58,7 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
         // Stored before requesting so later paging uses this type. Any value other than "1", "2"
         // or "3" sends no request and shows no loading.
         this.type = type;
+        this.pageNumber = pageNumber;
         // A new view object for each request, filled by the mapping function of that type.
         final SelectGoodsVM selectGoodsVM = new SelectGoodsVM();
         if (TextUtils.equals(type, "1")) {
@@ -77,6 +78,9 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
                             super.onError(code, message);
                             // On error the empty view for this type is shown, for refresh and
                             // load-more alike.
+                            if (!isRefresh) {
+                                SelectGoodsPresenter.this.pageNumber--;
+                            }
                             selectGoodsView.showEmptyView(1);
                         }
                     });
@@ -97,6 +101,9 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
                         @Override
                         public void onError(int code, String message) {
                             super.onError(code, message);
+                            if (!isRefresh) {
+                                SelectGoodsPresenter.this.pageNumber--;
+                            }
                             selectGoodsView.showEmptyView(2);
                         }
                     });
@@ -115,6 +122,9 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
                         @Override
                         public void onError(int code, String message) {
                             super.onError(code, message);
+                            if (!isRefresh) {
+                                SelectGoodsPresenter.this.pageNumber--;
+                            }
                             selectGoodsView.showEmptyView(3);
                         }
                     });
