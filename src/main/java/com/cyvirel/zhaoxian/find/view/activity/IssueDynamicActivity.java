@@ -100,7 +100,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
     @Override
     public void onBackPressed() {
         // Leaving with unsaved text, media or goods asks for confirmation first.
-        if (TextUtils.isEmpty(content) && mDataList.size() <= 0 && viewModel == null) {
+        if (TextUtils.isEmpty(content) && itemSize <= 0 && !hasVideo() && viewModel == null) {
             super.onBackPressed();
             return;
         }
@@ -510,6 +510,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
                 if (imageVM.getItemType() != 0 && noVideo) {
                     PublishDynamicImageVM imagePhotoVM = new PublishDynamicImageVM();
                     imagePhotoVM.setItemType(0);
+                    imagePhotoVM.setIsActionItem(true);
                     mDataList.add(imagePhotoVM);
                 }
             }
@@ -583,6 +584,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
             if (itemType != 0) {
                 PublishDynamicImageVM addImageVM = new PublishDynamicImageVM();
                 addImageVM.setItemType(0);
+                addImageVM.setIsActionItem(true);
                 mDataList.add(addImageVM);
             }
             imgAdapter.notifyDataSetChanged();
