@@ -631,11 +631,11 @@ public class GiftBagGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsD
         if(user.getUserInfo().getSectorCode().equals("86") && user.getUserInfo().isCertificationApi()){
             ARouter.getInstance().build("/app/real_name_certification_acticity")
                     .with(bundle)
-                    .navigation();
+                    .navigation((Activity) getContext(), REQ_CER);
         }else {
             ARouter.getInstance().build("/app/person_certification_acticity")
                     .with(bundle)
-                    .navigation();
+                    .navigation((Activity) getContext(), REQ_CER);
         }
     }
 
@@ -836,6 +836,7 @@ public class GiftBagGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsD
         checkLoginStatus(new LoginFinishListener() {
             @Override
             public void onLoginFinished() {
+                action = 2;
                 showSpec(4);
             }
         });
