@@ -1,6 +1,8 @@
 package com.cyvirel.zhaoxian.giftbag.adapter;
 
 import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,11 +57,11 @@ public class NoDataHeadTipBindingDelegateAdapter extends BindingDelegateAdapter<
                 TagAdapter<String> tagAdapter = new TagAdapter<String>(recommendKey) {
                     @Override
                     public View getView(FlowLayout parent, int position, final String s) {
-                        // Inflation needs an Activity. When the context is null, no tag view is
+                        // Inflation uses the parent's context. When the context is null, no tag view is
                         // made for this position.
-                        Activity activity = (Activity) AppInstanceUtils.INSTANCE.getApplicationContext();
-                        if (activity != null) {
-                            TextView tv = (TextView) activity.getLayoutInflater().inflate(R.layout.search_history_item, ((GoodsSearchRecommendPromptBinding) holder.binding).tagList, false);
+                        Context context = parent.getContext();
+                        if (context != null) {
+                            TextView tv = (TextView) LayoutInflater.from(context).inflate(R.layout.search_history_item, ((GoodsSearchRecommendPromptBinding) holder.binding).tagList, false);
                             tv.setText(s);
                             //set click
                             tv.setOnClickListener(new View.OnClickListener() {
