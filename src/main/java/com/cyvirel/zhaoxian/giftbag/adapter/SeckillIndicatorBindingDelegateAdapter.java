@@ -115,8 +115,8 @@ public class SeckillIndicatorBindingDelegateAdapter extends BindingDelegateAdapt
 
                     @Override
                     public void onDeselected(int index, int totalCount) {
-                        tvTime.setTextColor(Color.parseColor(selectTipsFontColor));
-                        tvTips.setTextColor(Color.parseColor(normalFontColor));
+                        tvTime.setTextColor(Color.parseColor(normalFontColor));
+                        tvTips.setTextColor(Color.parseColor(selectTipsFontColor));
                         tvTime.getPaint().setFakeBoldText(false);
                     }
 
