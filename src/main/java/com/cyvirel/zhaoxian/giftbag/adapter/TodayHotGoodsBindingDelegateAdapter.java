@@ -52,9 +52,9 @@ public class TodayHotGoodsBindingDelegateAdapter extends BindingDelegateAdapter<
         // unchanged.
         List<GoodsItemViewModel> itemViewModels = new ArrayList<>(indexGoodsViewModels.getGoodsItemViewModel());
         //有更多链接，则去掉数据最后一个
-        if (indexGoodsViewModels.getMoreTargetCondition() != null) {
-            // When a more-link exists, the last item is left out of the grid. The list must then
-            // be non-empty, because remove(-1) throws.
+        if (indexGoodsViewModels.getMoreTargetCondition() != null && !itemViewModels.isEmpty()) {
+            // When a more-link exists, the last item is left out of the grid. An empty list is
+            // skipped, because remove(-1) throws.
             itemViewModels.remove(viewModels.size() - 1);
         }
         this.mDataLists = itemViewModels;
@@ -139,7 +139,7 @@ public class TodayHotGoodsBindingDelegateAdapter extends BindingDelegateAdapter<
                 tp.setFakeBoldText(true);
                 // The contains check stops the "奖" prefix from being added again on every rebind.
                 if (TextUtils.isEmpty(indexGoodsViewModel.getProfitMoney()) || !indexGoodsViewModel.getProfitMoney().contains("奖")) {
-                    indexGoodsViewModel.setProfitMoney("奖" + indexGoodsViewModel.getProfitMoney());
+                    indexGoodsViewModel.setProfitMoney("奖" + (indexGoodsViewModel.getProfitMoney() == null ? "" : indexGoodsViewModel.getProfitMoney()));
                 }
 
                 binding.tvPrice.setTextColor(Color.parseColor("#333333"));
