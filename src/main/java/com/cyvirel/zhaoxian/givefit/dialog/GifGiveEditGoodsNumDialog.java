@@ -89,7 +89,13 @@ public class GifGiveEditGoodsNumDialog extends Dialog {
             return;
         }
         // Empty input is rejected above. Accepted quantities are 1 to 100 inclusive.
-        int countInt = Integer.parseInt(goodsQuantity);
+        int countInt;
+        try {
+            countInt = Integer.parseInt(goodsQuantity);
+        } catch (NumberFormatException e) {
+            MyToast.show("总商品数不超过100");
+            return;
+        }
         if (countInt < 1) {
             MyToast.show("商品数量必须大于0");
             return;
