@@ -182,8 +182,8 @@ public class GifGiveSCFunction implements Function<GifGiveSCListEntity, GifGiveC
             // Replaces the limit label set earlier with the reached-limit text.
             goodsItemVM.setLimitBuyText("已达上限");
         } else if (TextUtils.equals(goodsStatus, "4")) {
-            // With too little stock, only decreasing is blocked. Adding stays enabled.
-            goodsItemVM.setMinusGoodsQuantityEnable(false);
+            // With too little stock, only adding is blocked. Decreasing stays enabled.
+            goodsItemVM.setAddGoodsQuantityEnable(false);
             goodsItemVM.setGoodsStatusDrawableVisible(View.GONE);
             goodsItemVM.setGoodsQuantityOptVisible(View.VISIBLE);
             goodsItemVM.setGoodsPriceTextColor(0xff333333);
