@@ -73,6 +73,7 @@ public class GoodsDetailTitleBar extends RelativeLayout {
 
         mShowMoreDrawable = mTitleBarBinding.ivShowMore.getDrawable()
                 .mutate();
+        mShowMoreDrawable.setAlpha(0);
         mShowMoreDrawableGray = mTitleBarBinding.ivShowMoreGray.getDrawable()
                 .mutate();
 
