@@ -95,8 +95,8 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
         assembleGoodsWebDetailViewModel(entity);
         assemblePicViewModel();
         assembleSpecViewModel();
-        assembleStarCouponModel();
         assembleDiscountViewModel();
+        assembleStarCouponModel();
         assembleShopViewModel();
         assembleCrossBorderViewModel();
         assemblePreSellViewModel(entity);
@@ -854,7 +854,7 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
             goodsNameViewModel.setBuyerVisibility(View.GONE);
             goodsNameViewModel.setShopperVisibility(View.VISIBLE);
             goodsNameViewModel.setProfit(this.goodsEntity.getProfit());
-            goodsNameViewModel.setSellPeopleNum("销量" + this.goodsEntity.getGoodsSales());
+            goodsNameViewModel.setSellPeopleNum("销量" + (TextUtils.isEmpty(this.goodsEntity.getGoodsSales()) ? "0" : this.goodsEntity.getGoodsSales()));
             goodsNameViewModel.setShareButtonVisibility(View.VISIBLE);
             goodsNameViewModel.setSharelineVisibility(View.GONE);
             goodsNameViewModel.setShareDrawable(R.mipmap.icon_saleshare);
@@ -969,7 +969,7 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
             try {
                 //兑换类型。 0:不可兑换 1:售价可兑换 2:兑换价格可兑换
                 exchangePrice = Double.parseDouble(memberGoodsInfo.exchangePrice);
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | NullPointerException e) {
             }
 
             // The price label needs exchange type "2" and a non-zero price. For example, type "2"
@@ -1029,7 +1029,7 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
         //商品供应地, 加上至送货地址部分的字符
         String supplyLocation = this.goodsEntity.getSupplyLocation();
         // Example: "广州" becomes "广州 至", which is then followed by the send-to address.
-        deliveryViewModel.setSupplyLocation(supplyLocation + " 至");
+        deliveryViewModel.setSupplyLocation((supplyLocation == null ? "" : supplyLocation) + " 至");
 
         viewObject.setDeliveryViewModel(deliveryViewModel);
     }

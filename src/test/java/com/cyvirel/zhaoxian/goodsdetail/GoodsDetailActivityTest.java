@@ -184,6 +184,17 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
+    public void anExchangeCouponGoodsWithoutAnExchangePriceStillShowsItsDetail() throws Exception {
+        JsonObject member = new JsonObject();
+        member.addProperty("exchangeType", "2");
+        member.addProperty("exchangeMemberNum", "3");
+        row("goodsDetails", "goodsId", "3001").getAsJsonObject("goodsInfo").add("memberGoodsInfo", member);
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
+        GoodsDetailActivity couponDetail = next(GoodsDetailActivity.class);
+        assertTrue(texts(couponDetail.getWindow().getDecorView()).contains("苹果 5斤"));
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDeliveryRowsDialogListsTheAddressesAndPicksAnotherRegion() throws Exception {
         View page = detail.getWindow().getDecorView();
