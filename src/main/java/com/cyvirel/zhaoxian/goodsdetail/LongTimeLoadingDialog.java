@@ -69,6 +69,14 @@ public class LongTimeLoadingDialog extends Dialog {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        handler.removeCallbacks(changeTextRunnable);
+        msgTV.setText("加载中...");
+        handler.postDelayed(changeTextRunnable,5000);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Removing the callback here stops the runnable from touching msgTV after the dialog has
