@@ -26,6 +26,7 @@ public class GoodsDetailTabAdapter extends FragmentPagerAdapter {
             "售后服务"
     };
     private List<Fragment> mGoodsDetailTabContentFragments = new ArrayList<>();
+    private long mDataVersion = 0;
     private FragmentManager fm;
     private GoodsDetailViewpager viewpager;
     public GoodsDetailTabAdapter(GoodsDetailViewpager viewpager,FragmentManager fm) {
@@ -45,6 +46,7 @@ public class GoodsDetailTabAdapter extends FragmentPagerAdapter {
         // The list is cleared first, so a null or wrong-length bundles array leaves no pages; the
         // pager is still notified.
         mGoodsDetailTabContentFragments.clear();
+        mDataVersion++;
         if (mTitles != null && mTitles.length > 0) {
             // Bundle order is 0 for the caption web page, 1 for parameters and 2 for after-sale.
             // The web fragments get IDs 1 and 3, matching their tab numbers.
@@ -73,6 +75,12 @@ public class GoodsDetailTabAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(final int position) {
         return mGoodsDetailTabContentFragments.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Each setData gets fresh IDs, so the pager does not reattach fragments from earlier data.
+        return mDataVersion * mTitles.length + position;
     }
 
     @Override
