@@ -73,6 +73,7 @@ public class GoodsPreSaleVM implements Observable {
         // Width available for the flow labels: screen width minus 70dp.
         int screenWidth = Platform.getScreenWidth(activity) - Platform.dip2px(activity, 70);
         int contentWidth = 0;
+        layout.removeAllViews();
         if(list != null && !list.isEmpty()){
             for (int i = 0; i < list.size(); i++) {
                 TextView textView = new TextView(activity);
@@ -103,9 +104,9 @@ public class GoodsPreSaleVM implements Observable {
                     if (i != list.size() - 1) {
                         rlp.rightMargin = (screenWidth - contentWidth) / (list.size() - 1);
                     }
-                    // getChildAt(i) lines up with the labels only if the layout held no children
-                    // before this call. An exception for one child is printed, and the remaining
-                    // children still get their params.
+                    // getChildAt(i) is the label added above, as the layout is emptied first. An
+                    // exception for one child is printed, and the remaining children still get
+                    // their params.
                     layout.getChildAt(i).setLayoutParams(rlp);
                 } catch (Exception e) {
                     e.printStackTrace();
