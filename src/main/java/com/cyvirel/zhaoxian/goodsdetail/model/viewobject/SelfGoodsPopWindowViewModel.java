@@ -17,7 +17,7 @@ import java.io.Serializable;
  */
 public class SelfGoodsPopWindowViewModel extends BaseObservable implements Observable, Serializable {
     private int visibility = View.VISIBLE;
-    private Drawable collectDrawable;
+    private transient Drawable collectDrawable;
     /**
      * Starts at 0, which as an ARGB colour is fully transparent. The text is invisible until a
      * colour is set.
