@@ -156,8 +156,8 @@ public class StarCouponItemVM implements BindingAdapterItemType, Observable {
     @BindingAdapter("bind:faceValue")
     public static void addTextWatcher(TextView textView, String faceValue) {
         // Sizes are raw pixels. Up to 3 characters keep 108px, and each extra character takes off
-        // 10px: "1000" gives 98px, "12345" gives 88px. faceValue must not be null.
-        if (faceValue.length() >= 4) {
+        // 10px: "1000" gives 98px, "12345" gives 88px. A null faceValue keeps 108px.
+        if (faceValue != null && faceValue.length() >= 4) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 108 - (faceValue.length() - 3) * 10);
         } else {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 108);
