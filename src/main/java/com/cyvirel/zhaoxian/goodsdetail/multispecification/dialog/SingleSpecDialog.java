@@ -142,6 +142,9 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
         Editable numberText = binding.etNum.getText();
         // Moves the cursor to the end of the prefilled count.
         binding.etNum.setSelection(numberText.length());
+        if (!TextUtils.isEmpty(limitNumber)) {
+            binding.tvPlus.setEnabled(!TextUtils.equals(limitNumber, numberText.toString()));
+        }
 
         binding.tvComfirm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,6 +155,7 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
                 }
                 if (action == 1) {
                     //加入购物车
+                    transferData(1);
                     addToCart();
                 }
                 if (action == 2) {
@@ -287,11 +291,11 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
             Editable numberText = binding.etNum.getText();
             binding.etNum.setSelection(numberText.length());
 
-            // This runs after the inventory check, so when a limit is set, its result decides
-            // tvPlus.
+            // This runs after the inventory check, so when a limit is set, it decides tvPlus from
+            // both the limit and the inventory.
             String limitNumber = goodsEntity.getLimitNum();
             if (!TextUtils.isEmpty(limitNumber)) {
-                if (Integer.parseInt(limitNumber) <= number) {
+                if (Integer.parseInt(limitNumber) <= number || number >= invenInt) {
                     binding.tvPlus.setEnabled(false);
                 } else {
                     binding.tvPlus.setEnabled(true);
