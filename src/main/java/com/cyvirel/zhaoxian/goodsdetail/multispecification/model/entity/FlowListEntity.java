@@ -152,7 +152,7 @@ public class FlowListEntity implements Serializable {
         this.limitedQuantity = dataEntity.getLimitedQuantity();
         // cutPrice is stored ready to display. For example, "12.50" becomes "¥12.50". Callers must
         // not add the symbol again.
-        this.cutPrice = "¥" + dataEntity.getCutPrice();
+        this.cutPrice = dataEntity.getCutPrice() == null ? null : "¥" + dataEntity.getCutPrice();
         this.profit = dataEntity.getProfit();
         this.levelErrorText = dataEntity.getLevelErrorText();
         this.prodcutId = dataEntity.getProductId();
