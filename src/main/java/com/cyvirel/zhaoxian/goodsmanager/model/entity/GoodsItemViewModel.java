@@ -724,9 +724,10 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
             BackgroundColorSpan backgroundColorSpan = new BackgroundColorSpan(Color.parseColor("#F6EDD6"));
             sp.setSpan(backgroundColorSpan, 0, delivery.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            sp = new SpannableString(goodsTxt);
+            sp = new SpannableString(goodsTxt == null ? "" : goodsTxt);
         }
         spanTextView.setText(sp);
+        spanTextView.setTag(viewModel);
         if (!TextUtils.isEmpty(viewModel.goodsTitleIcon)) {
             final SpannableString finalSp = sp;
             // The title icon loads asynchronously, so the text is first shown without it. The
@@ -735,6 +736,9 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
             Glide.with(spanTextView).asDrawable().load(viewModel.goodsTitleIcon).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                    if (spanTextView.getTag() != viewModel) {
+                        return;
+                    }
                     SpannableString spannableString1 = new SpannableString(" ");
                     // ImageSpan draws within the drawable's bounds, and a freshly loaded drawable
                     // can have empty bounds. Using its minimum size gives the icon its natural
