@@ -896,7 +896,8 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
 			try {
 				// An unparseable exchange price stays 0, which keeps the exchange price hidden on
 				// the check below.
-				exchangePrice = Double.parseDouble(memberGoodsEntity.exchangePrice);
+				if (memberGoodsEntity.exchangePrice != null)
+					exchangePrice = Double.parseDouble(memberGoodsEntity.exchangePrice);
 			} catch (NumberFormatException e) {
 
 			}
