@@ -228,7 +228,7 @@ public class GroupConfirmOrderFunction
                 double parseDouble = 0;
                 try {
                     parseDouble = Double.parseDouble(goods.getVipCouponPrice());
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                 }
                 if (!TextUtils.isEmpty(goods.getVipCouponPrice()) && parseDouble != 0) {
                     itemSelfGoodsBean.setVipCouponPrice(goods.getVipCouponPrice());
