@@ -134,8 +134,8 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
     /**
      * This adapter receives the whole view model, not just the time, so it can hide the join
      * button. A positive remainTime shows the view and starts the countdown, and finishing hides
-     * the button. Zero or negative hides the button at once and leaves the countdown view's
-     * visibility unchanged. The countdown restarts on each rebind.
+     * the button. Zero or negative stops the countdown and hides it and the button at once. The
+     * countdown restarts on each rebind.
      */
     @BindingAdapter({"bind:remainTime"})
     public static void setCountdownView(JoinGroupCountdownView c, final GroupPeopleItemViewModel g) {
@@ -157,6 +157,8 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
                }
            });
        }else{
+           c.end();
+           c.setVisibility(View.GONE);
            g.setGoGroupVisibility(View.GONE);
        }
     }
