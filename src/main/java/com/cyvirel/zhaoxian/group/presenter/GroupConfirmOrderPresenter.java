@@ -253,6 +253,7 @@ public class GroupConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrde
                     // call.
                     if (data == null) {
                         receiverEntity.setAddressId("");
+                        receiverEntity.setId("");
                         receiverEntity.setName("");
                         receiverEntity.setPhone("");
                         receiverEntity.setFullAddr("");
@@ -371,7 +372,8 @@ public class GroupConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrde
                 // Every other order needs a receiver id.
                 if (!TextUtils.equals(mRequestParams.getSource(), "13") &&
                         !TextUtils.equals(mRequestParams.getIsSendGift(), "1")) {
-                    addressId = mSettleResultEntity.getReceiverInfo().getId();
+                    GoodsReceiverEntity receiverInfo = mSettleResultEntity.getReceiverInfo();
+                    addressId = receiverInfo != null ? receiverInfo.getId() : "";
                     if (TextUtils.isEmpty(addressId)) {
                         MyToast.show("请填写收货地址");
                         return;
