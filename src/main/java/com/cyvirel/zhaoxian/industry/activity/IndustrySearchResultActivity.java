@@ -195,17 +195,17 @@ public class IndustrySearchResultActivity extends YDBaseActivity<IndustrySearchR
         if (TextUtils.isEmpty(contentTips)) {
             return;
         }
-        View view = LayoutInflater.from(this).inflate(R.layout.activity_search_result_goods_count_tips,
+        final View view = LayoutInflater.from(this).inflate(R.layout.activity_search_result_goods_count_tips,
                 resultBinding.llSearchGoodsCount, false);
         TextView textView = (TextView) view.findViewById(R.id.tv_tips);
         textView.setText(contentTips);
         resultBinding.llSearchGoodsCount.addView(view);
 
-        // After 2000 ms this timer empties the whole container, not only the view added here.
+        // After 2000 ms this timer removes only the view added here.
         resultBinding.llSearchGoodsCount.postDelayed(new Runnable() {
             @Override
             public void run() {
-                resultBinding.llSearchGoodsCount.removeAllViews();
+                resultBinding.llSearchGoodsCount.removeView(view);
             }
         }, 2000);
     }
@@ -270,8 +270,11 @@ public class IndustrySearchResultActivity extends YDBaseActivity<IndustrySearchR
     public void resetSearch(String keyword) {
         // Starts a new search state with a fresh recommend model and filter bar, then the
         // presenter reloads.
+        vlayoutGoodsListHelper.getDelegateAdapter().removeAdapter(headerAdapter);
         recommendViewModel = new RecommendMoneyOffPromptViewModel();
+        initNoDataHeader();
         initFilterBar();
+        resultBinding.setViewModel(barViewModel);
         getPresenter().refresh();
     }
 
