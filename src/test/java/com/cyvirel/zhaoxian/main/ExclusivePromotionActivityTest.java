@@ -34,4 +34,17 @@ public class ExclusivePromotionActivityTest {
         assertEquals(View.VISIBLE, promotion.findViewById(R.id.button_layout).getVisibility());
         assertEquals(View.GONE, promotion.findViewById(R.id.post_error_tip).getVisibility());
     }
+
+    /** A poster sent as bare Base64, without the data-URI head: the error tip, not a blank poster with its buttons. */
+    @Test
+    public void aPosterWithoutTheDataUriHeadShowsTheErrorTip() throws Exception {
+        MainScreens.start();
+        StandInServer.data().getAsJsonObject("poster").addProperty("imageBase64",
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8/5+hHgAHggJ/PchI7wAAAABJRU5ErkJggg==");
+        ExclusivePromotionActivity promotion = Robolectric.buildActivity(ExclusivePromotionActivity.class).setup().get();
+        MainScreens.settle();
+
+        assertEquals(View.VISIBLE, promotion.findViewById(R.id.post_error_tip).getVisibility());
+        assertEquals(View.GONE, promotion.findViewById(R.id.button_layout).getVisibility());
+    }
 }

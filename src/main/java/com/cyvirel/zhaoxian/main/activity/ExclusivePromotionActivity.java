@@ -67,7 +67,7 @@ public class ExclusivePromotionActivity extends YDBaseActivity<ExclusivePromotio
         // 1.解码
         try {
             // Keeps the part after the first comma, as in a data URI. Input with no comma throws
-            // here and is only logged by the catch below.
+            // here and the catch below shows the error tip.
             String imageString = posterEntity.getImageBase64().split(",")[1];
             byte[] bytes = Base64.decode(imageString, Base64.DEFAULT);
             // Returns null when the bytes are not a decodable image, which selects the error
@@ -107,6 +107,11 @@ public class ExclusivePromotionActivity extends YDBaseActivity<ExclusivePromotio
             }
         } catch (Exception e) {
             Logger.d("ExclusivePromotionActivity ==》 " + e.getMessage());
+            mBinding.postErrorTip.setVisibility(View.VISIBLE);
+            mBinding.buttonLayout.setVisibility(View.GONE);
+            mBinding.imageLayout.setVisibility(View.GONE);
+            viewModel.setRightImageRes(null);
+            mBinding.root.setBackgroundColor(Color.parseColor("#FFFFFF"));
         }
     }
 
