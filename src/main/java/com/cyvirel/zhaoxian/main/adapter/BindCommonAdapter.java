@@ -84,8 +84,9 @@ public class BindCommonAdapter<T> extends RecyclerView.Adapter<BindCommonAdapter
     public void setData(List<T> data) {
         // Both the stored list and data must be non-null. Neither method notifies the adapter, so
         // callers must trigger the refresh.
+        List<T> items = new ArrayList<>(data);
         mDataLists.clear();
-        mDataLists.addAll(data);
+        mDataLists.addAll(items);
     }
 
     public int getLayoutIds(int viewType) {
