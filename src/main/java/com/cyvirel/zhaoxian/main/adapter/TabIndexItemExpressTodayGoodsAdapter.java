@@ -59,11 +59,12 @@ public class TabIndexItemExpressTodayGoodsAdapter extends TabIndexItemGoodsAdapt
             TextPaint paint = binding.tvSellPrice.getPaint();
 
             if (FriendShipShopPreferences.getInstance().isShopper()) {
+                GoodsItemViewModel.cancelStrickout(binding.tvSellPrice);
                 paint.setFakeBoldText(true);
                 // The prefix is added only when it is missing, so rebinding a recycled row does
                 // not stack "奖" again and again.
                 if(TextUtils.isEmpty(info.getProfitMoney()) || !info.getProfitMoney().contains("奖")){
-                    info.setProfitMoney("奖"+info.getProfitMoney());
+                    info.setProfitMoney("奖"+(info.getProfitMoney() == null ? "" : info.getProfitMoney()));
                 }
 
                 binding.tvPrice.setTextColor(Color.parseColor("#333333"));
