@@ -47,6 +47,7 @@ import org.reactivestreams.Publisher;
  */
 public class UserInfoAdapter extends BindingDelegateAdapter<TabPersonUserInfoViewModel> implements TabPersonUserInfoEventHandler {
     private CommonFragmentPagerAdapter adapter;
+    private OnPageListener pageListener;
     private int showTips = 0;
 
     public int isShowTips() {
@@ -151,16 +152,20 @@ public class UserInfoAdapter extends BindingDelegateAdapter<TabPersonUserInfoVie
                     adapter.update(fragments, titles);
                 }
                 viewPager.setAdapter(adapter);
-                viewPager.addOnPageChangeListener(new OnPageListener() {
-                    @Override
-                    public void onPageSelected(int position) {
-                        if (!mDataLists.isEmpty()) {
-                            mDataLists.get(0).onSelectPostion(position);
+                if (pageListener == null) {
+                    pageListener = new OnPageListener() {
+                        @Override
+                        public void onPageSelected(int position) {
+                            if (!mDataLists.isEmpty()) {
+                                mDataLists.get(0).onSelectPostion(position);
+                            }
+
+
                         }
-
-
-                    }
-                });
+                    };
+                }
+                viewPager.removeOnPageChangeListener(pageListener);
+                viewPager.addOnPageChangeListener(pageListener);
                 // ViewPager does not report the starting page through onPageSelected, so the view
                 // model is told about page 0 directly.
                 if (!mDataLists.isEmpty()) {
