@@ -273,7 +273,7 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
 
             this.mainCategoryEntity = mainCategoryEntity;
 
-            isStatusWhiteStyle = true;
+            isStatusWhiteStyle = false;
             initStyle(Color.parseColor(WHITE_COLOR));
 
             List<String> mTitleDataList = new ArrayList<>();
@@ -683,6 +683,8 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
             // With one title the tab strip is hidden altogether.
             if (mTitleDataList.size() == 1) {
                 binding.magicIndicator.setVisibility(View.GONE);
+            } else {
+                binding.magicIndicator.setVisibility(View.VISIBLE);
             }
         }
 
@@ -994,7 +996,7 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
             isLoadData = true;
             int defaultBackgroudColor = Color.parseColor(WHITE_COLOR);
             if (!hasNoBannerPicture()) {
-                isStatusWhiteStyle = true;
+                isStatusWhiteStyle = isRecommendTab();
                 isShowBanner = true;
             } else if (hasBannerColors()) {
                 //获得了颜色,有banner
