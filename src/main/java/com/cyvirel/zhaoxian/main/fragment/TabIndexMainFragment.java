@@ -411,8 +411,8 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
                 getTodayHotGoodsBinddingDelegateAdapter(adapters, item);
             } else if (item.isSecKillItem()) {        //秒杀
                 // The indicator gets the whole list and this index, not just this item. The goods
-                // and "more" footer are added only when the current session has goods. Otherwise
-                // only the indicator is shown.
+                // adapter is always added, empty when the current session has no goods. The "more"
+                // footer is added only when the session has goods.
                 indicatorAdapter = new SeckillIndicatorBindingDelegateAdapter(viewModels, i, (BaseClickListener) getPresenter(),this,false);
                 indicatorAdapter.setOnIndicatorClickListener(this);
                 adapters.add(indicatorAdapter);
@@ -434,6 +434,10 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
                         adapters.add(goodsAdapter);
                         showMoreItemAdapter(adapters,secKillViewModel.getMoreGoodsItemViewModel());
                     }
+                }
+                if (!adapters.contains(goodsAdapter)) {
+                    goodsAdapter.setStyle(viewModels.get(i).getSeckillViewModel(), item.getSeckillViewModel().isLine());
+                    adapters.add(goodsAdapter);
                 }
             } else if (item.isWeekHot()) {
                 BindingDelegateAdapter<ItemIndexWeekItemViewModel> adapter = new WeekHotBindingDelegateAdapter(item.getWeekItemViewModel().getItemIndexWeekItemViewModels(), (BaseClickListener) getPresenter());
@@ -558,9 +562,30 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
         goodsAdapter.setData(new ArrayList<>(data));
         if (indicatorAdapter != null)
             indicatorAdapter.dismissProgress();
+        boolean hadFooter = footerBindingDelegateAdapter != null && adapters.contains(footerBindingDelegateAdapter);
         showMoreItemAdapter(adapters,moreGoodsItemViewModel);
+        boolean hasFooter = footerBindingDelegateAdapter != null && adapters.contains(footerBindingDelegateAdapter);
+        DelegateAdapter delegateAdapter = vlayoutGoodsListHelper.getDelegateAdapter();
+        if (hadFooter && !hasFooter) {
+            delegateAdapter.removeAdapter(footerBindingDelegateAdapter);
+        } else if (!hadFooter && hasFooter) {
+            adapters.remove(footerBindingDelegateAdapter);
+            adapters.add(adapters.indexOf(goodsAdapter) + 1, footerBindingDelegateAdapter);
+            int index = delegateIndexOf(goodsAdapter);
+            if (index >= 0) {
+                delegateAdapter.addAdapter(index + 1, footerBindingDelegateAdapter);
+            }
+        }
         goodsAdapter.notifyDataSetChanged();
         vlayoutGoodsListHelper.getDelegateAdapter().notifyDataSetChanged();
+    }
+
+    private int delegateIndexOf(DelegateAdapter.Adapter adapter) {
+        DelegateAdapter delegateAdapter = vlayoutGoodsListHelper.getDelegateAdapter();
+        for (int i = 0; i < delegateAdapter.getAdaptersCount(); i++) {
+            if (delegateAdapter.findAdapterByIndex(i) == adapter) return i;
+        }
+        return -1;
     }
 
     @Override
