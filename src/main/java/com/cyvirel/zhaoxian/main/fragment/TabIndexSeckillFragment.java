@@ -232,6 +232,10 @@ public class TabIndexSeckillFragment extends YDLazyBaseFragment<TabIndexSecKillP
         // switch back to the normal view and do not request again.
         if (adapter != null) {
             //如果已经有内容了，说明是data  切换到正常显示
+            if (binding.tabIndexRcGoods.getAdapter() != adapter) {
+                binding.tabIndexRcGoods.setLayoutManager(new LinearLayoutManager(binding.tabIndexRcGoods.getContext()));
+                binding.tabIndexRcGoods.setAdapter(adapter);
+            }
             showNormalView();
             return;
         }
