@@ -163,7 +163,7 @@ public class ClassifyGoodsListFunction implements Function<ClassifyGoodsListEnti
                     double exchangePrice = 0.0;
                     try {
                         exchangePrice = Double.parseDouble(basicSchema.getVipCouponPrice());
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | NullPointerException e) {
                         //ignored
                     }
                     // The raw string is displayed, not the parsed value. It is shown only for
