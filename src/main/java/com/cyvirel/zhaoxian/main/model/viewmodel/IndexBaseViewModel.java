@@ -56,7 +56,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setBackgroudPic(String backgroudPic) {
         this.backgroudPic = backgroudPic;
-        notifyChange(136);
+        notifyChange(137);
     }
 
 
