@@ -387,6 +387,7 @@ public class GiftSelectedGoodsListFragment extends YDLazyBaseFragment<GiftSelect
             viewModel.setShopCartVisible(View.GONE);
             currentStatus = 2;
         }else {
+            viewModel.setShopCartVisible(View.VISIBLE);
             currentStatus = 1;
         }
 
@@ -421,7 +422,9 @@ public class GiftSelectedGoodsListFragment extends YDLazyBaseFragment<GiftSelect
         // position.
         mRecyclerView.scrollToPosition(0);
         scrollHeight = 0;
-        indicatorAdapter.isLoad = false;
+        if(indicatorAdapter != null){
+            indicatorAdapter.isLoad = false;
+        }
         YDStatusBarUtils.translateActivityBar(getActivity(), mainTabWhiteBinding.rlHead, false);
     }
 
