@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 
+import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.main.module.HotWeekGoodsActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,5 +38,23 @@ public class HotWeekGoodsActivityTest {
         assertEquals("每周不定时上架精选爆款商品，共2款商品", ((TextView) hotWeek.findViewById(R.id.tv_hot_number)).getText().toString());
         assertNotNull(find(hotWeek.getWindow().getDecorView(), "纸巾 12包"));
         assertNotNull(find(hotWeek.getWindow().getDecorView(), "苹果 5斤"));
+    }
+
+    /** Refreshed after the page's goods module was taken down, the header counts 0, not the goods shown before. */
+    @Test
+    public void aRefreshWithoutTheGoodsModuleCountsNoGoods() throws Exception {
+        MainScreens.start();
+        HotWeekGoodsActivity hotWeek = Robolectric.buildActivity(HotWeekGoodsActivity.class).setup().get();
+        MainScreens.settle();
+
+        for (JsonElement page : StandInServer.data().getAsJsonArray("pages")) {
+            if ("YM002".equals(page.getAsJsonObject().get("pageCode").getAsString())) {
+                page.getAsJsonObject().add("pageSpaceVOList", new JsonArray());
+            }
+        }
+        ((RefreshRecyclerView) hotWeek.findViewById(R.id.refresh_recycler_view)).beginRefresh(true);
+        MainScreens.settle();
+
+        assertEquals("每周不定时上架精选爆款商品，共0款商品", ((TextView) hotWeek.findViewById(R.id.tv_hot_number)).getText().toString());
     }
 }

@@ -61,6 +61,7 @@ public class HotWeekGoodsPresenter extends YDLoginBasePresenter<HotWeekView>
                         mView.showNormalView();
                         // Only the first YS012Adapter found is kept, and its item count is the
                         // goods count shown in the header text.
+                        ys012Adapter = null;
                         for (int i = 0; i < moduleAdapters.size(); i++) {
                             DelegateAdapter.Adapter adapter = moduleAdapters.get(i);
                             if (adapter instanceof YS012Adapter) {
