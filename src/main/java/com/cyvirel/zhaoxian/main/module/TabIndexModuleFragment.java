@@ -467,14 +467,15 @@ public class TabIndexModuleFragment extends YDLazyBaseFragment<TabIndexModulePre
 		final int[] index = {0};   //当前显示的索引
 		final boolean[] isLoad = new boolean[1];
 		final int size = memberEntity.getList().size();
-		// Each tick fades out, then swaps the product and fades back in. A listener is added on
-		// every tick, and isLoad lets only one act per fade-out.
+		// Each tick fades out, then swaps the product and fades back in. Each tick's listener
+		// replaces the previous one, and isLoad lets it act once per fade-out.
 		MainTimingAnimationUtil.setListener(new MainTimingAnimationUtil.RunTaskListener() {
 			@Override
 			public void run() {
 
 				fadeOutAnimator.setDuration(300);
 				fadeOutAnimator.setRepeatCount(0);
+				fadeOutAnimator.removeAllListeners();
 				fadeOutAnimator.start();
 				isLoad[0] = true;
 
