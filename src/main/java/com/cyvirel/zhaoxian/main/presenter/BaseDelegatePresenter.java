@@ -312,6 +312,8 @@ public abstract class BaseDelegatePresenter<V extends MainTabView> extends YDLog
                             ((MainTabView) mView).setHasMoreLoading(true);
                             if (value.getItemIndexViewModels().isEmpty()) {
                                 loadEmptyCount++;
+                            } else if (loadEmptyCount == 1) {
+                                loadEmptyCount = 0;
                             }
                             // A single empty module triggers an immediate retry that asks for the
                             // next two modules. From a second empty result on, loadEmptyCount is 2
@@ -335,9 +337,9 @@ public abstract class BaseDelegatePresenter<V extends MainTabView> extends YDLog
                     @Override
                     public void onError(int code, String message) {
                         super.onError(code, message);
-                        // Rolls back the increment so the next load-more asks for the same module
+                        // Rolls back the increments so the next load-more asks for the same modules
                         // again.
-                        pageNumAdInfo--;
+                        pageNumAdInfo -= loadEmptyCount == 1 ? 2 : 1;
                         if (mView != null) {
                             ((MainTabView) mView).setHasMoreLoading(true);
                             ((MainTabView) mView).requestComplete();
