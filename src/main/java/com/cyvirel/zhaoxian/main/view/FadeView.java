@@ -387,6 +387,8 @@ public class FadeView extends LinearLayout implements LifecycleProvider<Activity
             fadeInAnimator.cancel();
             fadeInAnimator = null;
         }
+        // After the cancels, whose end listener may have scheduled another tick.
+        isRunning = false;
         super.onDetachedFromWindow();
     }
 
