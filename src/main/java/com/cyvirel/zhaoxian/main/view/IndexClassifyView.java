@@ -60,11 +60,11 @@ public class IndexClassifyView extends RelativeLayout implements ItemSubCategory
         binding.horizontalScrollView.setScrollViewListener(new ObservableNestedScrollView.onObservableScrollChanged() {
             @Override
             public void scrollViewListener(int x, int y, int oldx, int oldy) {
-                // The indicator moves in proportion to oldx. Example in dp: 8 items give 8*70 -
-                // (360 - 19.2) = 219.2 scrollable. At oldx 109.6 the indicator moves 12dp, to
+                // The indicator moves in proportion to x. Example in dp: 8 items give 8*70 -
+                // (360 - 19.2) = 219.2 scrollable. At x 109.6 the indicator moves 12dp, to
                 // 159dp. At or past the end it is pinned at 171dp.
-                if (oldx < scrollWidth) {//滚动的距离不大于最大可滚动距离
-                    float percent = (float) oldx / scrollWidth;
+                if (x < scrollWidth) {//滚动的距离不大于最大可滚动距离
+                    float percent = (float) x / scrollWidth;
                     float margin = dif * percent;//移动距离根据比例进行调整
                     params.setMargins((int) (defultDif + margin), 0, 0, 0);
                 } else {//滚动到最尽头时保证滚动条不滑动
