@@ -2,6 +2,7 @@ package com.cyvirel.zhaoxian.main.view;
 
 import android.graphics.Bitmap;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -32,6 +33,7 @@ public class IndexRemoteTabImpl implements ITabIcon {
     private boolean isNeedReset;
     private String webActivityUrl;
     private int currentSelectedTab;
+    private Runnable resetRunnable;
 
     public void setIndexLocalTab(IndexLocalTabImpl indexLocalTab) {
         this.indexLocalTab = indexLocalTab;
@@ -40,6 +42,16 @@ public class IndexRemoteTabImpl implements ITabIcon {
     @Override
     public void init(ActivityMainBinding mainBinding) {
         this.mainBinding = mainBinding;
+        mainBinding.ivCenter.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (resetRunnable != null) v.removeCallbacks(resetRunnable);
+            }
+        });
     }
 
     @Override
@@ -82,10 +94,12 @@ public class IndexRemoteTabImpl implements ITabIcon {
 
         onSelectTab(tab);
 
+        if (resetRunnable != null) mainBinding.ivCenter.removeCallbacks(resetRunnable);
+
         // A timer is armed only for 1 to 1799 seconds (30 * 60 = 1800). For example, 600 fires
         // after 600,000 ms.
         if (timeDifference > 0 && timeDifference < 30 * 60 && !TextUtils.isEmpty(webActivityUrl)) {
-            mainBinding.ivCenter.postDelayed(new Runnable() {
+            resetRunnable = new Runnable() {
                 @Override
                 public void run() {
                     // isNeedReset stays true while tab 2 is showing, so a later resetTab call
@@ -98,7 +112,8 @@ public class IndexRemoteTabImpl implements ITabIcon {
                         onChangeTabListener.onChangeTab();
                     }
                 }
-            }, timeDifference * 1000);
+            };
+            mainBinding.ivCenter.postDelayed(resetRunnable, timeDifference * 1000);
         }
         return tab;
     }
