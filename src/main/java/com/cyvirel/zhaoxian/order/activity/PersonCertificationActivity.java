@@ -117,12 +117,10 @@ public class PersonCertificationActivity extends YDBaseActivity<PersonCertificat
         }
         if (intentDate != null) {
             String bundCode = intentDate.getString("error_code_key");
-            // An empty code returns before the product-details check and before the sector-based
-            // example images are chosen. Missing extras skip only the parse, so the steps below
+            // An empty code, like missing extras, skips only the parse, so the steps below
             // still run.
-            if (TextUtils.isEmpty(bundCode))
-                return;
-            this.code = Long.parseLong(bundCode);
+            if (!TextUtils.isEmpty(bundCode))
+                this.code = Long.parseLong(bundCode);
         }
         // These two codes mark entry from the product details page. In that flow the hand-held
         // photo slot is hidden.
@@ -217,6 +215,7 @@ public class PersonCertificationActivity extends YDBaseActivity<PersonCertificat
             mBinding.tvAddFrondIDCard.setVisibility(View.VISIBLE);
             mBinding.personCertificationFrontIDCard.setVisibility(View.GONE);
             mBinding.personCertificationDeleteFrontIDCard.setVisibility(View.GONE);
+            mBinding.addFrondIDCardLl.setEnabled(true);
             // The URL fields start as "", so clearing one makes the slot look never filled to
             // validID and saveUserInformation.
             froadIdCardUrl = "";
@@ -225,12 +224,14 @@ public class PersonCertificationActivity extends YDBaseActivity<PersonCertificat
             mBinding.tvAddBackIDCard.setVisibility(View.VISIBLE);
             mBinding.personCertificationBackIDCard.setVisibility(View.GONE);
             mBinding.personCertificationDeleteBackIDCard.setVisibility(View.GONE);
+            mBinding.addBackIDCardLL.setEnabled(true);
             backIdCardUrl = "";
         } else if (id == R.id.person_delete_hold_back_ID_card) {
             mBinding.holdIDCard.setVisibility(View.VISIBLE);
             mBinding.tvHoldIDCard.setVisibility(View.VISIBLE);
             mBinding.personHoldIDCard.setVisibility(View.GONE);
             mBinding.personDeleteHoldBackIDCard.setVisibility(View.GONE);
+            mBinding.addHoldIDCardLL.setEnabled(true);
             holdCardUrl = "";
         } else if (id == R.id.person_delete_bank_ID_card) {
             mBinding.bankCard.setVisibility(View.VISIBLE);
