@@ -219,8 +219,8 @@ public class RealNameCertificationActivity extends YDBaseActivity<RealNameCertif
         } else if (fromFinance) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("success",true);
-            bundle.putString("userIdCard",idName);
-            bundle.putString("username",idNo);
+            bundle.putString("userIdCard",idNo);
+            bundle.putString("username",idName);
             setResult(4097,bundle);
         }
         finish();
