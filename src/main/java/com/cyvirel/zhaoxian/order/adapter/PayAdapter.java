@@ -66,6 +66,7 @@ public class PayAdapter extends BuyerBaseAdapter<PayItemViewObj> {
         if (viewObj != null) {
             // An empty URL falls back to the bundled payIconRes.
             if (TextUtils.isEmpty(viewObj.payIcon)) {
+                Glide.with(ivPayTypeIcon.getContext()).clear(ivPayTypeIcon);
                 ivPayTypeIcon.setImageResource(viewObj.payIconRes);
             } else {
                 if (context != null) {
