@@ -93,7 +93,7 @@ public class RealNameCertificationPresenter extends YDEventBusPresenter<RealName
                     @Override
                     public void onNext(DescribeSmartVerifyEntity entity) {
                         super.onNext(entity);
-                        Log.d("result", "DescribeSmartVerifyEntity" + new Gson().toJson(entity));
+                        Log.d("result", "DescribeSmartVerifyEntity received");
                         DescribeSmartVerifyEntity.OcrPictureInfo ocrPictureInfo = entity.getOcrPictureInfo();
                         switch (type) {
                             case 0:
