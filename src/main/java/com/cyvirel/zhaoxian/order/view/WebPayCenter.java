@@ -55,15 +55,16 @@ public class WebPayCenter {
     public void onEvent(PayParamsEntity payParamsEntity) {
         if (payParamsEntity == null)
             return;
-        this.payParamsEntity = payParamsEntity;
         try {
             // The data must hold "apiName" and "params". A missing key throws, which is caught and
             // logged, and no dialog is shown.
-            JSONObject jsonObject = new JSONObject(this.payParamsEntity.getData());
+            JSONObject jsonObject = new JSONObject(payParamsEntity.getData());
             String baltype = jsonObject.getString("apiName");
-            payHandlerParamsModel = JsonUtils.parseJson(jsonObject.getString("params"), PayHandlerParamsModel.class);
+            PayHandlerParamsModel payHandlerParamsModel = JsonUtils.parseJson(jsonObject.getString("params"), PayHandlerParamsModel.class);
             // The same params JSON is parsed into both models.
             PayInfoModel payInfoModel = JsonUtils.parseJson(jsonObject.getString("params"), PayInfoModel.class);
+            this.payHandlerParamsModel = payHandlerParamsModel;
+            this.payParamsEntity = payParamsEntity;
 
             switch (baltype) {
                 case "nobalance":
