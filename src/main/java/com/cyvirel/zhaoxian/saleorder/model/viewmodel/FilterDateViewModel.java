@@ -318,7 +318,9 @@ public class FilterDateViewModel implements Observable {
      */
     public void selectedNewStartTime(String newStartTime) {
         isPendingState = true;
-        preSelectedDate[0] = startTime;
+        if (TextUtils.isEmpty(preSelectedDate[0])) {
+            preSelectedDate[0] = startTime;
+        }
         Resources res = AppInstanceUtils.INSTANCE.getResources();
         setStartTime(newStartTime);
         setStartTimeTextColor(res.getColor(R.color.YD_333333));
@@ -337,7 +339,9 @@ public class FilterDateViewModel implements Observable {
      */
     public void selectedNewEndTime(String newEndTime) {
         isPendingState = true;
-        preSelectedDate[1] = endTime;
+        if (TextUtils.isEmpty(preSelectedDate[1])) {
+            preSelectedDate[1] = endTime;
+        }
         Resources res = AppInstanceUtils.INSTANCE.getResources();
         setEndTime(newEndTime);
         setEndTimeTextColor(res.getColor(R.color.YD_333333));
