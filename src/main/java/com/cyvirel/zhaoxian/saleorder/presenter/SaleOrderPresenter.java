@@ -181,11 +181,14 @@ public class SaleOrderPresenter extends YDBasePresenter<SaleOrderView> implement
     }
 
     public void onClick(View v) {
-        // Restarts at page 1 but keeps the last pay time and order number already in the params.
+        // Restarts at page 1 and clears the last pay time and order number in the params.
         mSaleOrderView.loading(true);
+        isLastPage = false;
         isRefresh = true;
         pageNum = 1;
         requestParams.setPageNum(String.valueOf(pageNum));
+        requestParams.setLastPayTime("");
+        requestParams.setLastOrderSn("");
         requestSaleOrderData();
     }
 
