@@ -90,8 +90,8 @@ public class SaleOrderSearchResultPresenter extends YDBasePresenter<SaleOrderVie
                         // Only the exact string "1" marks the last page. Any other value,
                         // including null, keeps load-more enabled.
                         isLastPage = "1".equals(objectOrderItemViewModel.getLast_page());
-                        // A null or empty shop list leaves the list untouched and skips
-                        // requestComplete, so the indicators are not stopped here.
+                        // A null or empty shop list clears the list and shows the search empty
+                        // page on refresh; the indicators are stopped in every case.
                         if (objectOrderItemViewModel.getShopList() != null && !objectOrderItemViewModel.getShopList().isEmpty()) {
                             List<BindingAdapterItemType> data = new ArrayList<>();
                             data.addAll(objectOrderItemViewModel.getShopList());
@@ -102,8 +102,11 @@ public class SaleOrderSearchResultPresenter extends YDBasePresenter<SaleOrderVie
                                 data.add(footerVM);
                             }
                             mSaleOrderView.setSaleOrderData(data, isRefresh);
-                            mSaleOrderView.requestComplete();
+                        } else if (isRefresh) {
+                            mSaleOrderView.setSaleOrderData(new ArrayList<BindingAdapterItemType>(), true);
+                            mView.showErrorPage(EmptyPageType.SEARCH_ORDER_ERROR);
                         }
+                        mSaleOrderView.requestComplete();
                     }
 
 
