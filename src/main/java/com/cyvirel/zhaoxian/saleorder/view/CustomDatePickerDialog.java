@@ -13,7 +13,9 @@ import java.util.GregorianCalendar;
 public class CustomDatePickerDialog extends DatePickerDialog {
 
     public CustomDatePickerDialog(Context context, int style) {
-        super(context, null, -1, -1, -1);
+        super(context, style, null, Calendar.getInstance().get(Calendar.YEAR),
+                Calendar.getInstance().get(Calendar.MONTH),
+                Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
     }
 
     public CustomDatePickerDialog(Context context, OnDateSetListener listener,
