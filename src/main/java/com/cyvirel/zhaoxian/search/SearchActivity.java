@@ -42,6 +42,7 @@ import com.google.gson.reflect.TypeToken;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -281,7 +282,8 @@ public class SearchActivity extends YDBaseActivity<SearchPresenter> implements I
             @Override
             public Publisher<RecommendWordEntity> apply(CharSequence charSequence) throws Exception {
                 LogUtils.e(charSequence);
-                return new SearchKeywordsModel().getRecommendWords(charSequence.toString());
+                return Flowable.fromPublisher(new SearchKeywordsModel().getRecommendWords(charSequence.toString()))
+                        .onErrorResumeNext(Flowable.<RecommendWordEntity>empty());
             }
         }).compose(new LifecycleTransformer<RecommendWordEntity>(this))
                 .filter(new Predicate<RecommendWordEntity>() {
