@@ -319,8 +319,14 @@ public class SearchResultActivity<P extends SearchResultPresenter> extends YDBas
     @Override
     public void resetSearch(String s) {
         // Gives the screen a fresh prompt model and resets the tabs before the presenter reloads.
+        vlayoutGoodsListHelper.getDelegateAdapter().removeAdapter(headerAdapter);
         recommendViewModel = new RecommendMoneyOffPromptViewModel();
+        initNoDataHeader();
         initFilterBar();
+        if (barBinding != null) {
+            barBinding.setViewModel(barViewModel);
+        }
+        resultBinding.setViewModel(barViewModel);
         getPresenter().refresh();
     }
 
