@@ -280,6 +280,8 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
         requestParams.setLowPrice(lowPrice);
         requestParams.setHighPrice(highPrice);
         requestParams.setCategorySize(categorySize);
+        requestParams.setBrandId(brandId);
+        requestParams.setBrandSize(brandSize);
         refresh();
     }
 
