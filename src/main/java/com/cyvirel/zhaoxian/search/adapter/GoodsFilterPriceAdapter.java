@@ -16,6 +16,20 @@ import java.util.ArrayList;
  */
 public class GoodsFilterPriceAdapter extends BindingDelegateAdapter<Object> {
     private GoodsFilterPriceVM mPriceVM;
+    private final CommonTextWatcher mMinPriceWatcher = new CommonTextWatcher() {
+        @Override
+        public void afterTextChanged(Editable editable) {
+            // Trimmed, so input made only of spaces is stored as empty and counts as no
+            // limit in the dialog's isEmpty checks.
+            mPriceVM.setMinPrice(editable.toString().trim());
+        }
+    };
+    private final CommonTextWatcher mMaxPriceWatcher = new CommonTextWatcher() {
+        @Override
+        public void afterTextChanged(Editable editable) {
+            mPriceVM.setMaxPrice(editable.toString().trim());
+        }
+    };
 
     public GoodsFilterPriceAdapter(GoodsFilterPriceVM mPriceVM) {
         // The list is empty because the row count comes from getItemCount, not from data.
@@ -40,20 +54,10 @@ public class GoodsFilterPriceAdapter extends BindingDelegateAdapter<Object> {
         if (holder.binding instanceof GoodsFilterPriceLayoutBinding) {
             GoodsFilterPriceLayoutBinding mBinding = (GoodsFilterPriceLayoutBinding) holder.binding;
             mBinding.setViewModel(mPriceVM);
-            mBinding.minPrice.addTextChangedListener(new CommonTextWatcher() {
-                @Override
-                public void afterTextChanged(Editable editable) {
-                    // Trimmed, so input made only of spaces is stored as empty and counts as no
-                    // limit in the dialog's isEmpty checks.
-                    mPriceVM.setMinPrice(editable.toString().trim());
-                }
-            });
-            mBinding.maxPrice.addTextChangedListener(new CommonTextWatcher() {
-                @Override
-                public void afterTextChanged(Editable editable) {
-                    mPriceVM.setMaxPrice(editable.toString().trim());
-                }
-            });
+            mBinding.minPrice.removeTextChangedListener(mMinPriceWatcher);
+            mBinding.minPrice.addTextChangedListener(mMinPriceWatcher);
+            mBinding.maxPrice.removeTextChangedListener(mMaxPriceWatcher);
+            mBinding.maxPrice.addTextChangedListener(mMaxPriceWatcher);
         }
     }
 }
