@@ -106,6 +106,7 @@ public class DrawNameActivity extends YDBaseActivity<DrawNamePresenter> implemen
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    MyToast.show("签名保存失败,请重试");
                 }
 
             }
