@@ -76,7 +76,7 @@ public class ShopDataCenterActivity extends YDBaseActivity<ShopDataCenterPresent
                     // scrollHeight the value is capped at 1, which gives alpha 255.
                     percent = percent > 1 ? 1 : percent;
                     int alpha = (int) (255 * percent);
-                    mBinding.titleBar.setAlpha(alpha);
+                    mBinding.titleBar.setAlpha(percent);
                     // mutate() gives the title bar its own drawable state, so the alpha change
                     // does not reach other views sharing that background.
                     mBinding.titleBar.getBackground().mutate().setAlpha(alpha);
@@ -130,7 +130,7 @@ public class ShopDataCenterActivity extends YDBaseActivity<ShopDataCenterPresent
     public void stopLoadint(int module) {
         if (module == 1) {
             mBinding.salesLoading.setVisibility(View.GONE);
-            mBinding.salesRl.setVisibility(View.GONE);
+            mBinding.salesRl.setVisibility(View.VISIBLE);
         } else if (module == 2) {
             mBinding.myIncomeLayout.setVisibility(View.VISIBLE);
             mBinding.incomeLoading.setVisibility(View.GONE);
