@@ -115,6 +115,9 @@ public class InviteIconRecycleAdapter extends RecyclerView.Adapter<InviteIconRec
             holder.ll_invite_content.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (inviteIconsVM.getTc() == null) {
+                        return;
+                    }
                     ShareInfo shareInfo = new ShareInfo();
                     shareInfo.setTitleUrl(inviteIconsVM.getTc().getTu());
                     shareInfo.setImgUrl(inviteIconsVM.getTc().getBu());
