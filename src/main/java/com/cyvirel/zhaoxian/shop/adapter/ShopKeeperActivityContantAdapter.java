@@ -23,8 +23,8 @@ public class ShopKeeperActivityContantAdapter extends RecyclerView.Adapter<ShopK
     private List<ShopperActivityContantEntity> mDate;
     private final int inviteNumber;
     /**
-     * This index lies one past the last reached tier. It is updated during binding, so its value
-     * depends on which rows have been bound so far.
+     * This index lies one past the last reached tier. It is recomputed during binding from the
+     * tiers up to the bound row, so it does not depend on the order in which rows are bound.
      */
     private int goingItem = 0;
     private final Context context;
@@ -56,14 +56,20 @@ public class ShopKeeperActivityContantAdapter extends RecyclerView.Adapter<ShopK
             // getLadderConditions() must be an integer string. For example, with 5 invites and
             // tiers 3, 10 and 20, tier 0 sets goingItem to 1, tier 1 shows 5/10, and tier 2 is
             // dimmed.
-            if (inviteNumber >= Integer.parseInt(shopperActivityContantEntity.getLadderConditions())) {
-                goingItem = position + 1;
+            goingItem = 0;
+            for (int i = 0; i <= position; i++) {
+                ShopperActivityContantEntity tier = mDate.get(i);
+                if (tier != null && inviteNumber >= Integer.parseInt(tier.getLadderConditions())) {
+                    goingItem = i + 1;
+                }
             }
             //未达到的阶梯置灰，其余显示邀请进度
             if (position > goingItem) {
-                // Dimmed rows skip the progress bar update.
+                // Dimmed rows show no invite progress.
                 holder.getBinding().contantRootLayout.setAlpha(0.4f);
+                holder.getBinding().shopkeeperProgress.setProgress(0);
             } else {
+                holder.getBinding().contantRootLayout.setAlpha(1f);
                 holder.getBinding().shopkeeperProgress.setMax(Integer.parseInt(shopperActivityContantEntity.getLadderConditions()));
                 holder.getBinding().shopkeeperProgress.setProgress(inviteNumber);
             }
