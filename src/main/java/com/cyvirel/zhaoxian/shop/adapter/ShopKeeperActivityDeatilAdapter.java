@@ -2,6 +2,7 @@ package com.cyvirel.zhaoxian.shop.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,6 +108,11 @@ public  class ShopKeeperActivityDeatilAdapter extends RecyclerView.Adapter<Recyc
                 binding.skActivityItemRoot.setBackgroundResource(R.drawable.shop_keeper_activity_detail_item_bottom_bg);
                 binding.skActivityItemRoot.setPadding(Platform.dip2px(context, 9.6f), Platform.dip2px(context, 9.6f),
                         Platform.dip2px(context, 9.6f), Platform.dip2px(context, 9.6f));
+            } else {
+                ShopKeeperActivityDeatilViewHolder detailHolder = (ShopKeeperActivityDeatilViewHolder) holder;
+                binding.skActivityItemRoot.setBackground(detailHolder.originalBackground);
+                binding.skActivityItemRoot.setPadding(detailHolder.originalPadding[0], detailHolder.originalPadding[1],
+                        detailHolder.originalPadding[2], detailHolder.originalPadding[3]);
             }
         } else if (holder instanceof ShopKeeperActivityDeatilTaskTitleViewHolder) {
             // Task title rows set nothing on their binding.
@@ -299,10 +305,15 @@ public  class ShopKeeperActivityDeatilAdapter extends RecyclerView.Adapter<Recyc
 
     class ShopKeeperActivityDeatilViewHolder extends RecyclerView.ViewHolder {
         private ShopKeeperActivityDetailBinding binding;
+        private Drawable originalBackground;
+        private int[] originalPadding;
 
         public ShopKeeperActivityDeatilViewHolder(ShopKeeperActivityDetailBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.originalBackground = binding.skActivityItemRoot.getBackground();
+            this.originalPadding = new int[]{binding.skActivityItemRoot.getPaddingLeft(), binding.skActivityItemRoot.getPaddingTop(),
+                    binding.skActivityItemRoot.getPaddingRight(), binding.skActivityItemRoot.getPaddingBottom()};
         }
 
         public ShopKeeperActivityDetailBinding getBinding() {
