@@ -24,19 +24,19 @@ public class ShopKeeperMineActivityDeatilAdapter extends ShopKeeperActivityDeati
         String activityStatusDesc = "";
         int tvStateColor = Color.parseColor("#333333");
         int stateColor = Color.parseColor("#9B9B9B");
-        if (TextUtils.equals("1", detaiVM.getSkActivityState())) {
+        if (TextUtils.equals("1", detaiVM.getSkActivityState()) || TextUtils.equals("待领取", detaiVM.getSkActivityState())) {
             activityStatusDesc = "待领取";
             tvStateColor = Color.parseColor("#FD2A5B");
             stateColor = Color.parseColor("#FD2A5B");
-        } else if (TextUtils.equals("2", detaiVM.getSkActivityState())) {
+        } else if (TextUtils.equals("2", detaiVM.getSkActivityState()) || TextUtils.equals("已领取", detaiVM.getSkActivityState())) {
             activityStatusDesc = "已领取";
             tvStateColor = Color.parseColor("#9B9B9B");
             stateColor = Color.parseColor("#9B9B9B");
-        } else if (TextUtils.equals("3", detaiVM.getSkActivityState())) {
+        } else if (TextUtils.equals("3", detaiVM.getSkActivityState()) || TextUtils.equals("待发放", detaiVM.getSkActivityState())) {
             activityStatusDesc = "待发放";
             tvStateColor = Color.parseColor("#FD2A5B");
             stateColor = Color.parseColor("#FD2A5B");
-        } else if (TextUtils.equals("4", detaiVM.getSkActivityState())) {
+        } else if (TextUtils.equals("4", detaiVM.getSkActivityState()) || TextUtils.equals("已发放", detaiVM.getSkActivityState())) {
             activityStatusDesc = "已发放";
             tvStateColor = Color.parseColor("#9B9B9B");
             stateColor = Color.parseColor("#9B9B9B");
