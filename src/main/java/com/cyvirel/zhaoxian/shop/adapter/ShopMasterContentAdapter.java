@@ -155,6 +155,7 @@ public class ShopMasterContentAdapter extends RecyclerView.Adapter<RecyclerView.
             } else {
                 // Levels other than "2", "3" and "4" leave the badge's background and listener
                 // untouched.
+                h.tv_shopkeeper_rank.setVisibility(View.VISIBLE);
                 switch (shopKeeperInfoVM.getShopLevel()) {
                     case "2":
                         h.tv_shopkeeper_rank.setOnClickListener(returnLevelBtnOnClick());
