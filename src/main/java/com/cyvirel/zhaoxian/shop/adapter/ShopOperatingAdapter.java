@@ -82,8 +82,10 @@ public class ShopOperatingAdapter extends RecyclerView.Adapter<ShopOperatingAdap
                 .load(vm.getIconUrl())
                 .into(holder.ivLogo);
 
-        // Rows without ads stop here, so their title and click listener are not set in this bind.
+        // Rows without ads stop here with their title cleared and their click listener removed.
         if (vm.getAds() == null) {
+            holder.tv_content.setText("");
+            holder.ll_container.setOnClickListener(null);
             return;
         }
         holder.tv_content.setText(vm.getAds().getTitle());
@@ -107,7 +109,7 @@ public class ShopOperatingAdapter extends RecyclerView.Adapter<ShopOperatingAdap
                         object = new JSONObject();
                         object.put("key_shop_id", shopKeeperInfo.getShopId());
                         object.put("key_shop_logo", shopKeeperInfo.getShopLogo());
-                        object.put("key_shop_logo", shopKeeperInfo.getShopName());
+                        object.put("key_shop_name", shopKeeperInfo.getShopName());
                         object.put("key_shop_url", shopKeeperInfo.getShopUrl());
                         object.put("key_shop_url", shopKeeperInfo.getShopSignUrl());
                         tc.setTp(object.toString());
