@@ -187,6 +187,7 @@ public class ShopKeeperPartakeEntity  implements Observable{
     private String activityGoods;
     private String levelDesc;
     private String maxRewardDesc;
+    private String activityRuleDesc;
 
     @Bindable
     public String getActivityGoods() {
@@ -216,5 +217,9 @@ public class ShopKeeperPartakeEntity  implements Observable{
     public void setMaxRewardDesc(String maxRewardDesc) {
         this.maxRewardDesc = maxRewardDesc;
         notifyChange(1191);
+    }
+
+    public String getActivityRuleDesc() {
+        return activityRuleDesc;
     }
 }
