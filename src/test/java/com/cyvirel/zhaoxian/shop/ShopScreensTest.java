@@ -135,6 +135,17 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void aNewShopInviteActivitysPartakeDetailShowsItsRules() throws Exception {
+        JsonObject attend = StandInServer.data().getAsJsonArray("shopAttendDetails").get(0).getAsJsonObject();
+        attend.addProperty("activityType", "5");
+        attend.addProperty("activityRuleDesc", "新店开店即得奖励");
+        ShopkeeperActivityList list = open("/app/shopperkeeper_activity_list", ShopkeeperActivityList.class);
+        tap(page(list, MyActivitiesFragment.class), "春季店长冲刺赛");
+        List<String> shown = texts(next(ShopKeeperPartakeActivityDetailActivity.class).getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("新店开店即得奖励"));
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSuperBargainIsPublishedWithAGoodsPickedWithItsSpecAndOpensFromTheList() throws Exception {
         PublishBargainActivity<?> publish = newBargainForm();

@@ -97,7 +97,7 @@ public class ShopKeeperPartakeActivityDetailFunction implements Function<ShopKee
         // Row 6 is appended last and only when activityType equals "5".
         if (TextUtils.equals(entity.getActivityType(), "5")) {
             RewardLadderVM excitationVM = new RewardLadderVM();
-            excitationVM.setActivityRuleDesc(excitationVM.getActivityRuleDesc());
+            excitationVM.setActivityRuleDesc(entity.getActivityRuleDesc());
             excitationVM.setActivityType(entity.getActivityType());
             excitationVM.setType(6);
             vmList.add(excitationVM);
