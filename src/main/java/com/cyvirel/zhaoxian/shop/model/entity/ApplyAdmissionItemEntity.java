@@ -18,7 +18,7 @@ public class ApplyAdmissionItemEntity extends BaseObservable {
 
     public void setApplyTime(String applyTime) {
         this.applyTime = applyTime;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(96);
     }
     @Bindable
     public String getApplyName() {
