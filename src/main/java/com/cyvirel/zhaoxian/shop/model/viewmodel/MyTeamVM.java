@@ -10,8 +10,8 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.cyvirel.zhaoxian.shop.model.entity.ShopDataItemModule;
 
 /**
- * Observable view model for the team counts. Each setter notifies a single property id through the
- * registry, so bound views re-read only that getter.
+ * Observable view model for the team counts. Each setter notifies its property id, plus any dependent
+ * text color id, through the registry, so bound views re-read only those getters.
  */
 public class MyTeamVM implements Observable {
 
@@ -41,9 +41,10 @@ public class MyTeamVM implements Observable {
 
     public void setMajordom(String majordom) {
         this.majordom = majordom;
-        // Only the majordom id is notified here. getMajordomTextColor reads this value but is
-        // re-read only when its own id fires.
+        // The majordom id and the majordom text color id are both notified here, since
+        // getMajordomTextColor reads this value but is re-read only when its own id fires.
         notifyChange(1150);
+        notifyChange(1153);
     }
 
     @Bindable
@@ -54,6 +55,7 @@ public class MyTeamVM implements Observable {
     public void setManager(String manager) {
         this.manager = manager;
         notifyChange(1161);
+        notifyChange(1168);
     }
 
     @Bindable
@@ -64,6 +66,7 @@ public class MyTeamVM implements Observable {
     public void setShopkeeper(String shopkeeper) {
         this.shopkeeper = shopkeeper;
         notifyChange(1773);
+        notifyChange(1778);
     }
 
     @Bindable
@@ -74,6 +77,7 @@ public class MyTeamVM implements Observable {
     public void setVip(String vip) {
         this.vip = vip;
         notifyChange(2244);
+        notifyChange(2253);
     }
 
 
