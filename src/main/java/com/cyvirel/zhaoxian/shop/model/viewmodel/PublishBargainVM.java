@@ -16,9 +16,12 @@ import com.cyvirel.common.view.MyToast;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.order.view.EACountDownTimer;
 
+import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class PublishBargainVM implements Observable {
 
@@ -151,6 +154,9 @@ public class PublishBargainVM implements Observable {
     public String payAmount;
     public String orderSn;
     public String OrderPayTimeOutMsg;
+
+    // 每个TextView当前有效的倒计时，旧的倒计时不再更新该控件
+    private static final Map<TextView, EACountDownTimer> COUNT_DOWN_TIMERS = new WeakHashMap<>();
 
     public String getSpaceId() {
         return spaceId;
@@ -950,6 +956,7 @@ public class PublishBargainVM implements Observable {
      * "01:40" because the hour is dropped.
      */
     public static void setCountTime(final TextView textView, String countTime) {
+        COUNT_DOWN_TIMERS.remove(textView);
         if (!TextUtils.isEmpty(countTime)) {
             long timeInSecond = 0;
             try {
@@ -966,22 +973,33 @@ public class PublishBargainVM implements Observable {
             } else {
                 textView.setEnabled(true);
                 final SimpleDateFormat myFmt1 = new SimpleDateFormat("mm:ss");
+                final WeakReference<TextView> viewRef = new WeakReference<>(textView);
                 // Ticks every 1000 ms and re-enables the label each tick. onFinish disables it
                 // again once time runs out.
                 EACountDownTimer timer = new EACountDownTimer(timeInSecond, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        textView.setEnabled(true);
+                        TextView view = viewRef.get();
+                        if (view == null || COUNT_DOWN_TIMERS.get(view) != this) {
+                            return;
+                        }
+                        view.setEnabled(true);
                         String s = myFmt1.format(new Date(millisUntilFinished));
-                        textView.setText(String.format("立即支付 %sS", s));
+                        view.setText(String.format("立即支付 %sS", s));
                     }
 
                     @Override
                     public void onFinish() {
-                        textView.setText("活动超时");
-                        textView.setEnabled(false);
+                        TextView view = viewRef.get();
+                        if (view == null || COUNT_DOWN_TIMERS.get(view) != this) {
+                            return;
+                        }
+                        COUNT_DOWN_TIMERS.remove(view);
+                        view.setText("活动超时");
+                        view.setEnabled(false);
                     }
                 };
+                COUNT_DOWN_TIMERS.put(textView, timer);
                 timer.start();
             }
         } else {
