@@ -147,8 +147,12 @@ public class RecommendBrandDetailVM implements Observable {
         // The decoration receives the item count as a plain number fixed at this call, not the
         // list itself.
         RecommendDetailsDecoration decoration = new RecommendDetailsDecoration(rightMargin, topMargin, qualityPhotos.size());
-        // Each call adds another decoration, and ones added by earlier calls stay attached to the
-        // RecyclerView.
+        // Each call replaces the spacing decoration added by an earlier call on this RecyclerView.
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            if (recyclerView.getItemDecorationAt(i) instanceof RecommendDetailsDecoration) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
         recyclerView.addItemDecoration(decoration);
     }
 
