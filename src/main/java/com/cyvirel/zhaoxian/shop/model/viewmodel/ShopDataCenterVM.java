@@ -75,6 +75,9 @@ public class ShopDataCenterVM implements Observable {
     public void setLevel(String level) {
         this.level = level;
         notifyChange(1078);
+        notifyChange(1091);
+        notifyChange(1162);
+        notifyChange(1151);
     }
 
     @Bindable
