@@ -268,6 +268,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
     public void setGoodsState(String goodsState) {
         this.goodsState = goodsState;
         notifyChange(733);
+        notifyChange(931);
     }
 
     @Bindable
