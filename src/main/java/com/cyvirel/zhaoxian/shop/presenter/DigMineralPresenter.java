@@ -139,6 +139,9 @@ public class DigMineralPresenter extends YDBasePresenter<IDigMineralView> implem
                 if (value.mGoodsList.isEmpty()) {
                     if (isRefresh) { // 首次进入显示空白页, 下拉刷新时显示空白页
                         mView.isEmpty(true, isFirstReq);
+                    } else {
+                        isLastPage = value.isLastPage;
+                        mView.isLastPage(isLastPage);
                     }
                 } else {
                     mView.isEmpty(false, isFirstReq);
@@ -164,6 +167,8 @@ public class DigMineralPresenter extends YDBasePresenter<IDigMineralView> implem
                 // shown.
                 if (isRefresh)
                     mView.isEmpty(true, isFirstReq);
+                else if (pageNum > 1)
+                    pageNum--;
                 mView.requestComplete();
                 isFirstReq = false;
             }
