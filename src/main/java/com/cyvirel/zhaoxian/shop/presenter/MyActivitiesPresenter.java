@@ -60,7 +60,7 @@ public class MyActivitiesPresenter extends YDBasePresenter<MyActivitiesView> imp
                         mMyActivitiesView.showNormalView();
                         // Updated from every response, empty ones included.
                         isLastPage = viewObject.isLastPage;
-                        if (viewObject.data.isEmpty() && MyActivitiesPresenter.this.isRefresh)
+                        if (viewObject.data.isEmpty() && isRefresh)
                             mMyActivitiesView.showErrorPage(EmptyPageType.EMPTY_PAGE_NO_CLICK);
                         else {
                             // On the last page a footer item is added after the data so the list
