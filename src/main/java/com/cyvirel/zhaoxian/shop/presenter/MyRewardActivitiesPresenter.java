@@ -64,7 +64,7 @@ public class MyRewardActivitiesPresenter extends YDBasePresenter<MyActivitiesVie
                         isLastPage = viewObject.isLastPage;
                         // An empty first page shows the non-clickable empty state. An empty later
                         // page is passed on as an empty append.
-                        if(viewObject.data.isEmpty() && isRefresh){
+                        if(viewObject.data.isEmpty() && finalIsRefresh){
                             mMyActivitiesView.showErrorPage(EmptyPageType.EMPTY_PAGE_NO_CLICK);
                         }else{
                             if(isLastPage){
