@@ -430,8 +430,7 @@ public class PublishBargainPresenter extends YDBasePresenter<PublishBargainView>
 
                     if (!viewModel.getBargainType().equals("3")) {
                         // A non-integer award or participant count makes Integer.valueOf throw.
-                        // The outer catch only prints it, so nothing is sent and no message is
-                        // shown.
+                        // The outer catch prints it and shows a message, so nothing is sent.
                         int awardMoney = Integer.valueOf(viewModel.getBargainAward());
                         // This compares a whole-number award against a possibly fractional
                         // commission. With a profit of 12.5, an award of 12 passes and 13 is
@@ -486,6 +485,7 @@ public class PublishBargainPresenter extends YDBasePresenter<PublishBargainView>
 
             } catch (Exception e) {
                 e.printStackTrace();
+                MyToast.show("请填写正确的砍价奖励和参与人数");
             }
         }
     }
@@ -578,7 +578,8 @@ public class PublishBargainPresenter extends YDBasePresenter<PublishBargainView>
 
                                 // The shopkeeper commission depends on the chosen goods and spec,
                                 // so it is fetched again for the new selection.
-                                if (TextUtils.equals(mPublishBargainVM.getIsAllowShopkeeperBuy(), "1")) {
+                                if (TextUtils.equals(mPublishBargainVM.getIsAllowShopkeeperBuy(), "1")
+                                        && !TextUtils.equals(mPublishBargainVM.getBargainType(), "3")) {
                                     // 选择礼包后，获取掌柜购买价，更新佣金
                                     changeProfit(mPublishBargainVM);
                                 }
