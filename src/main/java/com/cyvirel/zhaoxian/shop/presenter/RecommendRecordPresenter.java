@@ -84,6 +84,8 @@ public class RecommendRecordPresenter extends YDBasePresenter<RecommendRecordVie
             if (isRefresh) {
               mRecommendRecordView.showErrorPage(EmptyPageType.SERVER_ERROR,
                   RecommendRecordPresenter.this);
+            } else {
+              pageNum--;
             }
           }
         });
