@@ -56,6 +56,7 @@ public class SelfselectFragmentPresenter extends YDBasePresenter<ISelfSelectFrag
     protected void onAttachView(ISelfSelectFragmentView view) {
         super.onAttachView(view);
         this.iSelfSelectFragmentView = view;
+        this.view = view;
         indexModel = new SelfSelectModel();
         // Both ids default to "" when missing from the bundle, so the request map never carries
         // null for them.
