@@ -140,6 +140,9 @@ public class ShopHotProductPresenter extends YDBasePresenter<IShopHotProductView
                     @Override
                     public void onError(int code, String message) {
                         super.onError(code, message);
+                        if (!isRefresh && PAGE_NUM > 1) {
+                            PAGE_NUM--;
+                        }
                         mView.requestComplete();
                     }
                 });
