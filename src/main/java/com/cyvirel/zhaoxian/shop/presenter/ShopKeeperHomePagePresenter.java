@@ -64,7 +64,9 @@ public class ShopKeeperHomePagePresenter extends YDEventBusPresenter<IShopKeeper
         // The model must exist before getShopKeeperHome runs, because that method returns early
         // while the model is null.
         shopKeeperHomeModel = new ShopKeeperHomeModel();
-        loading(true);
+        if (FriendShipShopPreferences.getInstance().isShopper()) {
+            loading(true);
+        }
         getShopKeeperHome();
     }
 
