@@ -89,6 +89,9 @@ public class SuperBargainListPresenter extends YDBasePresenter<SuperBargainListV
                     @Override
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
+                        if (!isRefresh) {
+                            --pageNum;
+                        }
                         mSuperBargainView.requestComplete();
                     }
                 });
