@@ -74,7 +74,6 @@ public class InitializeService extends IntentService {
         } else {
             Logger.init(getApplication().getPackageName());
         }
-        Logger.init(getApplication().getPackageName());
 
     }
 
