@@ -280,7 +280,7 @@ public class LauncherActivity extends Activity implements IUpgradeNoDisplayActiv
      * 首页界面启动
      */
     void startMainActivity(Bundle bundle) {
-        // The bundle is handed to startActivities as its options argument.
+        // The bundle is added to the main page intent as extras.
         if (bundle == null) {
             bundle = new Bundle();
         }
@@ -298,7 +298,8 @@ public class LauncherActivity extends Activity implements IUpgradeNoDisplayActiv
         } else {
             intents = new Intent[]{intentIndex};
         }
-        ActivityCompat.startActivities(this, intents, bundle);
+        intentIndex.putExtras(bundle);
+        ActivityCompat.startActivities(this, intents, null);
         overridePendingTransition(R.anim.activity_enter_anim, R.anim.activity_out_anim);
         // Finished so that back from the main page does not return to this screen.
         this.finish();
@@ -327,6 +328,7 @@ public class LauncherActivity extends Activity implements IUpgradeNoDisplayActiv
         hashMap.put("userName", FriendShipShopPreferences.getInstance().getUser().getLoginPhone());
         MobclickAgent.onEvent(getApplicationContext(), pageTag, hashMap);
         super.onDestroy();
+        delayHandler.removeCallbacksAndMessages(null);
         // Open dialogs are dismissed so they do not outlive the activity window.
         if (privacyRemindDialog != null && privacyRemindDialog.isShowing()) {
             privacyRemindDialog.dismiss();
