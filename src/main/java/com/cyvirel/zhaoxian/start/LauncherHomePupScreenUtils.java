@@ -140,6 +140,7 @@ public class LauncherHomePupScreenUtils {
             if (!DateUtils.isToday(date)) {
                 //不是今日,重置次数
                 FriendShipShopPreferences.getInstance().setMaxShowCountPreDay(0);
+                max = 0;
             } else {
                 if (max >= maxCount) {
                     //达到最大显示次数 不能再显示了
