@@ -148,7 +148,7 @@ public class SuitListAdapter extends RecyclerView.Adapter<SuitListAdapter.Holder
                     for (Map.Entry<String, String> entry : entries) {
                         spec += entry.getKey() + ":" + entry.getValue() + ",";
                     }
-                    spec = spec.substring(0, spec.length() - 1);
+                    spec = spec.isEmpty() ? spec : spec.substring(0, spec.length() - 1);
                     holder.mBinding.tvItemSuitlistGoodsspec.setText(spec);
                 }
             } else {
@@ -191,7 +191,7 @@ public class SuitListAdapter extends RecyclerView.Adapter<SuitListAdapter.Holder
                     for (Map.Entry<String, String> entry : entries) {
                         spec += entry.getKey() + ":" + entry.getValue() + ",";
                     }
-                    spec = spec.substring(0, spec.length() - 1);
+                    spec = spec.isEmpty() ? spec : spec.substring(0, spec.length() - 1);
                     holder.mBinding.tvItemSuitlistGoodsspecMore.setText(spec);
                 }
             } else {
