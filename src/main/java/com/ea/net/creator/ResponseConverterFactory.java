@@ -55,7 +55,11 @@ public class ResponseConverterFactory extends Converter.Factory {
         return new Converter<ResponseBody, Object>() {
             @Override
             public Object convert(ResponseBody value) throws IOException {
-                return gson.fromJson(value.charStream(), type);
+                try {
+                    return gson.fromJson(value.charStream(), type);
+                } finally {
+                    value.close();
+                }
             }
         };
     }
