@@ -82,7 +82,15 @@ public class FileUtils {
         }
         try (FileInputStream in = new FileInputStream(source); FileOutputStream out = new FileOutputStream(target)) {
             FileChannel inChannel = in.getChannel();
-            inChannel.transferTo(0, inChannel.size(), out.getChannel());
+            long size = inChannel.size();
+            long pos = 0;
+            while (pos < size) {
+                long n = inChannel.transferTo(pos, size - pos, out.getChannel());
+                if (n <= 0) {
+                    break;
+                }
+                pos += n;
+            }
         } catch (IOException e) {
             LogUtils.e("copy " + source + " failed: " + e);
         }
