@@ -196,6 +196,7 @@ public class ViedeoUploadDialog extends DialogFragment {
         // An empty or null path stops here, before any metadata read or processing starts.
         if (TextUtils.isEmpty(uri)) {
             MyToast.show("视频处理失败：路径不能为空");
+            dismissDialog();
             return;
         }
         // The flag comes from the original path and is passed on unchanged. A trimmed copy of such
@@ -217,9 +218,19 @@ public class ViedeoUploadDialog extends DialogFragment {
     private boolean moreThan720(String uri) {
         boolean moreThan720;
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-        mmr.setDataSource(uri);
-        int w = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        int h = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+        int w;
+        int h;
+        try {
+            mmr.setDataSource(uri);
+            w = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            h = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         int miniWidth;
         if (h > w) {
             miniWidth = w;
