@@ -46,7 +46,7 @@ public class MerchantParams {
     /**
      * 商户秘钥.
      */
-    private static String MERCHANT_KEY = "YOUR_MERCHANT_KEY";
+    private static String MERCHANT_KEY = "";
 
     public static String getMerchantCode(Context context) {
         if (TextUtils.isEmpty(MERCHANT_LOGIN_CODE)) {
