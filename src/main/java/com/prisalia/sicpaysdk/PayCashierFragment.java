@@ -62,9 +62,11 @@ public class PayCashierFragment extends BaseWebviewFragment {
             intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
             intent.addCategory("android.intent.category.BROWSABLE");
             intent.setComponent(null);
+            intent.setSelector(null);
             startActivity(intent);
             isBackFromAlipay = true;
         } catch (Exception e) {
+            NotesUtil.alert(mActivity, getString(R.string.prisalia_pay_fail));
         }
     }
 
@@ -378,10 +380,11 @@ public class PayCashierFragment extends BaseWebviewFragment {
             return true;
         }
 
-        if (needCHeckResult) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             back();
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override
@@ -430,6 +433,9 @@ public class PayCashierFragment extends BaseWebviewFragment {
         String[] kv = url.split("&");
         for (int i = 0; i < kv.length; i++) {
             int npos = kv[i].indexOf('=');
+            if (npos < 0) {
+                continue;
+            }
             map.put(kv[i].substring(0, npos), kv[i].substring(npos + 1, kv[i].length()));
         }
         return map;
@@ -437,6 +443,9 @@ public class PayCashierFragment extends BaseWebviewFragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode != 0 || grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         Bitmap bitmap = FileUtil.getViewBitmap(rootView);
         FileUtil.saveImageToGallery(mActivity, bitmap);
         bitmap.recycle();
