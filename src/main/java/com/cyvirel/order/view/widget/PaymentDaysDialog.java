@@ -175,7 +175,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
                         paramsJsonObject.put("state", -1);
                         paramsJsonObject.put("msg", "error");
                         if(mJSBridgeImpl != null) {
-                            mJSBridgeImpl.send(jsonObject, null, "callhandler");
+                            mJSBridgeImpl.send(jsonObject, null, callHandler);
                         }
                     }
                 });
