@@ -27,9 +27,9 @@ public class InvoiceActivity extends YDBaseActivity<InvoicePresenter> implements
 
     @Override
     protected void onPause() {
-        // Only the company title and taxpayer number fields are closed when the screen pauses.
         super.onPause();
         etInvoiceContent.close();
+        etInvoiceContentPersonal.close();
         etInvoiceIdentifyNumber.close();
     }
 
