@@ -725,11 +725,13 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
         org.json.JSONArray array = new org.json.JSONArray();
         List<StoreEntity> storeList = mSettleResultEntity.getStoreList();
         if (storeList != null) {
+            int supplierIndex = 0;
             for (int x = 0; x < storeList.size(); x++) {
                 StoreEntity storeEntity = storeList.get(x);
                 List<PreOrderListEntity> supplierEntityList = storeEntity.getPreOrderListEntity();
                 for (int j = 0, s = supplierEntityList.size(); j < s; j++) {
                     PreOrderListEntity supplierEntity = supplierEntityList.get(j);
+                    int supplierPosition = supplierIndex++;
                     org.json.JSONObject params = new org.json.JSONObject();
                     try {
                         params.put("preOrderSN", supplierEntity.getPreOrderSN());
@@ -738,7 +740,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
                             BindingAdapterItemType bindingAdapterItemType = mData.get(i);
                             if (bindingAdapterItemType instanceof ItemSelfGoodsDescBean) {
                                 ItemSelfGoodsDescBean itemSelfGoodsDescBean = (ItemSelfGoodsDescBean) bindingAdapterItemType;
-                                if (itemSelfGoodsDescBean.getPositionInRecyclerView() == j) {
+                                if (itemSelfGoodsDescBean.getPositionInRecyclerView() == supplierPosition) {
                                     params.put("comment", itemSelfGoodsDescBean.getLeaveMsg());
                                 }
                             }
