@@ -7,9 +7,13 @@ import static server.StandInSession.settle;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -94,5 +98,43 @@ public class ReturnGoodsTest {
         assertEquals("29.90", apply.get("applyamount").getAsString());
         assertTrue(apply.get("picids").getAsString().length() > 0);
         assertEquals(ApplySuccessActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aReasonPickedForOneGoodsStateIsDroppedWhenTheStateChanges() throws Exception {
+        StandInSession.signIn("10001");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ReturnGoodsTagActivity.class).putExtra("target_param",
+                "{\"ordersn\":\"7001\",\"voucher\":\"0\",\"maxGoodsRefund\":\"29.90\",\"tv_maxReason_money\":\"最多可退¥29.90\","
+                        + "\"goodsList\":[{\"goodsId\":\"3001\",\"specId\":\"\",\"name\":\"苹果 5斤\",\"price\":\"29.90\",\"count\":\"1\"}]}");
+        ReturnGoodsTagActivity activity = Robolectric.buildActivity(ReturnGoodsTagActivity.class, open).setup().get();
+        settle();
+        int kept = StandInServer.data().getAsJsonArray("afterSales").size();
+
+        // 已收到货 (the wheel turned to its first row) and one of its reasons
+        activity.findViewById(R.id.tv_state).performClick();
+        pickRow(ShadowDialog.getLatestDialog(), 5000);
+        settle();
+        activity.findViewById(R.id.tv_reason).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        assertEquals("收到商品破损", ((TextView) activity.findViewById(R.id.tv_reason)).getText().toString());
+
+        // then 未收到货, whose reasons are another list
+        activity.findViewById(R.id.tv_state).performClick();
+        pickRow(ShadowDialog.getLatestDialog(), -5000);
+        settle();
+        activity.findViewById(R.id.tv_comfig).performClick();
+        settle();
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        assertEquals(kept, StandInServer.data().getAsJsonArray("afterSales").size());
+    }
+
+    /** Drags the picker's wheel by dy pixels and confirms the row it stops on. */
+    private static void pickRow(Dialog picker, float dy) {
+        View wheel = picker.findViewById(R.id.options2);
+        long now = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, 10 + dy, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 10 + dy, 0));
+        picker.findViewById(R.id.tv_dialog_confirm).performClick();
     }
 }
