@@ -32,6 +32,7 @@ import com.cyvirel.zhaoxian.confirmorder.view.ui.ConfirmOrderActivity;
 import com.cyvirel.zhaoxian.order.view.PayDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -188,6 +189,31 @@ public class ConfirmOrderActivityTest {
         assertEquals(id, orders.get(orders.size() - 1).getAsJsonObject().get("receiverinfoid").getAsString());
         // the saved edit closes the map page, which ends its location (else it goes on in later tests)
         map.pause().stop().destroy();
+    }
+
+    @Test
+    public void aLeaveMessageGoesOnlyWithTheSupplierItWasTypedFor() throws Exception {
+        startBackendSignedIn("10001");
+        // 苹果 (shop 202) and 纸巾 (shop 201) settle as two stores, one supplier each
+        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"3001\",\"amount\":\"1\"},{\"goodsid\":\"3003\",\"amount\":\"1\"}]", "", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class).putExtra("schema", request);
+        ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        settle();
+        // the first store's supplier row, below the goods, where its leave message is typed
+        ((RecyclerView) activity.findViewById(R.id.recycler_view)).scrollToPosition(2);
+        settle();
+        ((EditText) activity.findViewById(R.id.et_plat_msg)).setText("放门口");
+
+        activity.findViewById(R.id.tv_submit_order).performClick();
+        settle();
+
+        JsonArray orders = orders();
+        JsonArray preOrders = new JsonParser().parse(orders.get(orders.size() - 1).getAsJsonObject().get("preordersinfo").getAsString())
+                .getAsJsonObject().getAsJsonArray("preOrders");
+        assertEquals(2, preOrders.size());
+        assertEquals("P202", preOrders.get(0).getAsJsonObject().get("preOrderSN").getAsString());
+        assertEquals("放门口", preOrders.get(0).getAsJsonObject().get("comment").getAsString());
+        assertNull(preOrders.get(1).getAsJsonObject().get("comment"));
     }
 
     private static void startBackendSignedIn(String userId) throws Exception {
