@@ -217,7 +217,9 @@ public class PresentRecordPresenter extends YDBasePresenter<IPresentRecordView> 
                     pagerModel.setPageNum(pagerModel.getPageNum() - 1);
                 }
                 loading(false);
-                iPresentRecordView.blankVisibility();
+                if (!isLoad) {
+                    iPresentRecordView.blankVisibility();
+                }
             }
         });
     }
