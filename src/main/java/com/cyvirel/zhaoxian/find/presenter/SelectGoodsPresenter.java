@@ -76,12 +76,14 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
                         @Override
                         public void onError(int code, String message) {
                             super.onError(code, message);
-                            // On error the empty view for this type is shown, for refresh and
-                            // load-more alike.
+                            // On error the empty view for this type is shown only for a refresh;
+                            // a failed load-more keeps the rows already shown.
+                            selectGoodsView.stopOnLoadAndRefresh();
                             if (!isRefresh) {
                                 SelectGoodsPresenter.this.pageNumber--;
+                            } else {
+                                selectGoodsView.showEmptyView(1);
                             }
-                            selectGoodsView.showEmptyView(1);
                         }
                     });
         } else if (TextUtils.equals(type, "2")) {
@@ -101,10 +103,12 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
                         @Override
                         public void onError(int code, String message) {
                             super.onError(code, message);
+                            selectGoodsView.stopOnLoadAndRefresh();
                             if (!isRefresh) {
                                 SelectGoodsPresenter.this.pageNumber--;
+                            } else {
+                                selectGoodsView.showEmptyView(2);
                             }
-                            selectGoodsView.showEmptyView(2);
                         }
                     });
         } else if (TextUtils.equals(type, "3")) {
@@ -122,10 +126,12 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
                         @Override
                         public void onError(int code, String message) {
                             super.onError(code, message);
+                            selectGoodsView.stopOnLoadAndRefresh();
                             if (!isRefresh) {
                                 SelectGoodsPresenter.this.pageNumber--;
+                            } else {
+                                selectGoodsView.showEmptyView(3);
                             }
-                            selectGoodsView.showEmptyView(3);
                         }
                     });
         }
