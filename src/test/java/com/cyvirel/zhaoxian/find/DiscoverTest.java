@@ -127,6 +127,34 @@ public class DiscoverTest {
         assertTrue(shows(host.getWindow().getDecorView(), "新到的苹果"));
     }
 
+    @Test
+    public void aPictureDeletedFromNinePickedOnesLeavesTheDynamicPublishable() throws Exception {
+        IssueDynamicActivity issue = Robolectric.buildActivity(IssueDynamicActivity.class).setup().get();
+        File picture = new File(issue.getCacheDir(), "pear.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // nine pictures fill the grid, so its add-photo cell goes; deleting one brings it back
+        ArrayList<PhotoViewObj> picked = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            picked.add(new PhotoViewObj(picture.getPath(), true));
+        }
+        issue.onActivityResult(1089, Activity.RESULT_OK, new Intent().putExtra("return_data", picked));
+        settle();
+        androidx.recyclerview.widget.RecyclerView grid = issue.findViewById(R.id.rl_img_List);
+        grid.getChildAt(0).findViewById(R.id.delete_photo).performClick();
+        settle();
+        ((EditText) issue.findViewById(R.id.dynamic_content)).setText("八张梨");
+        issue.onToolbarRightClick();
+        settle();
+
+        assertEquals("发布动态成功", ShadowToast.getTextOfLatestToast());
+        JsonArray dynamics = StandInServer.data().getAsJsonArray("dynamics");
+        assertEquals("八张梨", dynamics.get(dynamics.size() - 1).getAsJsonObject().get("content").getAsString());
+    }
+
     static void dump(View v, String ind) {
         System.out.println(ind + v.getClass().getSimpleName() + " " + (v instanceof TextView ? ((TextView) v).getText() : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight());
         if (v instanceof androidx.recyclerview.widget.RecyclerView) System.out.println(ind + " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount());
