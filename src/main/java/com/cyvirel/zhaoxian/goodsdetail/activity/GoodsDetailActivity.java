@@ -962,7 +962,8 @@ public class GoodsDetailActivity extends YDBaseActivity<SelfGoodsDetailPresenter
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             animator1 = ObjectAnimator.ofFloat(view, "x", "y", path);
         } else {
-            new RuntimeException(new Throwable("版本低于5.0,动画无法执行"));
+            binding.detailRoot.removeView(view);
+            throw new RuntimeException(new Throwable("版本低于5.0,动画无法执行"));
         }
         animator1.setDuration(500);
         // The shrink runs 600 ms against the 500 ms path, so the scaleY end listener fires last.
