@@ -722,8 +722,10 @@ public class GroupGoodsDetailActivity extends YDBaseActivity<GroupGoodsDetailPre
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (compoundButton == binding.goodsDetailGoodsPic.picSelect && isChecked) {
             // Page 1 is the first image when the video sits at page 0. The setChecked calls in the
-            // banner's page listener re-enter here and set the page that is already current.
-            binding.goodsDetailGoodsPic.banner.setCurrentItem(1, true);
+            // banner's page listener re-enter here while an image page is current, which is kept.
+            if (binding.goodsDetailGoodsPic.banner.getCurrentItem() == 0) {
+                binding.goodsDetailGoodsPic.banner.setCurrentItem(1, true);
+            }
         } else if (compoundButton == binding.goodsDetailGoodsPic.videoSelect && isChecked) {
             binding.goodsDetailGoodsPic.banner.setCurrentItem(0, true);
         }
@@ -949,7 +951,8 @@ public class GroupGoodsDetailActivity extends YDBaseActivity<GroupGoodsDetailPre
             // A single animator drives both the x and y properties along the path.
             objectAnimator = ObjectAnimator.ofFloat(view, "x", "y", path);//组合动画
         } else {
-            new RuntimeException(new Throwable("版本低于5.0,动画无法执行"));
+            binding.detailRoot.removeView(view);
+            throw new RuntimeException(new Throwable("版本低于5.0,动画无法执行"));
         }
         objectAnimator.setDuration(500);
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "scaleX", 1.0f, 0.0f);
