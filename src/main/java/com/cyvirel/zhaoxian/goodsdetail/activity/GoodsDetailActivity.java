@@ -723,10 +723,10 @@ public class GoodsDetailActivity extends YDBaseActivity<SelfGoodsDetailPresenter
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // Both buttons only react to being checked. The picture button jumps to item 1, which is
-        // the first image when the video sits at item 0.
+        // Both buttons only react to being checked. The picture button jumps from the video at
+        // item 0 to item 1, the first image; an image item already current is kept.
         if (buttonView == binding.goodsDetailGoodsPic.picSelect) {
-            if (isChecked) {
+            if (isChecked && binding.goodsDetailGoodsPic.banner.getCurrentItem() == 0) {
                 binding.goodsDetailGoodsPic.banner.setCurrentItem(1, true);
             }
         } else if (buttonView == binding.goodsDetailGoodsPic.videoSelect) {
