@@ -375,9 +375,9 @@ public class IndustryGoodsDetailActivity extends YDBaseActivity<IndustryGoodsDet
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (buttonView == binding.goodsDetailGoodsPic.picSelect) {
-            if (isChecked) {
-                // Picture mode jumps to the first image, which is page 1 because page 0 is the
-                // video.
+            if (isChecked && binding.goodsDetailGoodsPic.banner.getCurrentItem() == 0) {
+                // Picture mode jumps from the video to the first image, which is page 1 because
+                // page 0 is the video.
                 binding.goodsDetailGoodsPic.banner.setCurrentItem(1, true);
             }
         } else if (buttonView == binding.goodsDetailGoodsPic.videoSelect) {
@@ -562,7 +562,8 @@ public class IndustryGoodsDetailActivity extends YDBaseActivity<IndustryGoodsDet
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             anim = ObjectAnimator.ofFloat(view, "x", "y", path);
         } else {
-            new RuntimeException(new Throwable("版本低于5.0,动画无法执行"));
+            binding.detailRoot.removeView(view);
+            throw new RuntimeException(new Throwable("版本低于5.0,动画无法执行"));
         }
         anim.setDuration(500);
         // Shrinking lasts 600 ms, outlasting the 500 ms move, so the view vanishes only after it
