@@ -717,7 +717,8 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
         // button becoming checked acts, and picture mode jumps to page 1, the first image after
         // the video.
         if (buttonView == binding.goodsDetailGoodsPic.picSelect && isChecked) {
-            binding.goodsDetailGoodsPic.banner.setCurrentItem(1, true);
+            if (binding.goodsDetailGoodsPic.banner.getCurrentItem() == 0)
+                binding.goodsDetailGoodsPic.banner.setCurrentItem(1, true);
         } else if (buttonView == binding.goodsDetailGoodsPic.videoSelect && isChecked) {
             binding.goodsDetailGoodsPic.banner.setCurrentItem(0, true);
         }
@@ -961,7 +962,8 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
         if (Build.VERSION.SDK_INT >= 21) {
             anim = ObjectAnimator.ofFloat(view, "x", "y", path);
         } else {
-            RuntimeException runtimeException = new RuntimeException(new Throwable("版本低于5.0,动画无法执行"));
+            binding.detailRoot.removeView(view);
+            throw new RuntimeException(new Throwable("版本低于5.0,动画无法执行"));
         }
         anim.setDuration(500);
         ObjectAnimator dx = ObjectAnimator.ofFloat(view, "scaleX", 1F, 0);
