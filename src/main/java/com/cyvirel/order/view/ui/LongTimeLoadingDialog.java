@@ -69,6 +69,12 @@ public class LongTimeLoadingDialog extends Dialog {
 
         msgTV = (TextView) findViewById(com.cyvirel.common.framework.R.id.loading_tv_msg);
         loading = (ImageView) findViewById(com.cyvirel.common.framework.R.id.iv_normal_refresh_footer_chrysanthemum);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Each show starts again from the first message, as onCreate runs only once.
         msgTV.setText("加载中...");
         handler.postDelayed(changeTextRunnable, 5000);
     }
