@@ -138,13 +138,13 @@ public class StarCouponItemVM implements BindingAdapterItemType, Observable {
 
     /**
      * Sets the text size once, in pixels, from the face value length. Up to 3 characters give
-     * 108px, and each extra character takes 10px off, e.g. 4 → 98px, 6 → 78px. faceValue must not
-     * be null.
+     * 108px, and each extra character takes 10px off, e.g. 4 → 98px, 6 → 78px. A null faceValue
+     * keeps 108px.
      */
     public static void addTextWatcher(TextView textView, String faceValue) {
         int initialSize = 108;
         int spaceLength = 10;
-        if (faceValue.length() >= 4) {
+        if (faceValue != null && faceValue.length() >= 4) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, initialSize - ((faceValue.length() - 3) * spaceLength));
         } else {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, initialSize);
