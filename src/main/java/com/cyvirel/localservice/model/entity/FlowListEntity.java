@@ -60,8 +60,8 @@ public class FlowListEntity implements Serializable {
         this.inventory = data.getInventory();
         this.limitedQuantity = data.getLimitedQuantity();
         // The yuan sign is prefixed only here, so "12.50" becomes "¥12.50" and a null cut price
-        // becomes "¥null". setCutPrice stores its argument without adding the prefix.
-        this.cutPrice = "¥" + data.getCutPrice();
+        // stays null. setCutPrice stores its argument without adding the prefix.
+        this.cutPrice = data.getCutPrice() == null ? null : "¥" + data.getCutPrice();
         this.profit = data.getProfit();
         this.levelErrorText = data.getLevelErrorText();
         this.propUnion = data.getPropUnion();
