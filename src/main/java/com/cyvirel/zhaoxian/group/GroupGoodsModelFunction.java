@@ -78,7 +78,7 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
 
 	/**
 	 * The order of these steps matters. assembleStarCouponModel reads the sale-activity layout
-	 * visibility before assembleDiscountViewModel sets it for this entity. assembleJDViewModel
+	 * visibility after assembleDiscountViewModel sets it for this entity. assembleJDViewModel
 	 * runs after assembleGoodsName so it can keep or override the status text.
 	 * assembleGoGroupPeopleViewModel runs last because it hides sections that earlier steps made
 	 * visible and replaces the banner list from assembleGroupScoreViewModel.
@@ -92,8 +92,8 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
 		assembleGoodsWebDetailViewModel(goodsDetailEntity);
 		assemblePicViewModel();
 		assembleSpecViewModel();
-		assembleStarCouponModel();
 		assembleDiscountViewModel();
+		assembleStarCouponModel();
 		assembleShopViewModel();
 		assembleCrossBorderViewModel();
 		assemblePreSellViewModel(goodsDetailEntity);
@@ -797,7 +797,7 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
 			goodsNameViewModel.setBuyerVisibility(View.GONE);
 			goodsNameViewModel.setShopperVisibility(View.VISIBLE);
 			goodsNameViewModel.setProfit(goodsEntity.getProfit());
-			goodsNameViewModel.setSellPeopleNum("销量" + goodsEntity.getGoodsSales());
+			goodsNameViewModel.setSellPeopleNum("销量" + (TextUtils.isEmpty(goodsEntity.getGoodsSales()) ? "0" : goodsEntity.getGoodsSales()));
 			goodsNameViewModel.setShareButtonVisibility(View.VISIBLE);
 			goodsNameViewModel.setSharelineVisibility(View.GONE);
 			goodsNameViewModel.setShareDrawable(R.mipmap.icon_saleshare);
@@ -937,7 +937,7 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
 		deliveryViewModel.setSendToAddress(sendAddress);
 
 		String supplyLocation = goodsEntity.getSupplyLocation();
-		deliveryViewModel.setSupplyLocation(supplyLocation + " 至");
+		deliveryViewModel.setSupplyLocation((supplyLocation == null ? "" : supplyLocation) + " 至");
 		viewObject.setDeliveryViewModel(deliveryViewModel);
 
 	}
