@@ -424,7 +424,7 @@ public class IndustryGoodsModelFunctionNew implements Function<SelfGoodsDetailEn
         String sendAddress = selfGoodsEntity.getSendOffAddress();
         deliveryViewModel.setSendToAddress(sendAddress);
         String supplyLocation = selfGoodsEntity.getSupplyLocation();
-        deliveryViewModel.setSupplyLocation(supplyLocation + " 至");
+        deliveryViewModel.setSupplyLocation((supplyLocation == null ? "" : supplyLocation) + " 至");
         viewObject.setDeliveryViewModel(deliveryViewModel);
     }
 
