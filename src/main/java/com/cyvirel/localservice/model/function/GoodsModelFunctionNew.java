@@ -928,7 +928,7 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Lo
         deliveryViewModel.setSendToAddress(sendAddress);
         String supplyLocation = selfGoodsEntity.getSupplyLocation();
         // The supply location is followed by " 至". "A" becomes "A 至".
-        deliveryViewModel.setSupplyLocation(supplyLocation + " 至");
+        deliveryViewModel.setSupplyLocation((supplyLocation == null ? "" : supplyLocation) + " 至");
 
         viewObject.setDeliveryViewModel(deliveryViewModel);
     }
