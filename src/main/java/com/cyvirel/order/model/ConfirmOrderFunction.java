@@ -424,7 +424,7 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
                 double exchangePrice = 0.00;
                 try {
                     exchangePrice = Double.parseDouble(settleResultEntity.getVipCouponPrice());
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                 }
 
                 //兑换价格
@@ -808,7 +808,7 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
                 double exchangePrice = 0.00;
                 try {
                     exchangePrice = Double.parseDouble(goods.getVipCouponPrice());
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | NullPointerException e) {
                 }
 
                 //兑换价格
