@@ -235,6 +235,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
                 if (receiverInfo != null) {
                     if (data == null) {
                         receiverInfo.setAddressId("");
+                        receiverInfo.setId("");
                         receiverInfo.setName("");
                         receiverInfo.setPhone("");
                         receiverInfo.setFullAddr("");
@@ -615,7 +616,8 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
             if (TextUtils.equals(mRequestParams.getSource(), "13") || TextUtils.equals(mRequestParams.getIsSendGift(), "1")) {
                 addressId = "";
             } else {
-                addressId = mSettleResultEntity.getReceiverInfo().getId();
+                GoodsReceiverEntity receiverInfo = mSettleResultEntity.getReceiverInfo();
+                addressId = receiverInfo != null ? receiverInfo.getId() : "";
                 if (TextUtils.isEmpty(addressId)) {
                     MyToast.show("请填写收货地址");
                     return;
