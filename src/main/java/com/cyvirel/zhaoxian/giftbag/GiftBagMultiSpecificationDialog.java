@@ -512,7 +512,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                     title = allBeanList.get(0).getTitle();
                     tvTitle.setText(title);
                     skuItemList = DataUtils.skuItemList(dataEntity, title, "");
-                    if (!TextUtils.isEmpty(selectedSku)) {
+                    if (!TextUtils.isEmpty(selectedSku) && DataUtils.getSelectedBean(skuItemList, selectedSku) != null) {
                         showBean = DataUtils.getSelectedBean(skuItemList, selectedSku);
                         if (showBean != null && !TextUtils.isEmpty(showBean.getSaleStarPower())) {
                             tvStarValue.setVisibility(View.VISIBLE);
@@ -562,7 +562,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                     tvTitleTwo.setText(sizeTitle);
                     skuItemList = DataUtils.skuItemList(dataEntity, colorTitle, sizeTitle);
                     flow_item_two_layout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(selectedSku)) {
+                    if (!TextUtils.isEmpty(selectedSku) && DataUtils.getSelectedBean(skuItemList, selectedSku) != null) {
                         showBean = DataUtils.getSelectedBean(skuItemList, selectedSku);
                         if (showBean != null && !TextUtils.isEmpty(showBean.getSaleStarPower())) {
                             tvStarValue.setVisibility(View.VISIBLE);
@@ -737,6 +737,9 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                 } else {
                     tvStarValue.setVisibility(View.GONE);
                 }
+                if (showBean == null) {
+                    break;
+                }
                 tagOne = showBean.getName();
                 stock = showBean.getStock();
                 exhibition(showBean);
@@ -860,6 +863,9 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                     } else {
                         tvStarValue.setVisibility(View.GONE);
                     }
+                    if (showBean == null) {
+                        break;
+                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
                     tvSpecifications.setText("已选: " + color + " " + size);
@@ -934,6 +940,10 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
 
                 if (!TextUtils.isEmpty(size)) {
                     showBean = DataUtils.getStockMatckBean(skuItemList, color, size);
+                    if (showBean == null) {
+                        tvStarValue.setVisibility(View.GONE);
+                        break;
+                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
                     tvSpecifications.setText("已选: " + color + " " + size);
