@@ -183,6 +183,8 @@ public class InputPwdPresenter {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            view.showLoading(false);
+            view.showToast("获取验证码失败");
         }
     }
 
