@@ -124,6 +124,8 @@ public class StarDiamondInputPwdPresenter {
 
         } catch (Exception e) {
             e.printStackTrace();
+            view.showLoading(false);
+            view.showToast("获取验证码失败");
         }
     }
 
