@@ -493,11 +493,10 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
             if (TextUtils.equals(obj.selected, "1")) {//默认支付方式
                 selectPayPos = i;
             }
-            // Only the first type 13 item is removed. The loop stops there, so a "selected" flag
-            // on a later item is not read.
-            if (obj.getType() == 13) {
+            // Only the first type 13 item is removed. The loop goes on, so a "selected" flag
+            // on a later item is still read.
+            if (obj.getType() == 13 && payItemViewObjsNoUnion.size() == viewObjs.size()) {
                 payItemViewObjsNoUnion.remove(obj);
-                break;
             }
         }
         // The adapter exists only after the first data arrives. Clicks on list items and on
