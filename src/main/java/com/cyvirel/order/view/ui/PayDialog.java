@@ -453,17 +453,15 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
         payItemViewObjsNoUnion.clear();
         payItemViewObjsAll.addAll(data);
         payItemViewObjsNoUnion.addAll(data);
-        // The loop stops at the first type-13 item. Only that item is dropped from the reduced
-        // list, and "1" flags after it are never read. If several rows are flagged, the last one
-        // seen wins.
+        // Only the first type-13 item is dropped from the reduced list. The loop goes on, so "1"
+        // flags after it are still read. If several rows are flagged, the last one seen wins.
         for (int i = 0; i < data.size(); i++) {
             PayItemViewObj payItemViewObj = data.get(i);
             if (TextUtils.equals(payItemViewObj.selected, "1")) {
                 selectPayPos = i;
             }
-            if (payItemViewObj.getType() == 13) {
+            if (payItemViewObj.getType() == 13 && payItemViewObjsNoUnion.size() == data.size()) {
                 payItemViewObjsNoUnion.remove(payItemViewObj);
-                break;
             }
         }
 
