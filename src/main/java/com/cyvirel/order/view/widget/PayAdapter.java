@@ -92,6 +92,7 @@ public class PayAdapter extends BuyerBaseAdapter<PayItemViewObj> {
         PayItemViewObj viewObj = getItem(position);
         if (viewObj != null) {
             if(TextUtils.isEmpty(viewObj.payIcon)) {
+                Glide.with(ivPayTypeIcon.getContext()).clear(ivPayTypeIcon);
                 ivPayTypeIcon.setImageResource(viewObj.payIconRes);
             }else {
                 if(context != null && context instanceof YDBaseActivity && !((YDBaseActivity) context).isFinishing())
