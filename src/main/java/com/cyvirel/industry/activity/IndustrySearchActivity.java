@@ -41,6 +41,7 @@ import com.google.gson.reflect.TypeToken;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
@@ -225,7 +226,8 @@ public class IndustrySearchActivity extends YDBaseActivity<IndustrySearchPresent
                 }).switchMap(new Function<CharSequence, Publisher<IndustryRecommendWordEntity>>() {
             @Override
             public Publisher<IndustryRecommendWordEntity> apply(CharSequence charSequence) throws Exception {
-                return new IndustryModel().getRecommendWords(charSequence.toString());
+                return new IndustryModel().getRecommendWords(charSequence.toString())
+                        .onErrorResumeNext(Flowable.<IndustryRecommendWordEntity>empty());
             }
         }).compose(new LifecycleTransformer<IndustryRecommendWordEntity>(this))
                 .filter(new Predicate<IndustryRecommendWordEntity>() {
