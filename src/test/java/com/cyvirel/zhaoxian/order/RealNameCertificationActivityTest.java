@@ -94,6 +94,38 @@ public class RealNameCertificationActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void openedFromFinancingTheSavedNameAndIdNumberGoBackEachUnderItsOwnKey() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        UserInfo info = new UserInfo();
+        info.setUserId("10002");
+        info.setToken("token-10002");
+        User user = new User();
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+
+        // what FinanceManagerPresenter sends, read back there as userIdCard and username
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RealNameCertificationActivity.class);
+        intent.putExtra("fromFinance", true);
+        RealNameCertificationActivity activity = Robolectric.buildActivity(RealNameCertificationActivity.class, intent).setup().get();
+        settle();
+        activity.findViewById(R.id.iv_frond_id).performClick();
+        settle();
+        activity.findViewById(R.id.tv_next).performClick();
+        activity.findViewById(R.id.iv_bank_card).performClick();
+        settle();
+        activity.findViewById(R.id.tv_sure).performClick();
+        settle();
+
+        assertEquals(4097, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("110105199001011234", result.getStringExtra("userIdCard"));
+        assertEquals("小明", result.getStringExtra("username"));
+    }
+
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 8; i++) {
             Thread.sleep(50);
