@@ -152,6 +152,9 @@ public class ComparePricePresenter extends YDBasePresenter<ComparePriceView> imp
                     @Override
                     public void onError(int errCode, String errMsg) {
                         super.onError(errCode, errMsg);
+                        if (pagenum > 1) {
+                            pagenum--;
+                        }
                     }
                 });
     }
