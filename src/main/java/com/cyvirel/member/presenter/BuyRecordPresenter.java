@@ -48,6 +48,14 @@ public class BuyRecordPresenter extends YDBasePresenter<BuyRecordView> implement
                         isLastPage = value.getLast_page() != 0;
                         mView.getBuyRecordSucceed(value, pageNum);
                     }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        super.onError(code, message);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                    }
                 });
     }
 
