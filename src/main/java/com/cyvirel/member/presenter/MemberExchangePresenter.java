@@ -52,6 +52,14 @@ public class MemberExchangePresenter extends MemberBasePresenter<MemberExchangeV
                         // still ends.
                         mView.requestComplete();
                     }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        super.onError(code, message);
+                        if (!isRefresh) {
+                            pageNum--;
+                        }
+                    }
                 });
     }
 }
