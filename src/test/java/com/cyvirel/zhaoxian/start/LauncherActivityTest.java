@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,8 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
@@ -91,6 +94,33 @@ public class LauncherActivityTest {
         }
         skip.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aLinkWithATargetPageHandsThatPageToTheHomeScreen() throws Exception {
+        StandInServer.start();
+        FriendShipShopPreferences.getInstance().setIsFirstInstall(false);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zhaoxian://open?tp=goodsdetail&pagealias=31012"));
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, link).setup().get();
+        settle();
+        Intent home = screens(launcher).get(MainActivity.class.getName());
+        assertTrue(String.valueOf(home.getStringExtra("target_param")).contains("31012"));
+    }
+
+    @Test
+    public void backingOutDuringTheStartWaitOpensNothingLater() throws Exception {
+        StandInServer.start();
+        FriendShipShopPreferences.getInstance().setIsFirstInstall(false);
+        ActivityController<LauncherActivity> start = Robolectric.buildActivity(LauncherActivity.class).setup();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 100 && main.getNextScheduledTaskTime().isZero(); i++) {
+            Thread.sleep(40);
+            main.idle();
+        }
+        start.pause().stop().destroy();
+        settle();
+        assertNull(shadowOf(start.get()).getLastRequestedPermission());
+        assertNull(shadowOf(start.get()).getNextStartedActivity());
     }
 
     @Test
