@@ -241,7 +241,6 @@ public class CommonFadeView extends LinearLayout implements LifecycleProvider<Ac
                 supportCancelSubscriber.cancel();
                 supportCancelSubscriber = null;
             }
-            isRunning = false;
             if (itemVMList != null) {
                 itemVMList.clear();
             }
@@ -253,6 +252,8 @@ public class CommonFadeView extends LinearLayout implements LifecycleProvider<Ac
                 fadeInAnimator.cancel();
                 fadeInAnimator = null;
             }
+            // After the cancels, whose end listener may have scheduled another tick.
+            isRunning = false;
             super.onDetachedFromWindow();
         }
     }
