@@ -9,9 +9,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
-import com.cyvirel.permission.R;
 import com.cyvirel.permission.model.PermissionRequest;
-import com.cyvirel.permission.utils.PermissionInstanceUtils;
 import com.cyvirel.permission.view.fragment.RationaleDialogFragment;
 
 /**
@@ -61,19 +59,7 @@ public class ActivityPermissionHelper extends PermissionHelper<Activity> {
             Log.d("wzy", "ActivityPermissionHelper showRequestPermissionRationale: create new fragment");
             fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
-        // The description is the permission name when the permission has no entry in the map.
-        String rejectPermissionDesc = request.getRationalePermissionDesc();
-        String content;
-        if (request.getIsNecessary()) {
-            String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
-            // For necessary requests the rationale pattern gets the app name first and the
-            // description second, as in "%1$s needs %2$s". Otherwise it gets only the description,
-            // so the pattern must match the flag.
-            content = String.format(request.getRationale(), appName, rejectPermissionDesc);
-        } else {
-            content = String.format(request.getRationale(), rejectPermissionDesc);
-        }
-        RationaleDialogFragment.newInstance(content, rejectPermissionDesc, request)
+        RationaleDialogFragment.newInstance(getRationaleContent(request), request.getRationalePermissionDesc(), request)
                 .showAllowingStateLoss(fm, "RationaleDialogFragment");
 
     }

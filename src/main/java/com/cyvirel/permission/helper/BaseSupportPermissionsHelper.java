@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.cyvirel.permission.R;
 import com.cyvirel.permission.model.PermissionRequest;
-import com.cyvirel.permission.utils.PermissionInstanceUtils;
 import com.cyvirel.permission.view.fragment.RationaleDialogFragmentCompat;
 
 /**
@@ -41,17 +39,7 @@ public abstract class BaseSupportPermissionsHelper<T> extends PermissionHelper<T
             // run after state is saved.
             fm.beginTransaction().remove(fragment).commitAllowingStateLoss();
         }
-        String rejectPermissionDesc = request.getRationalePermissionDesc();
-        String content;
-        if (request.getIsNecessary()) {
-            String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
-            // The app name is the first format argument and the permission description the
-            // second; non-necessary patterns take only the description.
-            content = String.format(request.getRationale(), appName, rejectPermissionDesc);
-        } else {
-            content = String.format(request.getRationale(), rejectPermissionDesc);
-        }
-        RationaleDialogFragmentCompat.newInstance(content, rejectPermissionDesc, request)
+        RationaleDialogFragmentCompat.newInstance(getRationaleContent(request), request.getRationalePermissionDesc(), request)
                 .showAllowingStateLoss(fm, "RationaleDialogFragmentCompat");
 
     }

@@ -10,8 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.cyvirel.permission.R;
 import com.cyvirel.permission.interfaces.PermissionCallbacks;
 import com.cyvirel.permission.model.PermissionRequest;
+import com.cyvirel.permission.utils.PermissionInstanceUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -188,5 +190,20 @@ public abstract class PermissionHelper<T> {
     public String getPermissionDescribe(String perm) {
         String permDesc = permissions.get(perm);
         return permDesc != null ? permDesc : perm;
+    }
+
+    /**
+     * The rationale dialog's text. The description is the permission name when the permission has
+     * no entry in the map. For necessary requests the rationale pattern gets the app name first and
+     * the description second, as in "%1$s needs %2$s". Otherwise it gets only the description, so
+     * the pattern must match the flag.
+     */
+    protected String getRationaleContent(@NonNull PermissionRequest request) {
+        String rejectPermissionDesc = request.getRationalePermissionDesc();
+        if (request.getIsNecessary()) {
+            String appName = PermissionInstanceUtils.INSTANCE.getResources().getString(R.string.app_name);
+            return String.format(request.getRationale(), appName, rejectPermissionDesc);
+        }
+        return String.format(request.getRationale(), rejectPermissionDesc);
     }
 }
