@@ -4,6 +4,7 @@ import static com.cyvirel.localservice.LocalScreens.find;
 import static com.cyvirel.localservice.LocalScreens.onScreen;
 import static com.cyvirel.localservice.LocalScreens.open;
 import static com.cyvirel.localservice.LocalScreens.screenshot;
+import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -42,6 +43,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+
 import server.StandInServer;
 import server.StandInSession;
 
@@ -77,11 +80,11 @@ public class MemberAreaTest extends LocalScreens {
         View screen = open(MemberAreaActivity.class).getWindow().getDecorView();
         find(screen, "1").performClick();
         MemberExchangeActivity exchanges = open(MemberExchangeActivity.class);
-        assertEquals(1, shown(exchanges.getWindow().getDecorView(), "衬衫干洗"));
+        assertEquals(1, Collections.frequency(texts(exchanges.getWindow().getDecorView()), "衬衫干洗"));
 
         exchanges.getPresenter().onRefresh();
         settle();
-        assertEquals(1, shown(exchanges.getWindow().getDecorView(), "衬衫干洗"));
+        assertEquals(1, Collections.frequency(texts(exchanges.getWindow().getDecorView()), "衬衫干洗"));
     }
 
     @Test
@@ -210,18 +213,6 @@ public class MemberAreaTest extends LocalScreens {
             last = inner != null ? inner : last;
         }
         return last;
-    }
-
-    /** How many shown TextViews under view read text. */
-    private static int shown(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return 0;
-        }
-        int count = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            count += shown(((ViewGroup) view).getChildAt(i), text);
-        }
-        return count;
     }
 
     /** The 活动 tab's member area, as MainActivity gets it. */

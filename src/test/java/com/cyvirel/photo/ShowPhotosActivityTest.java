@@ -30,9 +30,13 @@ import java.util.ArrayList;
 public class ShowPhotosActivityTest {
 
     private static String photo(String name) throws Exception {
+        return photo(name, 30);
+    }
+
+    private static String photo(String name, int height) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(40, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file.getAbsolutePath();
     }
@@ -57,12 +61,8 @@ public class ShowPhotosActivityTest {
 
     @Test
     public void aLongPhotoShowsInTheLargeImageView() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "long.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         ArrayList<String> photos = new ArrayList<>();
-        photos.add(file.getAbsolutePath());
+        photos.add(photo("long.png", 400));
         ShowPhotosActivity activity = open(photos, 0);
         SubsamplingScaleImageView large = activity.findViewById(R.id.largeImageView);
         assertEquals(View.VISIBLE, large.getVisibility());

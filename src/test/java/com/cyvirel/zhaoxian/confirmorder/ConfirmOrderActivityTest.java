@@ -195,10 +195,7 @@ public class ConfirmOrderActivityTest {
     public void aLeaveMessageGoesOnlyWithTheSupplierItWasTypedFor() throws Exception {
         startBackendSignedIn("10001");
         // 苹果 (shop 202) and 纸巾 (shop 201) settle as two stores, one supplier each
-        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"3001\",\"amount\":\"1\"},{\"goodsid\":\"3003\",\"amount\":\"1\"}]", "", "");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class).putExtra("schema", request);
-        ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
-        settle();
+        ConfirmOrderActivity activity = openConfirmOrder("[{\"goodsid\":\"3001\",\"amount\":\"1\"},{\"goodsid\":\"3003\",\"amount\":\"1\"}]");
         // the first store's supplier row, below the goods, where its leave message is typed
         ((RecyclerView) activity.findViewById(R.id.recycler_view)).scrollToPosition(2);
         settle();
@@ -231,7 +228,11 @@ public class ConfirmOrderActivityTest {
 
     /** As the route opens it: the settle request under "schema". */
     private static ConfirmOrderActivity openConfirmOrder() throws InterruptedException {
-        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"3001\",\"amount\":\"1\"},{\"goodsid\":\"3002\",\"amount\":\"2\"}]", "", "");
+        return openConfirmOrder("[{\"goodsid\":\"3001\",\"amount\":\"1\"},{\"goodsid\":\"3002\",\"amount\":\"2\"}]");
+    }
+
+    private static ConfirmOrderActivity openConfirmOrder(String goods) throws InterruptedException {
+        PlatformSettleRequest request = new PlatformSettleRequest(goods, "", "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class);
         intent.putExtra("schema", request);
         ConfirmOrderActivity activity = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();

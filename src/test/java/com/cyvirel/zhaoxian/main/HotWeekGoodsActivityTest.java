@@ -3,6 +3,7 @@ package com.cyvirel.zhaoxian.main;
 import static com.cyvirel.zhaoxian.main.MainScreens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static server.StandInSession.row;
 
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.main.module.HotWeekGoodsActivity;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,11 +47,7 @@ public class HotWeekGoodsActivityTest {
         HotWeekGoodsActivity hotWeek = Robolectric.buildActivity(HotWeekGoodsActivity.class).setup().get();
         MainScreens.settle();
 
-        for (JsonElement page : StandInServer.data().getAsJsonArray("pages")) {
-            if ("YM002".equals(page.getAsJsonObject().get("pageCode").getAsString())) {
-                page.getAsJsonObject().add("pageSpaceVOList", new JsonArray());
-            }
-        }
+        row("pages", "pageCode", "YM002").add("pageSpaceVOList", new JsonArray());
         ((RefreshRecyclerView) hotWeek.findViewById(R.id.refresh_recycler_view)).beginRefresh(true);
         MainScreens.settle();
 

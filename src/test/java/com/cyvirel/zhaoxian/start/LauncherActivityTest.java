@@ -101,8 +101,7 @@ public class LauncherActivityTest {
         StandInServer.start();
         FriendShipShopPreferences.getInstance().setIsFirstInstall(false);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("zhaoxian://open?tp=goodsdetail&pagealias=31012"));
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, link).setup().get();
-        settle();
+        LauncherActivity launcher = launch(link);
         Intent home = screens(launcher).get(MainActivity.class.getName());
         assertTrue(String.valueOf(home.getStringExtra("target_param")).contains("31012"));
     }
@@ -137,7 +136,11 @@ public class LauncherActivityTest {
     }
 
     private static LauncherActivity launch() throws InterruptedException {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        return launch(null);
+    }
+
+    private static LauncherActivity launch(Intent intent) throws InterruptedException {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
         settle();
         return launcher;
     }

@@ -207,7 +207,7 @@ public class YSModuleTransform {
                     // Both the price and the reward get a prefix here. The placeholders added
                     // below get no text.
                     goodsViewModel.setGoodsPrice("¥" + goodsViewModel.getGoodsPrice());
-                    goodsViewModel.setProfitMoney("奖" + (goodsViewModel.getProfitMoney() == null ? "" : goodsViewModel.getProfitMoney()));
+                    goodsViewModel.setProfitMoney("奖" + goodsViewModel.getProfitMoney());
                     goodsViewModel.setItemVisible(View.VISIBLE);
                 }
                 // 不足6个时补充占位项

@@ -92,7 +92,7 @@ public class EASelectBindingDelegateAdapter extends BindingDelegateAdapter<Goods
             if (TextUtils.isEmpty(goodsItemData.getProfitMoney()) || !goodsItemData.getProfitMoney().contains("奖")) {
                 // Rewrites the model itself, so the prefix is added once: "12" becomes "奖12", and
                 // later binds find the "奖" and leave it.
-                goodsItemData.setProfitMoney("奖" + (goodsItemData.getProfitMoney() == null ? "" : goodsItemData.getProfitMoney()));
+                goodsItemData.setProfitMoney("奖" + goodsItemData.getProfitMoney());
             }
 
             // Shoppers see the profit line and a dark price; others see only a red price.

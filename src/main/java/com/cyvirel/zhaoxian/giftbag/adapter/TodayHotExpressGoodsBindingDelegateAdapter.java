@@ -61,7 +61,7 @@ public class TodayHotExpressGoodsBindingDelegateAdapter extends TodayHotGoodsBin
 
                 // The prefix is added only when it is missing, so rebinding the same mutated model
                 // does not stack it: "5.00" becomes "奖5.00" once.
-                if (!TextUtils.isEmpty(goodsItemViewModel.getProfitMoney()) && !goodsItemViewModel.getProfitMoney().contains("奖")) {
+                if (TextUtils.isEmpty(goodsItemViewModel.getProfitMoney()) || !goodsItemViewModel.getProfitMoney().contains("奖")) {
                     goodsItemViewModel.setProfitMoney("奖" + goodsItemViewModel.getProfitMoney());
                 }
                 indexSecItemGoodsSubLinearBinding.tvPrice.setTextColor(Color.parseColor("#333333"));

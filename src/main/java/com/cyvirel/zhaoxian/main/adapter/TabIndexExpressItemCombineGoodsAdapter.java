@@ -42,7 +42,7 @@ public class TabIndexExpressItemCombineGoodsAdapter extends TabIndexItemGoodsAda
                 // The data object is changed in place. The contains check keeps repeated binds
                 // from adding a second "奖", and an empty value becomes just "奖".
                 if (TextUtils.isEmpty(data.getProfitMoney()) || !data.getProfitMoney().contains("奖")) {
-                    data.setProfitMoney("奖" + (data.getProfitMoney() == null ? "" : data.getProfitMoney()));
+                    data.setProfitMoney("奖" + data.getProfitMoney());
                 }
                 binding.tvSellPrice.setText(data.getProfitMoney());
                 binding.tvSellPrice.getPaint().setFakeBoldText(true);

@@ -42,7 +42,7 @@ public class TabIndexGridItemGoodsAdapter extends BindCommonAdapter<GoodsItemVie
         // The prefix is added for every user, though the profit view is shown only to shoppers. It
         // changes the data object in place, and the contains check stops a second prefix.
         if (TextUtils.isEmpty(data.getProfitMoney()) || !data.getProfitMoney().contains("奖")) {
-            data.setProfitMoney("奖" + (data.getProfitMoney() == null ? "" : data.getProfitMoney()));
+            data.setProfitMoney("奖" + data.getProfitMoney());
         }
         if (FriendShipShopPreferences.getInstance().isShopper()){
             binding.tvProfit.setVisibility(View.VISIBLE);

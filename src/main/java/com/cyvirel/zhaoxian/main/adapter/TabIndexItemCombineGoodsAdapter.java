@@ -48,7 +48,7 @@ public class TabIndexItemCombineGoodsAdapter extends TabIndexItemGoodsAdapter{
                 // The prefix is added only for shoppers, and it changes the data object in place.
                 // The contains check stops a second "奖" on rebinding.
                 if (TextUtils.isEmpty(data.getProfitMoney()) || !data.getProfitMoney().contains("奖")) {
-                    data.setProfitMoney("奖" + (data.getProfitMoney() == null ? "" : data.getProfitMoney()));
+                    data.setProfitMoney("奖" + data.getProfitMoney());
                 }
                 binding.tvSellPrice.setText(data.getProfitMoney());
                 binding.tvSellPrice.getPaint().setFakeBoldText(true);
