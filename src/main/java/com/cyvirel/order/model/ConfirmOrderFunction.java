@@ -421,11 +421,7 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
 
                 // exchangePrice stays 0 when the price is empty or not numeric. That sends it down
                 // the branch that hides the pay type selector and forces pay way type "17".
-                double exchangePrice = 0.00;
-                try {
-                    exchangePrice = Double.parseDouble(settleResultEntity.getVipCouponPrice());
-                } catch (NumberFormatException | NullPointerException e) {
-                }
+                double exchangePrice = CalculateUtil.getDouble(settleResultEntity.getVipCouponPrice());
 
                 //兑换价格
                 if (TextUtils.isEmpty(settleResultEntity.getVipCouponPrice()) || (exchangePrice == 0)) {
@@ -805,11 +801,7 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
                 itemSelfGoodsBean.setCouponVisible(View.VISIBLE);
                 itemSelfGoodsBean.setVipCouponDeductNum(goods.getVipCouponDeductNum());//获取抵扣券数量
 
-                double exchangePrice = 0.00;
-                try {
-                    exchangePrice = Double.parseDouble(goods.getVipCouponPrice());
-                } catch (NumberFormatException | NullPointerException e) {
-                }
+                double exchangePrice = CalculateUtil.getDouble(goods.getVipCouponPrice());
 
                 //兑换价格
                 if (!TextUtils.isEmpty(goods.getVipCouponPrice()) && exchangePrice != 0) {

@@ -13,6 +13,7 @@ import com.cyvirel.order.model.entity.OrderSettleResultEntity;
 import com.cyvirel.order.model.entity.PreOrderListEntity;
 import com.cyvirel.order.model.entity.StoreEntity;
 import com.cyvirel.order.model.viewmodel.ItemSelfGoodsBean;
+import com.cyvirel.order.utils.CalculateUtil;
 import com.cyvirel.order.utils.OrderUtil;
 import com.cyvirel.service.address.entity.GoodsReceiverEntity;
 import com.cyvirel.zhaoxian.R;
@@ -225,11 +226,7 @@ public class GroupConfirmOrderFunction
                 itemSelfGoodsBean.setVipCouponDeductNum(goods.getVipCouponDeductNum());
                 // A non-numeric price is left at 0. So "0.00" or unparsable text hides the
                 // exchange price, while "12.5" shows it.
-                double parseDouble = 0;
-                try {
-                    parseDouble = Double.parseDouble(goods.getVipCouponPrice());
-                } catch (NumberFormatException | NullPointerException e) {
-                }
+                double parseDouble = CalculateUtil.getDouble(goods.getVipCouponPrice());
                 if (!TextUtils.isEmpty(goods.getVipCouponPrice()) && parseDouble != 0) {
                     itemSelfGoodsBean.setVipCouponPrice(goods.getVipCouponPrice());
                     itemSelfGoodsBean.setExchangePriceVisible(View.VISIBLE);

@@ -10,6 +10,7 @@ import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.common.widget.viewobject.TagTextViewViewObject;
+import com.cyvirel.zhaoxian.confirmorder.model.entity.CalculateUtil;
 import com.cyvirel.zhaoxian.goodsdetail.model.viewobject.NoviceUpgradeViewModel;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.zhaoxian.main.model.entity.ClassifyGoodsListEntity;
@@ -160,12 +161,7 @@ public class ClassifyGoodsListFunction implements Function<ClassifyGoodsListEnti
                     viewModel.setCartViewVisibility(View.GONE);
                     // If the price string does not parse, the value stays 0.0 and the exchange
                     // price stays hidden.
-                    double exchangePrice = 0.0;
-                    try {
-                        exchangePrice = Double.parseDouble(basicSchema.getVipCouponPrice());
-                    } catch (NumberFormatException | NullPointerException e) {
-                        //ignored
-                    }
+                    double exchangePrice = CalculateUtil.getDouble(basicSchema.getVipCouponPrice());
                     // The raw string is displayed, not the parsed value. It is shown only for
                     // coupon type "2" with a non-zero price.
                     if (TextUtils.equals(basicSchema.getVipCouponType(), "2") && exchangePrice != 0.0) {
