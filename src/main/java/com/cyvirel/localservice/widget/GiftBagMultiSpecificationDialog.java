@@ -430,7 +430,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements
                     skuItemList = DataUtils.skuItemList(entity, title, "");
                     // A preselected SKU marks its bean "0" and the rest "1". The list is then
                     // narrowed to the values present in skuItemList.
-                    if (!TextUtils.isEmpty(skuName) && DataUtils.getSelectedBean(skuItemList, skuName) != null) {
+                    if (!TextUtils.isEmpty(skuName)) {
                         //重置MESSAGE，更新BEANLIST的状态
                         showBean = DataUtils.getSelectedBean(skuItemList, skuName);
                         List<Bean> beans = new ArrayList<>();
@@ -474,7 +474,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements
 
                     skuItemList = DataUtils.skuItemList(entity, colorTitle, sizeTitle);
                     flow_item_two_layout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(skuName) && DataUtils.getSelectedBean(skuItemList, skuName) != null) {
+                    if (!TextUtils.isEmpty(skuName)) {
                         //重置MESSAGE，更新BEANLIST的状态
                         showBean = DataUtils.getSelectedBean(skuItemList, skuName);
                         List<Bean> beans = new ArrayList<>();
@@ -630,9 +630,6 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements
                 beanList = DataUtils.updateAdapterStates(beanList, "0", poistion);
                 tagAdapter.notifyDataChanged();
                 showBean = DataUtils.getColorBean(skuItemList, tagStr);
-                if (showBean == null) {
-                    break;
-                }
                 tagOne = showBean.getName();
                 stock = showBean.getStock();
                 exhibition(showBean);
@@ -740,9 +737,6 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements
                 List<String> colorList = DataUtils.getColorListBySize(skuItemList, size);
                 if (!TextUtils.isEmpty(color_2)) {
                     showBean = DataUtils.getStockMatckBean(skuItemList, color_2, size);
-                    if (showBean == null) {
-                        break;
-                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
                     tvSpecifications.setText("已选: " + color_2 + " " + size);
@@ -809,9 +803,6 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements
                 List<String> sizeList = DataUtils.getSizeListByColor(skuItemList, color_2);
                 if (!TextUtils.isEmpty(size)) {
                     showBean = DataUtils.getStockMatckBean(skuItemList, color_2, size);
-                    if (showBean == null) {
-                        break;
-                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
                     tvSpecifications.setText("已选: " + color_2 + " " + size);

@@ -462,7 +462,7 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
                 tvTitle.setText(title);
                 skuItemList = DataUtils.skuItemList(dataEntity, title, "");
 
-                if (!TextUtils.isEmpty(selectedSku) && DataUtils.getSelectedBean(skuItemList, selectedSku) != null) {
+                if (!TextUtils.isEmpty(selectedSku)) {
                     showBean = DataUtils.getSelectedBean(skuItemList, selectedSku);
                     beanList = new ArrayList<>();
                     for (Bean bean : allBeanList.get(0).getList()) {
@@ -502,7 +502,7 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
                 tvTitleTwo.setText(sizeTitle);
                 skuItemList = DataUtils.skuItemList(dataEntity, colorTitle, sizeTitle);
                 flow_item_two_layout.setVisibility(View.VISIBLE);
-                if (!TextUtils.isEmpty(selectedSku) && DataUtils.getSelectedBean(skuItemList, selectedSku) != null) {
+                if (!TextUtils.isEmpty(selectedSku)) {
                     showBean = DataUtils.getSelectedBean(skuItemList, selectedSku);
                     colorList = new ArrayList<>();
                     for (Bean bean : allBeanList.get(0).getList()) {
@@ -657,9 +657,6 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
                 beanList = DataUtils.updateAdapterStates(beanList, "0", position);
                 tagAdapter.notifyDataChanged();
                 showBean = DataUtils.getColorBean(skuItemList, tagStr);
-                if (showBean == null) {
-                    break;
-                }
                 tagOne = showBean.getName();
                 stock = showBean.getStock();
                 exhibition(showBean);
@@ -779,9 +776,6 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
                     // Both attributes are now known, so this looks up the exact SKU and its stock
                     // and minimum quantity.
                     showBean = DataUtils.getStockMatckBean(skuItemList, color_2, size);
-                    if (showBean == null) {
-                        break;
-                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
                     tvSpecifications.setText("已选: " + color_2 + " " + size);
@@ -853,9 +847,6 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
                 List<String> lists = DataUtils.getSizeListByColor(skuItemList, color_2); //根据颜色获取此色所有的尺寸 在设置对应的
                 if (!TextUtils.isEmpty(size)) {//之前有点击过同时双选的尺寸, 就需要获取点击后数据对应的实体类
                     showBean = DataUtils.getStockMatckBean(skuItemList, color_2, size);
-                    if (showBean == null) {
-                        break;
-                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
 

@@ -512,7 +512,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                     title = allBeanList.get(0).getTitle();
                     tvTitle.setText(title);
                     skuItemList = DataUtils.skuItemList(dataEntity, title, "");
-                    if (!TextUtils.isEmpty(selectedSku) && DataUtils.getSelectedBean(skuItemList, selectedSku) != null) {
+                    if (!TextUtils.isEmpty(selectedSku)) {
                         showBean = DataUtils.getSelectedBean(skuItemList, selectedSku);
                         if (showBean != null && !TextUtils.isEmpty(showBean.getSaleStarPower())) {
                             tvStarValue.setVisibility(View.VISIBLE);
@@ -562,7 +562,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                     tvTitleTwo.setText(sizeTitle);
                     skuItemList = DataUtils.skuItemList(dataEntity, colorTitle, sizeTitle);
                     flow_item_two_layout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(selectedSku) && DataUtils.getSelectedBean(skuItemList, selectedSku) != null) {
+                    if (!TextUtils.isEmpty(selectedSku)) {
                         showBean = DataUtils.getSelectedBean(skuItemList, selectedSku);
                         if (showBean != null && !TextUtils.isEmpty(showBean.getSaleStarPower())) {
                             tvStarValue.setVisibility(View.VISIBLE);
@@ -737,9 +737,6 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                 } else {
                     tvStarValue.setVisibility(View.GONE);
                 }
-                if (showBean == null) {
-                    break;
-                }
                 tagOne = showBean.getName();
                 stock = showBean.getStock();
                 exhibition(showBean);
@@ -863,9 +860,6 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                     } else {
                         tvStarValue.setVisibility(View.GONE);
                     }
-                    if (showBean == null) {
-                        break;
-                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
                     tvSpecifications.setText("已选: " + color + " " + size);
@@ -940,10 +934,6 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
 
                 if (!TextUtils.isEmpty(size)) {
                     showBean = DataUtils.getStockMatckBean(skuItemList, color, size);
-                    if (showBean == null) {
-                        tvStarValue.setVisibility(View.GONE);
-                        break;
-                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
                     tvSpecifications.setText("已选: " + color + " " + size);

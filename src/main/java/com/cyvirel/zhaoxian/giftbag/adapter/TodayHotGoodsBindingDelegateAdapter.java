@@ -139,7 +139,7 @@ public class TodayHotGoodsBindingDelegateAdapter extends BindingDelegateAdapter<
                 tp.setFakeBoldText(true);
                 // The contains check stops the "奖" prefix from being added again on every rebind.
                 if (TextUtils.isEmpty(indexGoodsViewModel.getProfitMoney()) || !indexGoodsViewModel.getProfitMoney().contains("奖")) {
-                    indexGoodsViewModel.setProfitMoney("奖" + (indexGoodsViewModel.getProfitMoney() == null ? "" : indexGoodsViewModel.getProfitMoney()));
+                    indexGoodsViewModel.setProfitMoney("奖" + indexGoodsViewModel.getProfitMoney());
                 }
 
                 binding.tvPrice.setTextColor(Color.parseColor("#333333"));

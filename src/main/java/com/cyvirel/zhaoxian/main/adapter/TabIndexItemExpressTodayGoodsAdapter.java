@@ -64,7 +64,7 @@ public class TabIndexItemExpressTodayGoodsAdapter extends TabIndexItemGoodsAdapt
                 // The prefix is added only when it is missing, so rebinding a recycled row does
                 // not stack "奖" again and again.
                 if(TextUtils.isEmpty(info.getProfitMoney()) || !info.getProfitMoney().contains("奖")){
-                    info.setProfitMoney("奖"+(info.getProfitMoney() == null ? "" : info.getProfitMoney()));
+                    info.setProfitMoney("奖"+info.getProfitMoney());
                 }
 
                 binding.tvPrice.setTextColor(Color.parseColor("#333333"));

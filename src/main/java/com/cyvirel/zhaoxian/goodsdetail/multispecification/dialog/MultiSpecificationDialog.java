@@ -515,7 +515,7 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
                     // stock and minimum quantity. Without one, tag states come from the lists
                     // saved on the last dismiss, or are computed from skuItemList when none were
                     // saved.
-                    if (!TextUtils.isEmpty(selectedSku) && DataUtils.getSelectedBean(skuItemList, selectedSku) != null) {
+                    if (!TextUtils.isEmpty(selectedSku)) {
                         showBean = DataUtils.getSelectedBean(skuItemList, selectedSku);
                         if (showBean != null && !TextUtils.isEmpty(showBean.getSaleStarPower())) {
                             tvStarValue.setVisibility(View.VISIBLE);
@@ -562,7 +562,7 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
                     //改变skuList里数据
                     skuItemList = DataUtils.skuItemList(entity, colorTitle, sizeTitle);
                     flow_item_two_layout.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(selectedSku) && DataUtils.getSelectedBean(skuItemList, selectedSku) != null) {
+                    if (!TextUtils.isEmpty(selectedSku)) {
                         showBean = DataUtils.getSelectedBean(skuItemList, selectedSku);
                         if (showBean != null && !TextUtils.isEmpty(showBean.getSaleStarPower())) {
                             tvStarValue.setVisibility(View.VISIBLE);
@@ -745,9 +745,6 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
                     tvStarValue.setVisibility(View.GONE);
                 }
 
-                if (showBean == null) {
-                    break;
-                }
                 tagOne = showBean.getName();
                 stock = showBean.getStock();
                 exhibition(showBean);
@@ -880,9 +877,6 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
                         tvStarValue.setVisibility(View.GONE);
                     }
 
-                    if (showBean == null) {
-                        break;
-                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
 
@@ -960,9 +954,6 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
                         tvStarValue.setVisibility(View.GONE);
                     }
 
-                    if (showBean == null) {
-                        break;
-                    }
                     stock = showBean.getStock();
                     exhibition(showBean);
                     tvSpecifications.setText("已选: " + color + " " + size);
