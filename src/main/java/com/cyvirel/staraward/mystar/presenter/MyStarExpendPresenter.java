@@ -88,8 +88,11 @@ public class MyStarExpendPresenter extends YDBasePresenter<MyStarExpendView> imp
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
                         loading(false);
-                        if (!isRefresh)
-                            pageNumInt--;
+                        // Only the page this request asked for is given back, so a failed request
+                        // that a later one overtook leaves the counter alone.
+                        if (pageNumInt == page_num && page_num > 1) {
+                            pageNumInt = page_num - 1;
+                        }
                     }
                 });
     }
