@@ -162,7 +162,7 @@ public class ImageLoader {
             public void run() {
                 // Rechecked on the main thread, since the request may have been dropped between
                 // decode and post.
-                if (pathMap != null && pathMap.containsKey(url)) {
+                if (isPending(url)) {
                     onUIHandle(url);
                 }
             }

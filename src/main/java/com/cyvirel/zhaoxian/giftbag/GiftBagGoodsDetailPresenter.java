@@ -836,8 +836,7 @@ public class GiftBagGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsD
         checkLoginStatus(new LoginFinishListener() {
             @Override
             public void onLoginFinished() {
-                action = 2;
-                showSpec(4);
+                settle();
             }
         });
     }

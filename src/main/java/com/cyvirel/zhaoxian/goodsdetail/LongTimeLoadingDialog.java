@@ -64,8 +64,6 @@ public class LongTimeLoadingDialog extends Dialog {
         }
         msgTV = (TextView) findViewById(R.id.loading_tv_msg);
         loading = (ImageView) findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
-        msgTV.setText("加载中...");
-        handler.postDelayed(changeTextRunnable,5000);
     }
 
     @Override

@@ -291,7 +291,6 @@ public class LauncherActivity extends Activity implements IUpgradeNoDisplayActiv
         // ad will really be shown.
         if (LauncherHomePupScreenUtils.isCanShowAdScreen()) {
             Intent intentAdvertisement = new Intent(this, AdvertisementActivity.class);
-            intentIndex.putExtra("upSource", 1);
             // The last intent ends up on top. The ad screen shows first, with MainActivity beneath
             // it.
             intents = new Intent[]{intentIndex, intentAdvertisement};

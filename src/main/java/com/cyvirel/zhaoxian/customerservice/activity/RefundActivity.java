@@ -131,11 +131,10 @@ public class RefundActivity extends YDBaseActivity<RefundPresenter> implements I
             int heightDiff = layout.getRootView().getHeight() - layout.getHeight();
             // Hiding happens at once and drops any pending show. Showing waits 300 ms, and each
             // layout pass below the threshold restarts that wait.
+            handler.removeCallbacks(showBottom);
             if (heightDiff > 600) {
-                handler.removeCallbacks(showBottom);
                 layout_buttom.setVisibility(View.GONE);
             } else {
-                handler.removeCallbacks(showBottom);
                 handler.postDelayed(showBottom, 300);
             }
         }

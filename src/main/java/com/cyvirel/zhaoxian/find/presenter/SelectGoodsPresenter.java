@@ -76,14 +76,7 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
                         @Override
                         public void onError(int code, String message) {
                             super.onError(code, message);
-                            // On error the empty view for this type is shown only for a refresh;
-                            // a failed load-more keeps the rows already shown.
-                            selectGoodsView.stopOnLoadAndRefresh();
-                            if (!isRefresh) {
-                                SelectGoodsPresenter.this.pageNumber--;
-                            } else {
-                                selectGoodsView.showEmptyView(1);
-                            }
+                            showError(1, isRefresh);
                         }
                     });
         } else if (TextUtils.equals(type, "2")) {
@@ -103,12 +96,7 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
                         @Override
                         public void onError(int code, String message) {
                             super.onError(code, message);
-                            selectGoodsView.stopOnLoadAndRefresh();
-                            if (!isRefresh) {
-                                SelectGoodsPresenter.this.pageNumber--;
-                            } else {
-                                selectGoodsView.showEmptyView(2);
-                            }
+                            showError(2, isRefresh);
                         }
                     });
         } else if (TextUtils.equals(type, "3")) {
@@ -126,14 +114,22 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
                         @Override
                         public void onError(int code, String message) {
                             super.onError(code, message);
-                            selectGoodsView.stopOnLoadAndRefresh();
-                            if (!isRefresh) {
-                                SelectGoodsPresenter.this.pageNumber--;
-                            } else {
-                                selectGoodsView.showEmptyView(3);
-                            }
+                            showError(3, isRefresh);
                         }
                     });
+        }
+    }
+
+    /**
+     * A failed request stops both indicators. A failed refresh shows the empty view for the type;
+     * a failed load-more keeps the rows already shown and gives its page back.
+     */
+    private void showError(int type, boolean isRefresh) {
+        selectGoodsView.stopOnLoadAndRefresh();
+        if (!isRefresh) {
+            pageNumber--;
+        } else {
+            selectGoodsView.showEmptyView(type);
         }
     }
 

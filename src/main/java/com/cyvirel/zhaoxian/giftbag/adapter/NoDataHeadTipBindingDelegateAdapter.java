@@ -1,6 +1,5 @@
 package com.cyvirel.zhaoxian.giftbag.adapter;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +7,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
-import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.GoodsSearchRecommendPromptBinding;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.multiutil.flowlayout.FlowLayout;

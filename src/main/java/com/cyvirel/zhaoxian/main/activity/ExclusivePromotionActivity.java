@@ -76,12 +76,7 @@ public class ExclusivePromotionActivity extends YDBaseActivity<ExclusivePromotio
 
             // 2.图片加载
             if (bitmap == null) {
-                mBinding.postErrorTip.setVisibility(View.VISIBLE);
-                mBinding.buttonLayout.setVisibility(View.GONE);
-                mBinding.imageLayout.setVisibility(View.GONE);
-                // Removes the share icon because there is no poster to share.
-                viewModel.setRightImageRes(null);
-                mBinding.root.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                showPosterError();
             } else {
                 mBinding.postErrorTip.setVisibility(View.GONE);
                 mBinding.buttonLayout.setVisibility(View.VISIBLE);
@@ -107,12 +102,17 @@ public class ExclusivePromotionActivity extends YDBaseActivity<ExclusivePromotio
             }
         } catch (Exception e) {
             Logger.d("ExclusivePromotionActivity ==》 " + e.getMessage());
-            mBinding.postErrorTip.setVisibility(View.VISIBLE);
-            mBinding.buttonLayout.setVisibility(View.GONE);
-            mBinding.imageLayout.setVisibility(View.GONE);
-            viewModel.setRightImageRes(null);
-            mBinding.root.setBackgroundColor(Color.parseColor("#FFFFFF"));
+            showPosterError();
         }
+    }
+
+    private void showPosterError() {
+        mBinding.postErrorTip.setVisibility(View.VISIBLE);
+        mBinding.buttonLayout.setVisibility(View.GONE);
+        mBinding.imageLayout.setVisibility(View.GONE);
+        // Removes the share icon because there is no poster to share.
+        viewModel.setRightImageRes(null);
+        mBinding.root.setBackgroundColor(Color.parseColor("#FFFFFF"));
     }
 
     // The permission check is woven around this method by PermissionAspect

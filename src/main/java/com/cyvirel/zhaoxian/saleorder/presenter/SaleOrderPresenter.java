@@ -183,13 +183,7 @@ public class SaleOrderPresenter extends YDBasePresenter<SaleOrderView> implement
     public void onClick(View v) {
         // Restarts at page 1 and clears the last pay time and order number in the params.
         mSaleOrderView.loading(true);
-        isLastPage = false;
-        isRefresh = true;
-        pageNum = 1;
-        requestParams.setPageNum(String.valueOf(pageNum));
-        requestParams.setLastPayTime("");
-        requestParams.setLastOrderSn("");
-        requestSaleOrderData();
+        onRefresh();
     }
 
 }

@@ -22,11 +22,6 @@ public class ShopKeeperActivityContantAdapter extends RecyclerView.Adapter<ShopK
 
     private List<ShopperActivityContantEntity> mDate;
     private final int inviteNumber;
-    /**
-     * This index lies one past the last reached tier. It is recomputed during binding from the
-     * tiers up to the bound row, so it does not depend on the order in which rows are bound.
-     */
-    private int goingItem = 0;
     private final Context context;
 
 
@@ -56,7 +51,9 @@ public class ShopKeeperActivityContantAdapter extends RecyclerView.Adapter<ShopK
             // getLadderConditions() must be an integer string. For example, with 5 invites and
             // tiers 3, 10 and 20, tier 0 sets goingItem to 1, tier 1 shows 5/10, and tier 2 is
             // dimmed.
-            goingItem = 0;
+            // goingItem lies one past the last reached tier up to this row, so it does not depend
+            // on the order in which rows are bound.
+            int goingItem = 0;
             for (int i = 0; i <= position; i++) {
                 ShopperActivityContantEntity tier = mDate.get(i);
                 if (tier != null && inviteNumber >= Integer.parseInt(tier.getLadderConditions())) {
