@@ -24,7 +24,8 @@ import com.cyvirel.zhaoxian.R;
  */
 public class DrawableSpanTextNormal extends AppCompatTextView {
 
-    private int bindSeq;
+    /** The pending icon load, cleared on each new setData so a late icon can't replace newer text. */
+    private SimpleTarget<Drawable> mIconTarget;
 
     public DrawableSpanTextNormal(Context context) {
         this(context,null);
@@ -36,16 +37,15 @@ public class DrawableSpanTextNormal extends AppCompatTextView {
 
     public void setData(String pic, final String content,   final String city, final String proprietary){
         final SpannableStringBuilder ssb = new SpannableStringBuilder(content);
-        final int seq = ++bindSeq;
+        clearIconLoad();
 
         if (!TextUtils.isEmpty(pic)) {
             // Plain content is shown while the image loads. The tags appear only after it loads,
             // and never if the load fails.
             setText(content);
-            Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
+            mIconTarget = Glide.with(getContext()).load(pic).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                    if (seq != bindSeq) return;
                     // A space at index 0 is the placeholder that the ImageSpan covers, range
                     // [0,1).
                     ssb.insert(0," ");
@@ -96,7 +96,7 @@ public class DrawableSpanTextNormal extends AppCompatTextView {
      * Unlike the other overload, the icon is always inserted and no tags are added.
      */
     public void setData(Drawable d, String content){
-        bindSeq++;
+        clearIconLoad();
         SpannableStringBuilder ssb = new SpannableStringBuilder(content);
         ssb.insert(0," ");
         ImageSpan imageSpan = new ImageSpan(d);
@@ -106,5 +106,12 @@ public class DrawableSpanTextNormal extends AppCompatTextView {
 
     public static void setData(DrawableSpanTextNormal view, String pic, String content, String city, String proprietary){
         view.setData(pic, content, city,proprietary);
+    }
+
+    private void clearIconLoad() {
+        if (mIconTarget != null) {
+            Glide.with(getContext()).clear(mIconTarget);
+            mIconTarget = null;
+        }
     }
 }
