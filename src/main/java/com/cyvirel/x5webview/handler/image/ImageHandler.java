@@ -530,45 +530,46 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
             EACompress.with(mActivity).load(images).compress(new Callback<List<String>>() {
                 @Override
                 public void callback(List<String> strings) {
-                    // The flag is cleared before re-entering, so the second call takes the
-                    // reporting branch. It is set back to true afterwards, so a later chooseImage
-                    // without sizeType still compresses.
-                    needCompressed = false;
-                    onImageReturn(strings);
-                    needCompressed = true;
+                    // The compressed paths are reported straight away; needCompressed is left as
+                    // it is, so a later chooseImage without sizeType still compresses.
+                    returnImages(strings);
                 }
             });
         } else {
+            returnImages(images);
+        }
+    }
 
-            List<String> localIds = new ArrayList<>();
-            JSCallbackBean jsCallback = new JSCallbackBean();
-            ImageIdBean imageIdBean = new ImageIdBean();
-            imageIdBean.localIds = localIds;
-            jsCallback.data = imageIdBean;
-            if (images != null) {
-                for (int i = 0; i < images.size(); i++) {
-                    String url = images.get(i);
-                    String hashCodeStr = String.valueOf(url.hashCode());
-                    String protocolUrl = IMG_REQUEST_PROTOCOL + hashCodeStr;
-                    localIds.add(protocolUrl);
-                    // Upload, getLocalImgData and download look local ids up in this shared map,
-                    // so every id handed to JS must be registered here first.
-                    Constant.mImgMappings.put(protocolUrl, url);
-                }
-                if (chooseImageCallback != null) {
-                    String json = JSON.toJSONString(jsCallback);
-                    chooseImageCallback.onCallBack(json);
-                    // The stored callback is answered once and then cleared, so a stray second
-                    // result cannot reply to the same request twice.
-                    chooseImageCallback = null;
-                }
-            } else {
-                if (chooseImageCallback != null) {
-                    jsCallback.state = -1;
-                    String json = JSON.toJSONString(jsCallback);
-                    chooseImageCallback.onCallBack(json);
-                    chooseImageCallback = null;
-                }
+    /** Registers each path under a local id and answers the pending chooseImage callback. */
+    private void returnImages(List<String> images) {
+        List<String> localIds = new ArrayList<>();
+        JSCallbackBean jsCallback = new JSCallbackBean();
+        ImageIdBean imageIdBean = new ImageIdBean();
+        imageIdBean.localIds = localIds;
+        jsCallback.data = imageIdBean;
+        if (images != null) {
+            for (int i = 0; i < images.size(); i++) {
+                String url = images.get(i);
+                String hashCodeStr = String.valueOf(url.hashCode());
+                String protocolUrl = IMG_REQUEST_PROTOCOL + hashCodeStr;
+                localIds.add(protocolUrl);
+                // Upload, getLocalImgData and download look local ids up in this shared map,
+                // so every id handed to JS must be registered here first.
+                Constant.mImgMappings.put(protocolUrl, url);
+            }
+            if (chooseImageCallback != null) {
+                String json = JSON.toJSONString(jsCallback);
+                chooseImageCallback.onCallBack(json);
+                // The stored callback is answered once and then cleared, so a stray second
+                // result cannot reply to the same request twice.
+                chooseImageCallback = null;
+            }
+        } else {
+            if (chooseImageCallback != null) {
+                jsCallback.state = -1;
+                String json = JSON.toJSONString(jsCallback);
+                chooseImageCallback.onCallBack(json);
+                chooseImageCallback = null;
             }
         }
     }
