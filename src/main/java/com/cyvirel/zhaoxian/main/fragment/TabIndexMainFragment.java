@@ -425,19 +425,15 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
                 } else {
                     goodsAdapter = new TabIndexItemSeckillGoodsAdapter(R.layout.index_sec_item_goods_sub_linear, (BaseClickListener) getPresenter(), new ArrayList<>(), new LinearLayoutHelper(0, 0));
                 }
+                goodsAdapter.setStyle(viewModels.get(i).getSeckillViewModel(), item.getSeckillViewModel().isLine());
+                adapters.add(goodsAdapter);
                 ItemIndexSeckillViewModel.SecKillViewModel secKillViewModel = indicatorAdapter.getSecKillViewModel();
                 if (secKillViewModel != null) {
                     List<GoodsItemViewModel> goodsItemViewModels = secKillViewModel.getGoodsItemViewModel();
                     if (goodsItemViewModels != null && !goodsItemViewModels.isEmpty()) {
                         goodsAdapter.setData(new ArrayList<>(goodsItemViewModels));
-                        goodsAdapter.setStyle(viewModels.get(i).getSeckillViewModel(), item.getSeckillViewModel().isLine());
-                        adapters.add(goodsAdapter);
                         showMoreItemAdapter(adapters,secKillViewModel.getMoreGoodsItemViewModel());
                     }
-                }
-                if (!adapters.contains(goodsAdapter)) {
-                    goodsAdapter.setStyle(viewModels.get(i).getSeckillViewModel(), item.getSeckillViewModel().isLine());
-                    adapters.add(goodsAdapter);
                 }
             } else if (item.isWeekHot()) {
                 BindingDelegateAdapter<ItemIndexWeekItemViewModel> adapter = new WeekHotBindingDelegateAdapter(item.getWeekItemViewModel().getItemIndexWeekItemViewModels(), (BaseClickListener) getPresenter());
@@ -482,7 +478,8 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
      */
     public void showMoreItemAdapter(List<DelegateAdapter.Adapter> adapters, GoodsItemViewModel secKillViewModel) {
         // There is a single footer instance. It is reused with new data, and contains() keeps it
-        // from being added twice. With no ads target condition it is removed from the given list.
+        // from being added twice; it goes right after the goods adapter. With no ads target
+        // condition it is removed from the given list.
         if(secKillViewModel != null && secKillViewModel.getAdsEntity() != null
                 && secKillViewModel.getAdsEntity().getTargetConditon() != null){//展示更多入口
             if(footerBindingDelegateAdapter == null){
@@ -491,7 +488,7 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
                 footerBindingDelegateAdapter.setGoodsItemViewModel(secKillViewModel);
             }
             if(!adapters.contains(footerBindingDelegateAdapter)){
-                adapters.add(footerBindingDelegateAdapter);
+                adapters.add(adapters.indexOf(goodsAdapter) + 1, footerBindingDelegateAdapter);
             }
         } else {
             adapters.remove(footerBindingDelegateAdapter);
@@ -569,8 +566,6 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
         if (hadFooter && !hasFooter) {
             delegateAdapter.removeAdapter(footerBindingDelegateAdapter);
         } else if (!hadFooter && hasFooter) {
-            adapters.remove(footerBindingDelegateAdapter);
-            adapters.add(adapters.indexOf(goodsAdapter) + 1, footerBindingDelegateAdapter);
             int index = delegateIndexOf(goodsAdapter);
             if (index >= 0) {
                 delegateAdapter.addAdapter(index + 1, footerBindingDelegateAdapter);
