@@ -94,14 +94,15 @@ public class ImageLoader {
      * -- 未找到缓存，将ImageView和String加入pathMap等待图片加载完成后更新ImageView，大图加载方法loadImage。
      */
     public void display(ImageView img, String url, int width, int height) {
-        String path = imageMap.get(img);
+        String path = imageMap.put(img, url);
         if (!TextUtils.isEmpty(path)) {
             if (path.equals(url)) {
                 return;
             } else {
-                // Dropping the old url from pathMap, when no other view shows it, makes any pending
-                // decode for it skip this view.
-                if (!isShownElsewhere(img, path)) {
+                // img already maps to url, so containsValue finds only other views. Dropping the
+                // old url from pathMap, when no other view shows it, makes any pending decode for
+                // it skip this view.
+                if (!imageMap.containsValue(path)) {
                     synchronized (this) {
                         pathMap.remove(path);
                     }
@@ -109,7 +110,6 @@ public class ImageLoader {
             }
         }
 
-        imageMap.put(img, url);
         Bitmap bitmap = imageCache.get(url);
         if (bitmap == null) {
             synchronized (this) {
@@ -182,15 +182,6 @@ public class ImageLoader {
                 }
             }
         }
-    }
-
-    private boolean isShownElsewhere(ImageView img, String url) {
-        for (int i = 0; i < imageMap.size(); i++) {
-            if (imageMap.keyAt(i) != img && TextUtils.equals(url, imageMap.valueAt(i))) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private boolean isPending(String url) {
