@@ -65,6 +65,10 @@ public class ClassifyGoodsListActivity<P extends ClassifyGoodsListPresenter> ext
         // initFilterBar must run before setViewModel so the binding receives the new model.
         listBinding = (ActivityClassifyGoodsListBinding) binding;
         //初始化筛选条
+        rebuildFilterBar();
+    }
+
+    private void rebuildFilterBar() {
         initFilterBar();
 
         //设置实体（商品主列表实体绑定筛选条）
@@ -230,11 +234,7 @@ public class ClassifyGoodsListActivity<P extends ClassifyGoodsListPresenter> ext
         // Rebuilds the bar from the current shopper status and rebinds it to the list binding
         // and, when present, the toolbar binding.
         isShopper = FriendShipShopPreferences.getInstance().isShopper();
-        initFilterBar();
-        listBinding.setViewModel(barViewModel);
-        if (barBinding != null) {
-            barBinding.setViewModel(barViewModel);
-        }
+        rebuildFilterBar();
     }
 
     @Override

@@ -230,6 +230,11 @@ public class SearchResultActivity<P extends SearchResultPresenter> extends YDBas
         // Re-reads the shopper flag and rebuilds the tabs, for when the user's role changes while
         // the page is open.
         isShopper = isShopper();
+        rebuildFilterBar();
+    }
+
+    /** initFilterBar makes a new model, so both bindings that show the bar are given it. */
+    private void rebuildFilterBar() {
         initFilterBar();
         resultBinding.setViewModel(barViewModel);
         if (barBinding != null) {
@@ -322,11 +327,7 @@ public class SearchResultActivity<P extends SearchResultPresenter> extends YDBas
         vlayoutGoodsListHelper.getDelegateAdapter().removeAdapter(headerAdapter);
         recommendViewModel = new RecommendMoneyOffPromptViewModel();
         initNoDataHeader();
-        initFilterBar();
-        if (barBinding != null) {
-            barBinding.setViewModel(barViewModel);
-        }
-        resultBinding.setViewModel(barViewModel);
+        rebuildFilterBar();
         getPresenter().refresh();
     }
 

@@ -186,10 +186,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
         // The goods row stays hidden until a goods entry comes back with request code 1.
         mBinding.issueDynamicGoodsRl.setVisibility(View.GONE);
 
-        PublishDynamicImageVM imagePhotoVM = new PublishDynamicImageVM();
-        imagePhotoVM.setItemType(0);
-        imagePhotoVM.setIsActionItem(true);
-        mDataList.add(imagePhotoVM);
+        mDataList.add(newAddPhotoItem());
 
         imgAdapter = new IssueDynamicAdapter(this, mDataList, this);
         mBinding.rlImgList.setLayoutManager(new GridLayoutManager(this, 4));
@@ -508,10 +505,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
             } else {
                 PublishDynamicImageVM imageVM = mDataList.get(size - 1);
                 if (imageVM.getItemType() != 0 && noVideo) {
-                    PublishDynamicImageVM imagePhotoVM = new PublishDynamicImageVM();
-                    imagePhotoVM.setItemType(0);
-                    imagePhotoVM.setIsActionItem(true);
-                    mDataList.add(imagePhotoVM);
+                    mDataList.add(newAddPhotoItem());
                 }
             }
         }
@@ -543,6 +537,14 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
         imgAdapter.setMaxItem(getMaxImageCount(), itemSize);
         imgAdapter.notifyDataSetChanged();
 
+    }
+
+    /** The add-photo tile: an action item of type 0. */
+    private PublishDynamicImageVM newAddPhotoItem() {
+        PublishDynamicImageVM addPhotoVM = new PublishDynamicImageVM();
+        addPhotoVM.setItemType(0);
+        addPhotoVM.setIsActionItem(true);
+        return addPhotoVM;
     }
 
     /**
@@ -582,10 +584,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
             // If the list was full, the add-photo item was gone; deleting an image frees a slot,
             // so it is appended again.
             if (itemType != 0) {
-                PublishDynamicImageVM addImageVM = new PublishDynamicImageVM();
-                addImageVM.setItemType(0);
-                addImageVM.setIsActionItem(true);
-                mDataList.add(addImageVM);
+                mDataList.add(newAddPhotoItem());
             }
             imgAdapter.notifyDataSetChanged();
         }
