@@ -27,7 +27,7 @@ public class SelectOptions {
      */
     public void setPicker(List<UserSexEntity> data, int selectedItem) {
         option = (LoopPickView) view.findViewById(R.id.options2);
-        mOptionsData = new ArrayList<>();
+        mOptionsData.clear();
         for (int i = 0; i < data.size(); i++) {
             mOptionsData.add(data.get(i).reasonName);
         }

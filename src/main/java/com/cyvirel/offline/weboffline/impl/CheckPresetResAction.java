@@ -26,14 +26,15 @@ public class CheckPresetResAction {
                 ResourceInfo mPresetResourceInfo = JsonUtils.parseJson(result, ResourceInfo.class);
                 // This also stores the local info before the versions are compared.
                 String localVersion = CheckLocalResAction.checkLocalRes();
-                String assetsVersion = mPresetResourceInfo != null ? mPresetResourceInfo.getVersion() : null;
-                if (mPresetResourceInfo != null) {
-                    BridgeResourceCaches.INSTANCES.setAssetsVersion(assetsVersion);
-                }
+                String assetsVersion = null;
                 // When true, the preset assets replace the local package. How the versions compare
                 // is decided by CompareResVersion.
-                boolean compareResult = mPresetResourceInfo != null
-                        && CompareResVersion.onResultCompare(localVersion, assetsVersion);
+                boolean compareResult = false;
+                if (mPresetResourceInfo != null) {
+                    assetsVersion = mPresetResourceInfo.getVersion();
+                    BridgeResourceCaches.INSTANCES.setAssetsVersion(assetsVersion);
+                    compareResult = CompareResVersion.onResultCompare(localVersion, assetsVersion);
+                }
                 Logger.d("webVieCache 本地包信息::" + "version" + localVersion);
                 Logger.d("webVieCache 预置包信息::" + "version" + assetsVersion);
                 if (mPresetResourceInfo != null && compareResult) {

@@ -47,7 +47,14 @@ import org.reactivestreams.Publisher;
  */
 public class UserInfoAdapter extends BindingDelegateAdapter<TabPersonUserInfoViewModel> implements TabPersonUserInfoEventHandler {
     private CommonFragmentPagerAdapter adapter;
-    private OnPageListener pageListener;
+    private final OnPageListener pageListener = new OnPageListener() {
+        @Override
+        public void onPageSelected(int position) {
+            if (!mDataLists.isEmpty()) {
+                mDataLists.get(0).onSelectPostion(position);
+            }
+        }
+    };
     private int showTips = 0;
 
     public int isShowTips() {
@@ -152,18 +159,6 @@ public class UserInfoAdapter extends BindingDelegateAdapter<TabPersonUserInfoVie
                     adapter.update(fragments, titles);
                 }
                 viewPager.setAdapter(adapter);
-                if (pageListener == null) {
-                    pageListener = new OnPageListener() {
-                        @Override
-                        public void onPageSelected(int position) {
-                            if (!mDataLists.isEmpty()) {
-                                mDataLists.get(0).onSelectPostion(position);
-                            }
-
-
-                        }
-                    };
-                }
                 viewPager.removeOnPageChangeListener(pageListener);
                 viewPager.addOnPageChangeListener(pageListener);
                 // ViewPager does not report the starting page through onPageSelected, so the view

@@ -33,7 +33,20 @@ public class IndexRemoteTabImpl implements ITabIcon {
     private boolean isNeedReset;
     private String webActivityUrl;
     private int currentSelectedTab;
-    private Runnable resetRunnable;
+    private final Runnable resetRunnable = new Runnable() {
+        @Override
+        public void run() {
+            // isNeedReset stays true while tab 2 is showing, so a later resetTab call still
+            // performs the reset.
+            isNeedReset = true;
+            if (currentSelectedTab != 2) {
+                resetTab();
+            }
+            if (onChangeTabListener != null) {
+                onChangeTabListener.onChangeTab();
+            }
+        }
+    };
 
     public void setIndexLocalTab(IndexLocalTabImpl indexLocalTab) {
         this.indexLocalTab = indexLocalTab;
@@ -49,7 +62,7 @@ public class IndexRemoteTabImpl implements ITabIcon {
 
             @Override
             public void onViewDetachedFromWindow(View v) {
-                if (resetRunnable != null) v.removeCallbacks(resetRunnable);
+                v.removeCallbacks(resetRunnable);
             }
         });
     }
@@ -94,25 +107,11 @@ public class IndexRemoteTabImpl implements ITabIcon {
 
         onSelectTab(tab);
 
-        if (resetRunnable != null) mainBinding.ivCenter.removeCallbacks(resetRunnable);
+        mainBinding.ivCenter.removeCallbacks(resetRunnable);
 
         // A timer is armed only for 1 to 1799 seconds (30 * 60 = 1800). For example, 600 fires
         // after 600,000 ms.
         if (timeDifference > 0 && timeDifference < 30 * 60 && !TextUtils.isEmpty(webActivityUrl)) {
-            resetRunnable = new Runnable() {
-                @Override
-                public void run() {
-                    // isNeedReset stays true while tab 2 is showing, so a later resetTab call
-                    // still performs the reset.
-                    isNeedReset = true;
-                    if (currentSelectedTab != 2) {
-                        resetTab();
-                    }
-                    if (onChangeTabListener != null) {
-                        onChangeTabListener.onChangeTab();
-                    }
-                }
-            };
             mainBinding.ivCenter.postDelayed(resetRunnable, timeDifference * 1000);
         }
         return tab;
