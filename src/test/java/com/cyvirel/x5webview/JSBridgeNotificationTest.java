@@ -15,6 +15,7 @@ import com.cyvirel.x5webview.core.widget.BridgeWebView;
 import com.cyvirel.x5webview.handler.BridgeHandlerParam;
 import com.cyvirel.x5webview.handler.notify.NotificationCenterHandler;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,32 +29,43 @@ public class JSBridgeNotificationTest {
 
     private int uid = 0;
 
-    /** What the page's WebViewJavascriptBridge does: hands its message queue back when asked. */
-    private void pageSends(JSBridgeImpl bridge, ShadowWebView page, String apiName, String params) {
-        bridge.flushJsMessageQueue();
-        JsInterface wvjb = (JsInterface) page.getJavascriptInterface("WVJB_INTERFACE");
-        wvjb.onResultForScript(String.valueOf(++uid), "[{\"handlerName\":\"notificationCenterHandler\",\"data\":{\"apiName\":\""
-                + apiName + "\",\"params\":" + params + "}}]");
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+    private ShadowWebView page;
+    private JSBridgeImpl bridge;
 
-    @Test
-    public void postedNotificationReachesTheObservingPage() {
+    /** A page with the notification handler registered, loaded and finished. */
+    @Before
+    public void openPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BridgeWebView webView = new BridgeWebView(activity);
-        ShadowWebView page = shadowOf((android.webkit.WebView) webView.getView());
-        JSBridgeImpl bridge = new JSBridgeImpl(webView);
+        page = shadowOf((android.webkit.WebView) webView.getView());
+        bridge = new JSBridgeImpl(webView);
         bridge.setBridgeHandlerParam(new BridgeHandlerParam.Builder().context(activity)
                 .handler(new Handler(Looper.getMainLooper())).jsBridge(bridge).targetUrl("http://127.0.0.1/page").build());
         bridge.registerHandler(new NotificationCenterHandler());
         bridge.onPageFinished(webView, "http://127.0.0.1/page");
+    }
 
-        pageSends(bridge, page, "addObserver", "{\"name\":\"cartChanged\",\"callbackHandlerName\":\"onCart\"}");
-        pageSends(bridge, page, "postNotification", "{\"name\":\"nobodyListens\",\"userInfo\":\"{}\"}");
+    /** What the page's WebViewJavascriptBridge does: hands its message queue back when asked. */
+    private void pageHandsBack(String queue) {
+        bridge.flushJsMessageQueue();
+        JsInterface wvjb = (JsInterface) page.getJavascriptInterface("WVJB_INTERFACE");
+        wvjb.onResultForScript(String.valueOf(++uid), queue);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void pageSends(String apiName, String params) {
+        pageHandsBack("[{\"handlerName\":\"notificationCenterHandler\",\"data\":{\"apiName\":\""
+                + apiName + "\",\"params\":" + params + "}}]");
+    }
+
+    @Test
+    public void postedNotificationReachesTheObservingPage() {
+        pageSends("addObserver", "{\"name\":\"cartChanged\",\"callbackHandlerName\":\"onCart\"}");
+        pageSends("postNotification", "{\"name\":\"nobodyListens\",\"userInfo\":\"{}\"}");
         String beforePost = page.getLastLoadedUrl();
         assertTrue(beforePost == null || !beforePost.contains("_handleMessageFromObjC"));
 
-        pageSends(bridge, page, "postNotification", "{\"name\":\"cartChanged\",\"userInfo\":\"{\\\"n\\\":2}\"}");
+        pageSends("postNotification", "{\"name\":\"cartChanged\",\"userInfo\":\"{\\\"n\\\":2}\"}");
         String toPage = page.getLastLoadedUrl();
         assertTrue(toPage, toPage.startsWith("javascript:WebViewJavascriptBridge._handleMessageFromObjC("));
         assertTrue(toPage, toPage.contains("onCart"));
@@ -64,24 +76,12 @@ public class JSBridgeNotificationTest {
 
     @Test
     public void aReplyNobodyWaitsForLeavesTheRestOfTheQueueHandled() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BridgeWebView webView = new BridgeWebView(activity);
-        ShadowWebView page = shadowOf((android.webkit.WebView) webView.getView());
-        JSBridgeImpl bridge = new JSBridgeImpl(webView);
-        bridge.setBridgeHandlerParam(new BridgeHandlerParam.Builder().context(activity)
-                .handler(new Handler(Looper.getMainLooper())).jsBridge(bridge).targetUrl("http://127.0.0.1/page").build());
-        bridge.registerHandler(new NotificationCenterHandler());
-        bridge.onPageFinished(webView, "http://127.0.0.1/page");
-
         // a second reply to an answered call, then the page's own request in the same queue
-        bridge.flushJsMessageQueue();
-        JsInterface wvjb = (JsInterface) page.getJavascriptInterface("WVJB_INTERFACE");
-        wvjb.onResultForScript(String.valueOf(++uid), "[{\"responseId\":\"cb_1_1\",\"responseData\":\"ok\"},"
+        pageHandsBack("[{\"responseId\":\"cb_1_1\",\"responseData\":\"ok\"},"
                 + "{\"handlerName\":\"notificationCenterHandler\",\"data\":{\"apiName\":\"addObserver\","
                 + "\"params\":{\"name\":\"cartChanged\",\"callbackHandlerName\":\"onCart\"}}}]");
-        shadowOf(Looper.getMainLooper()).idle();
 
-        pageSends(bridge, page, "postNotification", "{\"name\":\"cartChanged\",\"userInfo\":\"{}\"}");
+        pageSends("postNotification", "{\"name\":\"cartChanged\",\"userInfo\":\"{}\"}");
         String toPage = page.getLastLoadedUrl();
         assertTrue(toPage, toPage != null && toPage.contains("onCart"));
         bridge.unregisterAllHandler();

@@ -50,8 +50,8 @@ public class ReturnGoodsTest {
         StandInServer.stop();
     }
 
-    @Test
-    public void aReturnWithReasonAmountAndPhotoIsKept() throws Exception {
+    /** Signed in as 10001, the return screen as the order detail opens it for the apples of order 7001. */
+    private static ReturnGoodsTagActivity openForTheApple() throws Exception {
         StandInSession.signIn("10001");
         // the order detail hands the goods over as target_param
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ReturnGoodsTagActivity.class).putExtra("target_param",
@@ -59,6 +59,12 @@ public class ReturnGoodsTest {
                         + "\"goodsList\":[{\"goodsId\":\"3001\",\"specId\":\"\",\"name\":\"苹果 5斤\",\"price\":\"29.90\",\"count\":\"1\"}]}");
         ReturnGoodsTagActivity activity = Robolectric.buildActivity(ReturnGoodsTagActivity.class, open).setup().get();
         settle();
+        return activity;
+    }
+
+    @Test
+    public void aReturnWithReasonAmountAndPhotoIsKept() throws Exception {
+        ReturnGoodsTagActivity activity = openForTheApple();
         activity.findViewById(R.id.layout_return_goods).performClick();
         settle();
         Fragment goods = null;
@@ -102,12 +108,7 @@ public class ReturnGoodsTest {
 
     @Test
     public void aReasonPickedForOneGoodsStateIsDroppedWhenTheStateChanges() throws Exception {
-        StandInSession.signIn("10001");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ReturnGoodsTagActivity.class).putExtra("target_param",
-                "{\"ordersn\":\"7001\",\"voucher\":\"0\",\"maxGoodsRefund\":\"29.90\",\"tv_maxReason_money\":\"最多可退¥29.90\","
-                        + "\"goodsList\":[{\"goodsId\":\"3001\",\"specId\":\"\",\"name\":\"苹果 5斤\",\"price\":\"29.90\",\"count\":\"1\"}]}");
-        ReturnGoodsTagActivity activity = Robolectric.buildActivity(ReturnGoodsTagActivity.class, open).setup().get();
-        settle();
+        ReturnGoodsTagActivity activity = openForTheApple();
         int kept = StandInServer.data().getAsJsonArray("afterSales").size();
 
         // 已收到货 (the wheel turned to its first row) and one of its reasons

@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +40,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class RealNameCertificationActivityTest {
 
-    @After
-    public void stopBackend() {
-        StandInServer.stop();
-    }
-
-    @Test
-    public void readsTheIdAndBankCardAndSavesThem() throws Exception {
+    /** Signed in as user 10002, who has no real-name certification yet. */
+    @Before
+    public void signInWithoutCertification() throws Exception {
         StandInServer.start();
         ARouter.init(RuntimeEnvironment.getApplication());
         new CommonFileTransformModel().configRemoteUrl().subscribe();
@@ -56,7 +53,15 @@ public class RealNameCertificationActivityTest {
         User user = new User();
         user.setUserInfo(info);
         FriendShipShopPreferences.getInstance().setUser(user);
+    }
 
+    @After
+    public void stopBackend() {
+        StandInServer.stop();
+    }
+
+    @Test
+    public void readsTheIdAndBankCardAndSavesThem() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RealNameCertificationActivity.class);
         intent.putExtra("error_code_key", "3829010");
         RealNameCertificationActivity activity = Robolectric.buildActivity(RealNameCertificationActivity.class, intent).setup().get();
@@ -96,17 +101,6 @@ public class RealNameCertificationActivityTest {
 
     @Test
     public void openedFromFinancingTheSavedNameAndIdNumberGoBackEachUnderItsOwnKey() throws Exception {
-        StandInServer.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        new CommonFileTransformModel().configRemoteUrl().subscribe();
-        settle();
-        UserInfo info = new UserInfo();
-        info.setUserId("10002");
-        info.setToken("token-10002");
-        User user = new User();
-        user.setUserInfo(info);
-        FriendShipShopPreferences.getInstance().setUser(user);
-
         // what FinanceManagerPresenter sends, read back there as userIdCard and username
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RealNameCertificationActivity.class);
         intent.putExtra("fromFinance", true);
