@@ -53,8 +53,8 @@ public class AutoUpdateUtils {
         int verCode = Platform.getVersionCode(AppInstanceUtils.INSTANCE.getApplicationContext());
         String curver = String.valueOf(verCode);
         para.put("curver", curver);
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance()
-                .getHttpApiService()).update(para).compose(new SuccessDefaultTransformer<>()).map(new UpgradeTransform());
+        return CommonRetrofitSingleton.getInstance()
+                .getHttpApiService().update(para).compose(new SuccessDefaultTransformer<>()).map(new UpgradeTransform());
     }
 
 

@@ -157,7 +157,7 @@ public class IdentifyCodeDialog extends Dialog
         requestMap.put("phone", getPhoneNumber());
         requestMap.put("imgcode", mEtCode.getText().toString().trim());
 
-        CommonApiInterface service = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpsApiService();
+        CommonApiInterface service = CommonRetrofitSingleton.getInstance().getHttpsApiService();
         Flowable<Response<KeyEntity>> flow = service.getVerificationCode(requestMap);
 
         flow.subscribeOn(Schedulers.newThread())
@@ -338,7 +338,7 @@ public class IdentifyCodeDialog extends Dialog
         Map<String, String> requestMap = new HashMap<>();
         requestMap.put("phone", getPhoneNumber());
 
-        CommonApiInterface service = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpsApiService();
+        CommonApiInterface service = CommonRetrofitSingleton.getInstance().getHttpsApiService();
         Flowable<retrofit2.Response<ResponseBody>> flow = service.getIdentifyCode(requestMap);
 
         flow.subscribeOn(Schedulers.newThread())

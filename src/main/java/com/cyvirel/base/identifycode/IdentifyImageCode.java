@@ -99,7 +99,7 @@ public class IdentifyImageCode   {
         // the same fields without it.
         requestMap.put("codetype", "1");
 
-        CommonApiInterface service = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpsApiService();
+        CommonApiInterface service = CommonRetrofitSingleton.getInstance().getHttpsApiService();
         Flowable<Response<KeyEntity>> flow = service.getVerificationCode(requestMap);
 
         flow.subscribeOn(Schedulers.newThread())

@@ -117,7 +117,7 @@ public class BgBitmapUtils {
 
         int height = mContext.getWindowManager().getDefaultDisplay().getHeight();
 
-        final int temp = (int) Platform.dip2px(mContext, offset);
+        final int temp = Platform.dip2px(mContext, offset);
         // A bottom change larger than a third of the screen height counts as the keyboard showing
         // or hiding.
         final int keyH = height / 3;

@@ -25,7 +25,7 @@ public class UpgradeModel {
         if (paramMap == null) {
             paramMap = new HashMap<>();
         }
-        return ((UpgradeApiInterface) UpgradeRetrofitSingleton.getInstance().getHttpApiService())
+        return UpgradeRetrofitSingleton.getInstance().getHttpApiService()
                 .checkVersion(url, headMap, paramMap)
                 .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new SchedulerTransformer<JSONObject>());

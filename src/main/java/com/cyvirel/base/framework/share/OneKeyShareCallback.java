@@ -62,7 +62,7 @@ public class OneKeyShareCallback implements PlatformActionListener, Handler.Call
     }
 
     private void addToBlockChain(){
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .addBlockChain()
                 .compose(new ErrorTransformer<Object>() {
                     @Override
@@ -94,7 +94,7 @@ public class OneKeyShareCallback implements PlatformActionListener, Handler.Call
      *分享后上报区块信息
      */
     private void shareReward (Map<String,String> blockData){
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .shareReward(blockData)
                 .compose(new ErrorTransformer<Object>() {
                     @Override

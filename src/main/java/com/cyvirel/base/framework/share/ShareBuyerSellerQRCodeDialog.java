@@ -121,7 +121,7 @@ public class ShareBuyerSellerQRCodeDialog extends DialogFragment {
         close = (ImageView) view.findViewById(R.id.buyer_close_iv);
         qrReferral = (TextView) view.findViewById(R.id.qr_code_referral_tv);
         copyTv = (TextView) view.findViewById(R.id.buyer_copy_tv);
-        buyer_view_bottom = (View) view.findViewById(R.id.buyer_view_bottom);
+        buyer_view_bottom = view.findViewById(R.id.buyer_view_bottom);
 
         Bundle bundle = this.getArguments();
         ShareInfo shareInfo = bundle.getParcelable(SHARE_INFO);

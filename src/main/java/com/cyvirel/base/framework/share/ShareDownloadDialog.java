@@ -198,7 +198,7 @@ public class ShareDownloadDialog extends DialogFragment {
         final StringBuilder toastContent=new StringBuilder();
         List<Flowable<InputStream>> flowables = new ArrayList<>();
         for (String picUrl : goodsPics) {
-            Flowable<InputStream> download = ((NetWorkApiInterface) NetWorkRetrofitSingleton.getInstance().getHttpApiService())
+            Flowable<InputStream> download = NetWorkRetrofitSingleton.getInstance().getHttpApiService()
                     .download(picUrl)
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())

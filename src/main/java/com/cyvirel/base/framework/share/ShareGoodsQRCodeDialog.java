@@ -113,7 +113,7 @@ public class ShareGoodsQRCodeDialog extends DialogFragment {
                 url = shareInfo.getImgUrl();
             }
 
-            CommonApiInterface service = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
+            CommonApiInterface service = CommonRetrofitSingleton.getInstance().getHttpApiService();
             // Download and decode run on the io scheduler, and the bitmap is set on the main
             // thread.
             imageDisposable = service.download(url)

@@ -202,7 +202,7 @@ public class ShareUtils implements OnClickListener {
         Map<String, String> param = new HashMap<>();
         param.put("type", shareParams.getType());
         param.put("id", shareParams.getId());
-        CommonApiInterface commonApiInterface = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
+        CommonApiInterface commonApiInterface = CommonRetrofitSingleton.getInstance().getHttpApiService();
         commonApiInterface.getShareInfo(param)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new FlowableTransformer<ShareInfo, ShareInfo>() {

@@ -142,7 +142,7 @@ public class YDShareUtils {
         Map<String,String> pamar = new HashMap<>();
         pamar.put("type",type);
         pamar.put("id",str);
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getShareInfo(pamar)
                 .compose(new SuccessDefaultTransformer())
                 .compose(new LifecycleTransformer(activity))
@@ -194,7 +194,7 @@ public class YDShareUtils {
             pamar.put("skuId", skuId);
         }
         pamar.put("toJoinGroup", toJoinGroup);
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getShareInfo(pamar)
                 .compose(new SuccessDefaultTransformer())
                 .compose(new LifecycleTransformer(activity))

@@ -131,7 +131,7 @@ public class MsgNumUtils {
             } else {
                 params.put("source", "14");
             }
-            CommonApiInterface apiService = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
+            CommonApiInterface apiService = CommonRetrofitSingleton.getInstance().getHttpApiService();
             return apiService.getShoppingAndMsgCount(params)
                     .compose(new SuccessDefaultTransformer<MsgNumUtilsModel>())
                     .compose(new LifecycleTransformer<>(ActivityManager.INSTANCE.getCurrentActivity()))

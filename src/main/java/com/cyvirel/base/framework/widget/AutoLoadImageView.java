@@ -155,7 +155,7 @@ public class AutoLoadImageView extends SimpleDraweeView {
                 int width = Platform.dip2px(AppInstanceUtils.INSTANCE, autoWidth);
                 int height = imageInfo.getHeight();
                 // This local shadows the autoWidth parameter and holds the image's pixel width.
-                int autoWidth = (int) imageInfo.getWidth();
+                int autoWidth = imageInfo.getWidth();
 
                 layoutParams.width = width;
                 height = (int) ((float) (width * height) / autoWidth);

@@ -165,7 +165,7 @@ public class PushUtils {
         // status carries the action: BIND_ACTION "1" or UNBIND_ACTION "2".
         params.put("status", type);
 
-        ((CommonApiInterface) PushRetrofitSingleton.getInstance().getHttpApiService())
+        PushRetrofitSingleton.getInstance().getHttpApiService()
                 .mappingUser(params)
                 .compose(new SuccessDefaultTransformer<Object>())
                 .compose(new LifecycleTransformer<>(null))

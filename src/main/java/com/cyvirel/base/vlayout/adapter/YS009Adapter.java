@@ -53,7 +53,7 @@ public class YS009Adapter extends BindingDelegateAdapter<YS009ViewModel> impleme
       // The page size is fixed at 6. pageNo comes from the view model and advances only on
       // success.
       map.put("pageSize", "6");
-      ((CommonApiInterface)CommonRetrofitSingleton.getInstance().getHttpApiService())
+      CommonRetrofitSingleton.getInstance().getHttpApiService()
           .ysModuleGoodsData(path, map)
           .compose(new SuccessDefaultTransformer<>())
           .compose(new LocalLifecycleTransformer<>(holder.binding.getRoot().getContext()))

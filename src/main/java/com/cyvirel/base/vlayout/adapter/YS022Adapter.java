@@ -94,7 +94,7 @@ public class YS022Adapter extends BindingDelegateAdapter<YS022ViewModel> impleme
         if (!TextUtils.isEmpty(url) && !viewModel.isHotRequest() && !viewModel.isHotAlreadyRequest()) {
             viewModel.setHotRequest(true);
             Map<String, String> params = new HashMap<>();
-            CommonApiInterface service = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
+            CommonApiInterface service = CommonRetrofitSingleton.getInstance().getHttpApiService();
             service.ysModuleHotGoodsData(url, params)
                     .compose(new SuccessDefaultTransformer<>())
                     .compose(new LocalLifecycleTransformer<>(binding.flipperHot.getContext()))
@@ -182,7 +182,7 @@ public class YS022Adapter extends BindingDelegateAdapter<YS022ViewModel> impleme
         if (!TextUtils.isEmpty(url) && !viewModel.isSpikeRequest() && !viewModel.isSpikeAlreadyRequest()) {
             viewModel.setSpikeRequest(true);
             Map<String, String> params = new HashMap<>();
-            CommonApiInterface service = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
+            CommonApiInterface service = CommonRetrofitSingleton.getInstance().getHttpApiService();
             service.ysModuleSpikeGoodsData(url, params)
                     .compose(new SuccessDefaultTransformer<>())
                     .compose(new LocalLifecycleTransformer<>(binding.flipperSpike.getContext()))

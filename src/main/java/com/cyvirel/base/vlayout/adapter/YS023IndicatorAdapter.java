@@ -177,8 +177,8 @@ public class YS023IndicatorAdapter extends BindingDelegateAdapter<YS023ViewModel
             hashMap.put("pageNo", "" + indicatorTitle.getPageIndex());
         }
 
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        CommonRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .ysModuleGoodsData(requestUrlFinal, hashMap)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new LocalLifecycleTransformer<>(context))

@@ -135,7 +135,7 @@ public class YS026QRCodeDialog extends CenterDialog implements YS025ShareEventHa
     public void onClickSaveToPhoto(String imgUrl) {
         // subscribeOn puts the download on the io thread, and because observeOn comes after map,
         // decoding also stays off the main thread; only the save and toast run on the main thread.
-        CommonApiInterface apiServer = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
+        CommonApiInterface apiServer = CommonRetrofitSingleton.getInstance().getHttpApiService();
         apiServer.download(imgUrl).
                 map(new Function<ResponseBody, Bitmap>() {
                     @Override

@@ -124,7 +124,7 @@ public class YS042Adapter extends BindingDelegateAdapter<YS042ViewModel> impleme
         // above.
         viewModel.setSpikeRequest(true);
         HashMap<String, String> map = new HashMap<>();
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .ysModuleSpikeGoodsData(spikeRequestUrl, map)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new LocalLifecycleTransformer<>(mBinding.getRoot().getContext()))

@@ -174,7 +174,7 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
         // example, the first call sends "1" and leaves pageNum at 2.
         pageNum++;
         onLoadingStart(context, isRefresh);
-        CommonApiInterface commonApiInterface = (CommonApiInterface) CommonRetrofitSingleton.getInstance()
+        CommonApiInterface commonApiInterface = CommonRetrofitSingleton.getInstance()
                 .getHttpApiService();
         commonApiInterface
                 .ysModuleGoodsData(request, map)

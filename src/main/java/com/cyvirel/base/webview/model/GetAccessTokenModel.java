@@ -19,7 +19,7 @@ import org.json.JSONObject;
 public class GetAccessTokenModel {
 
     public Flowable<JSONObject> getAccessToken() {
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        return CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getYSAccessToken()
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }
@@ -31,7 +31,7 @@ public class GetAccessTokenModel {
     public Flowable<JSONObject> getWelfareToken(){
         Map<String,String> params = new HashMap();
         params.put("imei","imei001");
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getWelfareToken(params)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }

@@ -26,7 +26,7 @@ public class CheckNewResAction {
 
     public static void checkNewRes() {
         try {
-            ResourceInfo serverInfo = ((WebApiInterface) WebRetrofitSingleton.getInstance().getHttpApiService())
+            ResourceInfo serverInfo = WebRetrofitSingleton.getInstance().getHttpApiService()
                     .getResourceInfo(BridgeResourceCaches.INSTANCES.getPlatformName())
                     .compose(new ErrorTransformer<ResourceInfo>())
                     .blockingFirst();

@@ -165,7 +165,7 @@ public class ViedeoDownloadDialog extends CenterDialog {
                 }
             };
 
-            flowable = ((NetWorkApiInterface) NetWorkRetrofitSingleton.getInstance().getHttpApiService(progressListener)).download(picUrl)
+            flowable = NetWorkRetrofitSingleton.getInstance().getHttpApiService(progressListener).download(picUrl)
                     .compose(new LifecycleTransformer<ResponseBody>(mContext))
                     .subscribeOn(Schedulers.io())//只能执行一个生效
                     .unsubscribeOn(Schedulers.io()).
