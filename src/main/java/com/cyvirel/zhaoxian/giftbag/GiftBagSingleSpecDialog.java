@@ -101,7 +101,7 @@ public class GiftBagSingleSpecDialog extends Dialog implements DialogInterface.O
             }
         });
         // Requires at least one picture in goodsEntity. transferData reads the same first entry.
-        Glide.with(getContext()).load(((ImageUrlEntity) goodsEntity.getViewPicList().get(0)).getUrl()).into(binding.ivImage);
+        Glide.with(getContext()).load(goodsEntity.getViewPicList().get(0).getUrl()).into(binding.ivImage);
         binding.tvStock.setText("库存:" + goodsEntity.getGoodsInventory());
         //判断是否为店主商品
         if (isShopper) {
@@ -245,7 +245,7 @@ public class GiftBagSingleSpecDialog extends Dialog implements DialogInterface.O
      */
     private void transferData(int action) {
         ShowBean showBean = new ShowBean();
-        showBean.setLogo(((ImageUrlEntity) goodsEntity.getViewPicList().get(0)).getUrl());
+        showBean.setLogo(goodsEntity.getViewPicList().get(0).getUrl());
         showBean.setCutPrice(goodsEntity.getPreDisPrice());
         showBean.setPrice(goodsEntity.getStorePrice());
         showBean.setProfit(goodsEntity.getProfit());

@@ -138,7 +138,7 @@ public class OptionPopupWindow extends PopupWindow {
                     if (buyerCommonView != null) {
                         buyerCommonView.loading(true);
                     }
-                    ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+                    RetrofitSingleton.getInstance().getHttpApiService()
                             .checkGoodsComparePrice(params)
                             .compose(new SuccessDefaultTransformer<Object>())
                             .compose(new LifecycleTransformer<>(context))

@@ -29,7 +29,7 @@ public class LauncherHomePupScreenUtils {
         // "still in flight".
         FriendShipShopPreferences.getInstance().setRequestAd(true);
 
-        ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getHomeUpScreen()
+        RetrofitSingleton.getInstance().getHttpApiService().getHomeUpScreen()
                 .compose(new SuccessDefaultTransformer())
                 .subscribe(new YDDefaultSubscriber<AdScreenEntity>(null) {
                     @Override

@@ -13,7 +13,7 @@ import io.reactivex.Flowable;
  */
 public class ClassifyModel {
     public Flowable<ClassifyListEntityv2> getClassifyList() {
-        return ((MiddleApiInterfaces)MiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getClassifyList()
                 .compose(new SuccessDefaultTransformer<ClassifyListEntityv2>());
     }

@@ -20,7 +20,7 @@ public class ComparePriceModel {
     public Flowable<Object> submitComparePriceInfo(HashMap<String, String> params) {
         // Both calls reuse the Retrofit service singleton, pass params on unchanged and wrap the
         // result in SuccessDefaultTransformer.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .submitComparePriceInfo(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -28,7 +28,7 @@ public class ComparePriceModel {
      * 查询比价历史
      */
     public Flowable<ComparePriceHistoryVM> comparePriceHistory(Map<String, String> params) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .comparePriceHistory(params)
                 .compose(new SuccessDefaultTransformer<>());
     }

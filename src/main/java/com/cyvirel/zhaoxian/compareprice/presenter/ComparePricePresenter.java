@@ -81,7 +81,7 @@ public class ComparePricePresenter extends YDBasePresenter<ComparePriceView> imp
         Map<String, String> params = new HashMap<>();
         params.put("goodsid", comparePriceVM.getGoodsId());
         loading(true);
-        ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        RetrofitSingleton.getInstance().getHttpApiService()
                 .checkGoodsComparePrice(params)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new LifecycleTransformer<>(getContext()))

@@ -17,7 +17,7 @@ public class PresentGiftOrderSuccessModel {
     public Flowable<PresentGiftOrderSuccessEntity> getPresentGiftOrderInfo(String orderSn) {
         // The service is cast to ApiInterfaces to reach this endpoint, and the result goes through
         // SuccessDefaultTransformer before any subscriber sees it.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getPresentGiftOrderInfo(orderSn)
+        return RetrofitSingleton.getInstance().getHttpApiService().getPresentGiftOrderInfo(orderSn)
                 .compose(new SuccessDefaultTransformer<>());
     }
 }

@@ -18,7 +18,7 @@ public class UploadEvidenceModel {
     public Flowable<Object> commitEvidenceImages(Map<String, String> params) {
         // The params map is passed to the endpoint unchanged, and the response is composed with
         // SuccessDefaultTransformer like the other model calls.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).commitEvidenceImages(params)
+        return RetrofitSingleton.getInstance().getHttpApiService().commitEvidenceImages(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
 }

@@ -112,7 +112,7 @@ public class CustomerNetWork {
 
         params.put("reason", reason);
         if (!TextUtils.isEmpty(picids)) params.put("picids", picids);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getReFundHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getReFundHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
     }
 
     /**
@@ -142,7 +142,7 @@ public class CustomerNetWork {
     public static Flowable<ReFundListModel> getReasonListHelper(String refundtype){
         Map<String, String> params = new HashMap<>();
         params.put("refundtype", refundtype);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getReasonListHelper(params).compose(new SuccessDefaultTransformer<ReFundListModel>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getReasonListHelper(params).compose(new SuccessDefaultTransformer<ReFundListModel>());
     }
 
 
@@ -161,7 +161,7 @@ public class CustomerNetWork {
         if (!TextUtils.isEmpty(specid)) params.put("specid", specid);
         if (!TextUtils.isEmpty(postsaledsn))params.put("postsaledsn",postsaledsn);
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getReTurnGoodsHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getReTurnGoodsHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
     }
 
 
@@ -186,7 +186,7 @@ public class CustomerNetWork {
         if (!TextUtils.isEmpty(applyamount)) params.put("applyamount",applyamount);
         if (!TextUtils.isEmpty(combineInfoId)) params.put("combineInfoId",combineInfoId);
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getReTurnGoodsHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getReTurnGoodsHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
     }
 
     public static String webUrl(String url) {

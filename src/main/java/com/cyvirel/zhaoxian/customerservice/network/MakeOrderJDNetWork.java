@@ -23,21 +23,21 @@ public class MakeOrderJDNetWork {
      * 得到筛选后的集单商品列表
      */
     public Flowable<MakeOrderJDListEntity> makeOrder(Map<String, String> params) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).makeOrder(params).compose(new SuccessDefaultTransformer<MakeOrderJDListEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().makeOrder(params).compose(new SuccessDefaultTransformer<MakeOrderJDListEntity>());
     }
 
     /**
      * 加入购物车和删除商品
      */
     public Flowable<JSONObject> getUpdatecartHelper(Map<String, String> params) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getUpdatecartHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getUpdatecartHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
     }
 
     /**
      * 订单详情接口
      */
     public Flowable<MyOrderDetailEntity> myorderdetail(String orderSN) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).myorderdetail(orderSN).compose(new SuccessDefaultTransformer<MyOrderDetailEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().myorderdetail(orderSN).compose(new SuccessDefaultTransformer<MyOrderDetailEntity>());
     }
 
     /**
@@ -46,7 +46,7 @@ public class MakeOrderJDNetWork {
     public Flowable<JSONObject> getReTurnGoodsHelper(Map<String, String> params) {
         // Same endpoint as CustomerNetWork.getReTurnGoodsHelper, but here the caller builds the
         // whole parameter map.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getReTurnGoodsHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getReTurnGoodsHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
     }
 
 }

@@ -34,7 +34,7 @@ public class FoundRequestModel{
     public Flowable<FoundEntity> requestDynamicList(String querytype,String pageSize,String pageNum){
 
         // The query type, page size and page number are passed on as text, unchanged.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestDynamicList(querytype,pageSize,pageNum).compose(new SuccessDefaultTransformer<FoundEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().requestDynamicList(querytype,pageSize,pageNum).compose(new SuccessDefaultTransformer<FoundEntity>());
 
     }
 
@@ -44,24 +44,24 @@ public class FoundRequestModel{
      */
     public Flowable<LikesEntity> requestLikesChange(String dynamicid,String optype){
         // optype is forwarded as given; the caller decides its value.
-        return  ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestLikesChange(dynamicid,optype).compose(new SuccessDefaultTransformer<LikesEntity>());
+        return  RetrofitSingleton.getInstance().getHttpApiService().requestLikesChange(dynamicid,optype).compose(new SuccessDefaultTransformer<LikesEntity>());
     }
 
     /**
      * 请求分享次数
      */
     public Flowable<ShareCountEntity> requestShareCount(String dynamicid,String optype){
-        return  ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestShareCount(dynamicid,optype).compose(new SuccessDefaultTransformer<ShareCountEntity>());
+        return  RetrofitSingleton.getInstance().getHttpApiService().requestShareCount(dynamicid,optype).compose(new SuccessDefaultTransformer<ShareCountEntity>());
     }
 
     public Flowable<FoundHeaderEntity> requestFoundHeaderData(String city){
-        return  ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestFoundHeaderData(city).compose(new SuccessDefaultTransformer<FoundHeaderEntity>());
+        return  RetrofitSingleton.getInstance().getHttpApiService().requestFoundHeaderData(city).compose(new SuccessDefaultTransformer<FoundHeaderEntity>());
     }
     /**
      * The map is sent as request fields exactly as given.
      */
     public Flowable<JSONObject> publishDynamic(Map<String,String > map){
-        return  ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestPublishDynamic(map).compose(new SuccessDefaultTransformer<JSONObject>());
+        return  RetrofitSingleton.getInstance().getHttpApiService().requestPublishDynamic(map).compose(new SuccessDefaultTransformer<JSONObject>());
     }
     /**
      * The page size is fixed at 20, and the int page number is sent as text.
@@ -76,7 +76,7 @@ public class FoundRequestModel{
             e.printStackTrace();
         }
         map.put("page_num",pageNum);
-        return  ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getUserOderGoods(map).compose(new SuccessDefaultTransformer<SelectBuyGoodsEntity>());
+        return  RetrofitSingleton.getInstance().getHttpApiService().getUserOderGoods(map).compose(new SuccessDefaultTransformer<SelectBuyGoodsEntity>());
     }
     /**
      * Unlike the two other goods lists, no page size is sent here.
@@ -88,7 +88,7 @@ public class FoundRequestModel{
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return  ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestGoodsList(filter,pageNum, statusType).compose(new SuccessDefaultTransformer<GoodsManagerEntity>());
+        return  RetrofitSingleton.getInstance().getHttpApiService().requestGoodsList(filter,pageNum, statusType).compose(new SuccessDefaultTransformer<GoodsManagerEntity>());
     }
 
     public Flowable<SelectCollectGoodsEntity> requestCollectGoodsList(int pagenum){
@@ -101,14 +101,14 @@ public class FoundRequestModel{
             e.printStackTrace();
         }
         map.put("page_num",pageNum);
-        return  ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getCollectGoods(map).compose(new SuccessDefaultTransformer<SelectCollectGoodsEntity>());
+        return  RetrofitSingleton.getInstance().getHttpApiService().getCollectGoods(map).compose(new SuccessDefaultTransformer<SelectCollectGoodsEntity>());
     }
 
     /**
      * Looks up a server parameter by name; the reply is a list of name and value pairs.
      */
     public Flowable<ParamsInfoEntity> requestIsShowVideo(String prmName){
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getParamsInfo(prmName).compose(new SuccessDefaultTransformer<ParamsInfoEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getParamsInfo(prmName).compose(new SuccessDefaultTransformer<ParamsInfoEntity>());
     }
 
 

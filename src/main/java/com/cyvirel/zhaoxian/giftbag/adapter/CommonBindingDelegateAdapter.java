@@ -58,7 +58,7 @@ public class CommonBindingDelegateAdapter extends BindingDelegateAdapter<YdAdSch
         float globalWidth = 0;
         for (int i = 0; i < size; i++) {
             // Every content element must be a YdAdSchema, or this cast throws.
-            YdAdSchema ydAdSchema = (YdAdSchema) commonViewModel.getContent().get(i);
+            YdAdSchema ydAdSchema = commonViewModel.getContent().get(i);
             globalWidth += ydAdSchema.getPicLayoutWidth();
         }
 
@@ -70,7 +70,7 @@ public class CommonBindingDelegateAdapter extends BindingDelegateAdapter<YdAdSch
         float globalPercent = 750f / globalWidth;
         for (int i = 0; i < size; i++) {
 
-            YdAdSchema ydAdSchema = (YdAdSchema) commonViewModel.getContent().get(i);
+            YdAdSchema ydAdSchema = commonViewModel.getContent().get(i);
             // Weight as a percentage of the total: 300 out of 750 gives 40.
             float percent = ydAdSchema.getPicLayoutWidth() * 100f / globalWidth;
             percentArray[i] = percent;

@@ -25,7 +25,7 @@ public class GiftConfirmOrderModel {
      * Goes through the common HTTPS service. The other calls here use the app's RetrofitSingleton.
      */
     public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> objectHashMap) {
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpsApiService()).getVerificationCode(objectHashMap)
+        return CommonRetrofitSingleton.getInstance().getHttpsApiService().getVerificationCode(objectHashMap)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
@@ -33,7 +33,7 @@ public class GiftConfirmOrderModel {
      * Uses the plain HTTP service, unlike updatebindshop.
      */
     public Flowable<BuyShopBagEntity> buyShopBag(HashMap<String, String> objectHashMap) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).buyShopBag(objectHashMap)
+        return RetrofitSingleton.getInstance().getHttpApiService().buyShopBag(objectHashMap)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
@@ -81,19 +81,19 @@ public class GiftConfirmOrderModel {
                     map.put("source", platformSettleRequest.getSource());
                 }
 
-                return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).platformSettle(map).compose(new SuccessDefaultTransformer<>());
+                return RetrofitSingleton.getInstance().getHttpApiService().platformSettle(map).compose(new SuccessDefaultTransformer<>());
             }
         }
     }
 
     public Flowable<JSONObject> submitPlatformOrder(Map<String, String> map) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).submitOrder(map).compose(new SuccessDefaultTransformer<>());
+        return RetrofitSingleton.getInstance().getHttpApiService().submitOrder(map).compose(new SuccessDefaultTransformer<>());
     }
 
     //礼包绑定店主
     public Flowable<UpdateBindShopEntity> updatebindshop(Map<String, String> map) {
         // Uses the HTTPS service, unlike the other ApiInterfaces calls in this class.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpsApiService()).updatebindshop(map).compose(new SuccessDefaultTransformer<>());
+        return RetrofitSingleton.getInstance().getHttpsApiService().updatebindshop(map).compose(new SuccessDefaultTransformer<>());
     }
 
 }

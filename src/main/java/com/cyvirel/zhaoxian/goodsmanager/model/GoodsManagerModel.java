@@ -29,7 +29,7 @@ public class GoodsManagerModel {
     public Flowable<GoodsManagerEntity> requestGoodsList(String pageSize, String pageNum, String limit) {
         // Paging values go as strings in this order. Swapping pageSize and pageNum still compiles,
         // so check the order against ApiInterfaces.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestGoodsList(pageSize, pageNum, limit).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -42,7 +42,7 @@ public class GoodsManagerModel {
     public Flowable<ReplenishmentEntity> goodsReplenishment(String optype, String goodsId) {
         // Uses the same app RetrofitSingleton and SuccessDefaultTransformer as the list request,
         // so callers handle results the same way.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .goodsReplenishment(optype, goodsId).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -54,7 +54,7 @@ public class GoodsManagerModel {
      */
     public Flowable<Object> requestGoodsShelves(String opType, String goodsId) {
         // The result carries no data and only signals when the shelf change completed or failed.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestGoodsShelves(opType, goodsId).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -66,7 +66,7 @@ public class GoodsManagerModel {
         Map<String, String> params = new HashMap<>();
         params.put("type", type);
         params.put("id", id);
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        return CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getShareInfo(params).compose(new SuccessDefaultTransformer<>());
     }
 }

@@ -306,7 +306,7 @@ public class GroupGoodsDetailPresenter extends YDLoginBasePresenter<GroupGoodsDe
 
             params.put("userid", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId());
         }
-        ((ApiInterfaces) new NoCacheRetrofit() {
+        new NoCacheRetrofit() {
             @Override
             public okhttp3.OkHttpClient.Builder getDefaultOkHttp(UpLoadProgressInterceptor.UploadListener uploadUploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener) {
                 OkHttpClient.Builder builder = super.getDefaultOkHttp(uploadUploadListener, downloadProgressListener);
@@ -314,7 +314,7 @@ public class GroupGoodsDetailPresenter extends YDLoginBasePresenter<GroupGoodsDe
                 builder.connectTimeout(15,TimeUnit.SECONDS);
                 return builder;
             }
-        }.getHttpApiService()).getGoodsDetail(params)
+        }.getHttpApiService().getGoodsDetail(params)
                 .compose(new SuccessDefaultTransformer<SelfGoodsDetailEntity>())
                 .compose(new LifecycleTransformer<SelfGoodsDetailEntity>(mView))
                 .map(new GroupGoodsModelFunction(getContext(), viewObject) {
@@ -667,7 +667,7 @@ public class GroupGoodsDetailPresenter extends YDLoginBasePresenter<GroupGoodsDe
     private DeliveryViewModel parseDeliverEntity(DeliverEntity deliverEntity) {
         DeliveryViewModel deliveryViewObject = viewObject.getDeliveryViewModel();
         GoodsSaleAreaEntity goodsSaleAreaEntity =
-                (GoodsSaleAreaEntity) deliverEntity.getList().get(0);
+                deliverEntity.getList().get(0);
         if (goodsSaleAreaEntity != null) {
             if (TextUtils.equals(goodsSaleAreaEntity.getIsSale(), "1")) {
                 deliveryViewObject.setNoSupportVisibility(View.GONE);

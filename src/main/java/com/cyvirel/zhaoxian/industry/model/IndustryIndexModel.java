@@ -22,8 +22,8 @@ import java.util.Map;
  */
 public class IndustryIndexModel {
     public Flowable<MainAdInfoEntity> getHomeInfo() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getIndustryHomeInfo()
                 .compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
     }
@@ -37,9 +37,9 @@ public class IndustryIndexModel {
      */
     public Flowable<ClassifyGoodsListEntity> getGoodsInfoFlowable(Map<String, String> par) {
         // par is forwarded as given; no keys are filtered here.
-        return ((ApiInterfaces) RetrofitSingleton
+        return RetrofitSingleton
                 .getInstance()
-                .getHttpApiService())
+                .getHttpApiService()
                 .getGoodsInfoFlowable(par)
                 .compose(new SuccessDefaultTransformer<ClassifyGoodsListEntity>());
     }
@@ -73,8 +73,8 @@ public class IndustryIndexModel {
             map.put("pagenum", params.getPagenum());
         }
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .industrySearchGoods(map)
                 .compose(new SuccessDefaultTransformer<SearchGoodsEntity>());
     }
@@ -109,8 +109,8 @@ public class IndustryIndexModel {
             map.put("pagenum", params.getPagenum());
         }
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getIndustryClassifyGoodsList(map)
                 .compose(new SuccessDefaultTransformer<SearchGoodsEntity>());
     }
@@ -134,8 +134,8 @@ public class IndustryIndexModel {
         if (!TextUtils.isEmpty(cateid)) {
             map.put("cateid", cateid);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getNextPageAdInfoFlowable(map)
                 .compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
     }

@@ -229,7 +229,7 @@ public class UserInfoAdapter extends BindingDelegateAdapter<TabPersonUserInfoVie
         }
         // The anonymous classes below need an effectively final copy, because mView is reassigned.
         YDBaseView finalMView = mView;
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService()).getShareInfo(map)
+        CommonRetrofitSingleton.getInstance().getHttpApiService().getShareInfo(map)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new FlowableTransformer<ShareInfo, ShareInfo>() {
                     @Override

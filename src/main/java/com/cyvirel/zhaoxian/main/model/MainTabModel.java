@@ -77,29 +77,29 @@ public class MainTabModel {
         if (!TextUtils.isEmpty(bargainshopbag)) {
             params.put("bargainshopbag", bargainshopbag);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestClassifyGoodsList(params).compose(new SuccessDefaultTransformer<ClassifyGoodsListEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().requestClassifyGoodsList(params).compose(new SuccessDefaultTransformer<ClassifyGoodsListEntity>());
     }
 
     public Flowable<ReplenishmentEntity> goodsReplenishment(String optype, String productid) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).goodsReplenishment(optype, productid).compose(new SuccessDefaultTransformer<ReplenishmentEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().goodsReplenishment(optype, productid).compose(new SuccessDefaultTransformer<ReplenishmentEntity>());
     }
 
 
     public Flowable<Object> requestGoodsShelves(String optype, String productid) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestGoodsShelves(optype, productid).compose(new SuccessDefaultTransformer<Object>());
+        return RetrofitSingleton.getInstance().getHttpApiService().requestGoodsShelves(optype, productid).compose(new SuccessDefaultTransformer<Object>());
     }
 
     public Flowable<ConfigEntity> getConfig() {
         Map<String, String> params = new HashMap<>();
         // Both config codes go in one comma-separated "code" value.
         params.put("code", "EAFS_PRESENT_GIFT_INTRODUCE,EAFS_SALES_OREDER_INTRODUCE");
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).getConfig(params).compose(new SuccessDefaultTransformer<ConfigEntity>());
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService().getConfig(params).compose(new SuccessDefaultTransformer<ConfigEntity>());
     }
 
     public Flowable<GlobalConfigEntity> getGlobalConfig() {
         Map<String, String> params = new HashMap<>();
         params.put("keys", "youdian_upgrade_button");
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getGlobalConfig(params).compose(new SuccessDefaultTransformer<GlobalConfigEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getGlobalConfig(params).compose(new SuccessDefaultTransformer<GlobalConfigEntity>());
     }
 
     /**
@@ -142,7 +142,7 @@ public class MainTabModel {
     }
 
     public Flowable<List<MainLabelEntity>> getLabelInfoList() {
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).getLabelInfoList()
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService().getLabelInfoList()
                 .compose(new SuccessDefaultTransformer<String>()).map(new Function<String, List<MainLabelEntity>>() {
                     @Override
                     public List<MainLabelEntity> apply(String label) throws Exception {

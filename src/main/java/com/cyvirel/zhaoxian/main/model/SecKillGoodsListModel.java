@@ -51,7 +51,7 @@ public class SecKillGoodsListModel {
         }
 
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getSecKillGoods(map).compose(new SuccessDefaultTransformer<ClassifyGoodsListEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getSecKillGoods(map).compose(new SuccessDefaultTransformer<ClassifyGoodsListEntity>());
     }
 
     /**
@@ -78,7 +78,7 @@ public class SecKillGoodsListModel {
         if (!TextUtils.isEmpty(citycode)) {
             map.put("citycode", citycode);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getSecKillGoods(map);
+        return RetrofitSingleton.getInstance().getHttpApiService().getSecKillGoods(map);
     }
 
 }

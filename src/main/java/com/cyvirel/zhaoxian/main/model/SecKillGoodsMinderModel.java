@@ -21,6 +21,6 @@ public class SecKillGoodsMinderModel {
         map.put("optype", optype);
         map.put("starttime", starttime);
         map.put("endtime", endtime);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).setSecKillMinder(map).compose(new SuccessDefaultTransformer<Object>());
+        return RetrofitSingleton.getInstance().getHttpApiService().setSecKillMinder(map).compose(new SuccessDefaultTransformer<Object>());
     }
 }

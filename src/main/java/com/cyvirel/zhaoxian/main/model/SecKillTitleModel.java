@@ -25,6 +25,6 @@ public class SecKillTitleModel {
         if (!TextUtils.isEmpty(citycode)) {
             map.put("citycode", citycode);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getSecKillActivities(map).compose(new SuccessDefaultTransformer<SecKillActivityEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getSecKillActivities(map).compose(new SuccessDefaultTransformer<SecKillActivityEntity>());
     }
 }

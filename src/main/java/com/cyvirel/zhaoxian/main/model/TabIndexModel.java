@@ -38,7 +38,7 @@ public class TabIndexModel {
         // The getUser().getUserInfo() chain has no null checks, so a cached user with user info
         // must exist before any level-based request is built.
         String type = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLevel();
-        return ((MiddleApiInterfaces) (MiddleRetrofitSingleton.getInstance().getHttpApiService()))
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .navigationlist(type)
                 .compose(new SuccessDefaultTransformer());
     }
@@ -51,7 +51,7 @@ public class TabIndexModel {
         // null.
         String type = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLevel();
 
-        return ((ApiInterfaces) (RetrofitSingleton.getInstance().getHttpApiService()))
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .adinfo(type)
                 .compose(new SuccessDefaultTransformer());
     }
@@ -63,7 +63,7 @@ public class TabIndexModel {
     public Flowable<MainAdInfoEntity> adinfo3() {
         String type = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLevel();
 
-        return ((ApiInterfaces) (RetrofitSingleton.getInstance().getHttpApiService()))
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .adinfo3(type)
                 .compose(new SuccessDefaultTransformer());
     }
@@ -99,7 +99,7 @@ public class TabIndexModel {
             map.put("shopbag", shopbag);
         }
 
-        return ((ApiInterfaces) (RetrofitSingleton.getInstance().getHttpApiService()))
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .adinfoContents(map)
                 .compose(new SuccessDefaultTransformer());
     }
@@ -139,7 +139,7 @@ public class TabIndexModel {
             params.put("type", type);
         }
 
-        return ((ApiInterfaces) (RetrofitSingleton.getInstance().getHttpApiService()))
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .cateadinfo2(params)
                 .compose(new SuccessDefaultTransformer());
     }
@@ -149,7 +149,7 @@ public class TabIndexModel {
      * 海报墙数据
      */
     public Flowable<PosterEntity> gerPostre() {
-        return ((ApiInterfaces) (RetrofitSingleton.getInstance().getHttpApiService()))
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getPosterData()
                 .compose(new SuccessDefaultTransformer());
     }
@@ -160,7 +160,7 @@ public class TabIndexModel {
     public Flowable<MainMemberAreaEntity> getMemberAreaProduct() {
         // The success check runs first, and only then is the result converted to
         // MainMemberAreaEntity by Json2ObjectFunction.
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getMemberAreaProduct()
                 .compose(new SuccessDefaultTransformer())
                 .compose(new Json2ObjectFunction(MainMemberAreaEntity.class));
@@ -170,7 +170,7 @@ public class TabIndexModel {
      * 微商品展-获取我的微商品展top信息
      */
     public Flowable<TabZeroTopViewModel> getMyTopInfo() {
-        return ((MiddleApiInterfaces) (MiddleRetrofitSingleton.getInstance().getHttpApiService()))
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getMyTopInfo()
                 .compose(new SuccessDefaultTransformer());
     }
@@ -179,7 +179,7 @@ public class TabIndexModel {
      * 微商品展-微宝播报
      */
     public Flowable<TabZeroTopBroadcastEntity> getJewelAnnounce() {
-        return ((MiddleApiInterfaces) (MiddleRetrofitSingleton.getInstance().getHttpApiService()))
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getJewelAnnounce()
                 .compose(new SuccessDefaultTransformer());
     }
@@ -189,7 +189,7 @@ public class TabIndexModel {
      */
     public Flowable<GetOrganCashierRspBean> getOrganCashier(String userId) {
         // userId is passed on as given, with no empty check.
-        return ((UserApiInterfaces) (UserRetrofitSingleton.getInstance().getHttpApiService()))
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .getOrganCashier(userId)
                 .compose(new SuccessDefaultTransformer());
     }

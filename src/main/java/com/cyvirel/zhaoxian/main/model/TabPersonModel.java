@@ -30,7 +30,7 @@ public class TabPersonModel {
         Map<String, String> map = new HashMap<>();
         // "industry" is always sent as "1".
         map.put("industry", "1");
-        return ((ApiInterfaces) (RetrofitSingleton.getInstance().getHttpApiService()))
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getUserInfo(map)
                 .compose(new SuccessDefaultTransformer())
                 .doOnNext(new Consumer<UserCenterEntity>() {
@@ -97,7 +97,7 @@ public class TabPersonModel {
      * 用户身份认证状态
      */
     public Flowable<IdentificationStateEntity> getIdentificationState() {
-        return ((ApiInterfaces) (RetrofitSingleton.getInstance().getHttpApiService()))
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getidentification()
                 .compose(new SuccessDefaultTransformer());
 
@@ -108,7 +108,7 @@ public class TabPersonModel {
      */
     public Flowable<List<GoodsSearchVOListEntity>> goodsSalesRankingList() {
         // This request goes through the common middle service, not RetrofitSingleton.
-        return ((MiddleCommonApiInterfaces) (MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()))
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .goodsSalesRankingList()
                 .compose(new SuccessDefaultTransformer());
     }

@@ -101,8 +101,8 @@ public class GiftSelectedGoodsListFragment extends YDLazyBaseFragment<GiftSelect
                 });
             }else if(basicAdapter instanceof YS023IndicatorAdapter){
                 indicatorAdapter = (YS023IndicatorAdapter) basicAdapter;
-                ((YS023IndicatorAdapter)indicatorAdapter).setStickStyle();
-                ((YS023IndicatorAdapter)indicatorAdapter).setOnClickStickListener(new YS023IndicatorAdapter.OnClickStickListener() {
+                indicatorAdapter.setStickStyle();
+                indicatorAdapter.setOnClickStickListener(new YS023IndicatorAdapter.OnClickStickListener() {
                     @Override
                     public void onClick(int headerpos) {
                         // Tapping the sticky indicator jumps to the chosen header position.

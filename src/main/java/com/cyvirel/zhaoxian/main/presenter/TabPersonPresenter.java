@@ -221,7 +221,7 @@ public class TabPersonPresenter extends YDBasePresenter<TabPersonView>
             mView.loading(true);
         }
         final YDBaseView finalMView = mView;
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService()).getShareInfo(map)
+        CommonRetrofitSingleton.getInstance().getHttpApiService().getShareInfo(map)
                 .compose(new SuccessDefaultTransformer<ShareInfo>())
                 .compose(new FlowableTransformer<ShareInfo, ShareInfo>() {
                     @Override

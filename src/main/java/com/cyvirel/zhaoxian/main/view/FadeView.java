@@ -283,9 +283,9 @@ public class FadeView extends LinearLayout implements LifecycleProvider<Activity
             fadeView.setGoodsId(goodsId);
             Map<String, String> requestParams = fadeView.getRequestParams();
             requestParams.put("goodsid", goodsId);
-            request = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getRecommendGoodsList(requestParams);
+            request = RetrofitSingleton.getInstance().getHttpApiService().getRecommendGoodsList(requestParams);
         } else {
-            request = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getRecommendGiftBagList(fadeView.getRequestParams());
+            request = RetrofitSingleton.getInstance().getHttpApiService().getRecommendGiftBagList(fadeView.getRequestParams());
         }
         //订阅商品数据集，渲染页面
         request.compose(new SuccessDefaultTransformer<>())

@@ -29,7 +29,7 @@ public class OrderModle {
      * supplies the whole parameter map.
      */
     public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> parmen) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpsApiService())
+        return RetrofitSingleton.getInstance().getHttpsApiService()
                 .getVerificationCode(parmen).compose(new SuccessDefaultTransformer<KeyEntity>());
     }
 
@@ -45,7 +45,7 @@ public class OrderModle {
         if (!TextUtils.isEmpty(authKey)) {
             parmen.put("authkey", authKey);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).bindShop(parmen).compose(new SuccessDefaultTransformer<UserInfo>());
+        return RetrofitSingleton.getInstance().getHttpApiService().bindShop(parmen).compose(new SuccessDefaultTransformer<UserInfo>());
     }
 
     //查看用户是否认证
@@ -53,7 +53,7 @@ public class OrderModle {
         Map<String, String> parmen = new HashMap<>();
         // source is fixed to "1" in every auth call in this class.
         parmen.put("source", "1");
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).findAuthuserinfo(parmen)
+        return RetrofitSingleton.getInstance().getHttpApiService().findAuthuserinfo(parmen)
                 .compose(new SuccessDefaultTransformer<UserAuthInfoDataEntity>());
     }
 
@@ -76,7 +76,7 @@ public class OrderModle {
         // authtype and source are constants, not caller input.
         parmen.put("authtype", "1");
         parmen.put("source", "1");
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).saveAuthuserinfo(parmen)
+        return RetrofitSingleton.getInstance().getHttpApiService().saveAuthuserinfo(parmen)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
@@ -96,7 +96,7 @@ public class OrderModle {
         parmen.put("bankCardUrl", bankCardUrl);
         parmen.put("authtype", "1");
         parmen.put("source", "1");
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).saveAuthuserinfo(parmen)
+        return RetrofitSingleton.getInstance().getHttpApiService().saveAuthuserinfo(parmen)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
@@ -110,7 +110,7 @@ public class OrderModle {
         parmen.put("openid", openid);
         parmen.put("userid", userid);
         parmen.put("phone", phone);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).bindwechat(parmen)
+        return RetrofitSingleton.getInstance().getHttpApiService().bindwechat(parmen)
                 .compose(new SuccessDefaultTransformer<BindWxChatEntity>());
     }
 
@@ -118,7 +118,7 @@ public class OrderModle {
     public Flowable<CheckRefereePhoneEntity> checkRefereePhone(String phone) {
         Map<String, String> parmen = new HashMap<>();
         parmen.put("phone", phone);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getParentShopInfo(parmen)
+        return RetrofitSingleton.getInstance().getHttpApiService().getParentShopInfo(parmen)
                 .compose(new SuccessDefaultTransformer<CheckRefereePhoneEntity>());
     }
 
@@ -126,7 +126,7 @@ public class OrderModle {
     public Flowable<Object> unBindWeChat(String userId) {
         Map<String, String> params = new HashMap<>();
         params.put("userid", userId);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .unBindWeChat(params).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -137,7 +137,7 @@ public class OrderModle {
         // Returns a CertifyInfoEntity carrying the certifyId used by the describe call.
         Map<String, String> params = new HashMap<>();
         params.put("metaInfo", metaInfo);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .findInitSmartVerify(params).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -148,7 +148,7 @@ public class OrderModle {
         // certifyId is the one returned by an init call.
         Map<String, String> params = new HashMap<>();
         params.put("certifyId", certifyId);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .findDescribeSmartVerifyIdCar(params).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -160,7 +160,7 @@ public class OrderModle {
         params.put("metaInfo", metaInfo);
         params.put("idName", idName);
         params.put("idNo", idNo);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .findInitSmartVerifyIdCar(params).compose(new SuccessDefaultTransformer<>());
     }
 

@@ -175,9 +175,9 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
         tvDialogPay = (TextView) findViewById(R.id.tv_pay);
         tvDialogPayReason = (TextView) findViewById(R.id.tv_dialog_pay_reason);
         ivDialogPaySwitch = (ImageView) findViewById(R.id.iv_dialog_pay_switch);
-        balanceDivider = (View) findViewById(R.id.v_dialog_pay_balance_divider);
+        balanceDivider = findViewById(R.id.v_dialog_pay_balance_divider);
 
-        balanceDivider2 = (View) findViewById(R.id.v_dialog_pay_balance_divider2);
+        balanceDivider2 = findViewById(R.id.v_dialog_pay_balance_divider2);
         layoutNeedPay = (LinearLayout) findViewById(R.id.layout_need_pay);
         tvNeedPayMoney = (TextView) findViewById(R.id.tv_need_pay_money);
         tvNeedPayMore = (TextView) findViewById(R.id.tv_need_pay_more);

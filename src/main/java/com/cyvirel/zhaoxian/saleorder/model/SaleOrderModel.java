@@ -55,7 +55,7 @@ public class SaleOrderModel {
         if (lastOrderSn != null) {
             params.put("lastOrderSn", lastOrderSn);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getSaleOrderList(params)
+        return RetrofitSingleton.getInstance().getHttpApiService().getSaleOrderList(params)
                 .compose(new SuccessDefaultTransformer<SaleOrderListEntity>());
     }
 
@@ -106,7 +106,7 @@ public class SaleOrderModel {
         if (!TextUtils.isEmpty(requestParams.endTime)) {
             params.put("queryEndTime", requestParams.endTime);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getSaleOrderList(params)
+        return RetrofitSingleton.getInstance().getHttpApiService().getSaleOrderList(params)
                 .compose(new SuccessDefaultTransformer<SaleOrderListEntity>());
     }
 }

@@ -119,7 +119,7 @@ public class SearchGoodsModel {
         }
 
         // The response passes through SuccessDefaultTransformer before the caller receives it.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .searchGoods(body)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -206,7 +206,7 @@ public class SearchGoodsModel {
         if(!TextUtils.isEmpty(params.getHotCategoryId())){
             body.put("hotCategoryId", params.getHotCategoryId());
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getClassifyGoodsList(body)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -285,7 +285,7 @@ public class SearchGoodsModel {
         if(!TextUtils.isEmpty(params.getCouponType())){
             body.put("couponType", params.getCouponType());
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .searchCouponGoods(body)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -361,7 +361,7 @@ public class SearchGoodsModel {
         if(!TextUtils.isEmpty(params.getBrandId())){
             body.put("brandid", params.getBrandId());
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .searchFullReduceGoods(body)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -460,7 +460,7 @@ public class SearchGoodsModel {
         if(!TextUtils.isEmpty(params.getBrandId())){
             body.put("brandid", params.getBrandId());
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .expressSearchGoods(body)
                 .compose(new SuccessDefaultTransformer<>());
     }

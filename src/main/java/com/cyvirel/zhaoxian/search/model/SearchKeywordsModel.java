@@ -31,7 +31,7 @@ public class SearchKeywordsModel {
      * SearchHistoryContentPreferences as a side effect.
      */
     public Flowable<List<String>> getHotSearchKeywords(String type) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getHotSearchKeywords(type)
                 .compose(new DefaultTransformer<JSONObject>())
                 .map(new Function<JSONObject, List<String>>() {
@@ -65,8 +65,8 @@ public class SearchKeywordsModel {
      * upstream failure becomes an empty RecommendWordEntity.
      */
     public Flowable<RecommendWordEntity> getRecommendWords(String keyword) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getRecommendWords(keyword)
                 .compose(new SchedulerTransformer<IResponse<RecommendWordEntity>>())
                 .compose(new ErrorTransformer<RecommendWordEntity>() {

@@ -16,8 +16,8 @@ public class CollectModel {
     public Flowable<CollectInfoEntity> getCollectData() {
         // The cast assumes the singleton's service was built from ApiInterfaces. Each call creates
         // a new request.
-        return ((ApiInterfaces) RetrofitSingleton
-                .getInstance().getHttpApiService()).getCollectData()
+        return RetrofitSingleton
+                .getInstance().getHttpApiService().getCollectData()
                 .compose(new SuccessDefaultTransformer<CollectInfoEntity>());
     }
 
@@ -25,8 +25,8 @@ public class CollectModel {
      * The map is sent as given, so its keys must match what applyCollent expects.
      */
     public Flowable<Object> applyCollect(Map<String, String> dataCollent) {
-        return ((ApiInterfaces) RetrofitSingleton
-                .getInstance().getHttpApiService()).applyCollent(dataCollent)
+        return RetrofitSingleton
+                .getInstance().getHttpApiService().applyCollent(dataCollent)
                 .compose(new SuccessDefaultTransformer<>());
     }
 }

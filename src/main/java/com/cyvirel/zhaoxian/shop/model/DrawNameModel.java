@@ -22,8 +22,8 @@ public class DrawNameModel {
         Map<String, String> dataCollent = new HashMap<>();
         dataCollent.put("contracttype", ctype);
         dataCollent.put("contractsignaturepic", ctypePic);
-        return ((ApiInterfaces) RetrofitSingleton
-                .getInstance().getHttpApiService()).electricitycontract(dataCollent)
+        return RetrofitSingleton
+                .getInstance().getHttpApiService().electricitycontract(dataCollent)
                 .compose(new SuccessResponseTransformer<>());
     }
 }

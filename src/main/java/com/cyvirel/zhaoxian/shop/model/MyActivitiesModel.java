@@ -11,12 +11,12 @@ public class MyActivitiesModel {
 
     public Flowable<ActivitiesCenterEntity> requestMyActivitiesList(String page) {
         // Both requests send "5" as the first argument, beside the page string.
-        Flowable<ActivitiesCenterEntity> activitiesCenterEntityFlowable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestMyActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
+        Flowable<ActivitiesCenterEntity> activitiesCenterEntityFlowable = RetrofitSingleton.getInstance().getHttpApiService().requestMyActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
         return activitiesCenterEntityFlowable;
     }
 
     public Flowable<ActivitiesCenterEntity> requestMyRewardActivitiesList(String page) {
-        Flowable<ActivitiesCenterEntity> activitiesCenterEntityFlowable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestMyRewardActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
+        Flowable<ActivitiesCenterEntity> activitiesCenterEntityFlowable = RetrofitSingleton.getInstance().getHttpApiService().requestMyRewardActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
         return activitiesCenterEntityFlowable;
     }
 

@@ -21,7 +21,7 @@ public class RecommendRecordModel {
      */
     public Flowable<RecommendRecordEntity> requestDataList(String pageSize, String pageNum) {
 
-        Flowable<RecommendRecordEntity> observable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        Flowable<RecommendRecordEntity> observable = RetrofitSingleton.getInstance().getHttpApiService()
                 .requestRecordAndGoodslist(pageSize, pageNum)
                 .compose(new SuccessDefaultTransformer<RecommendRecordEntity>());
 
@@ -33,7 +33,7 @@ public class RecommendRecordModel {
      */
     public Flowable<RecommendHotGoodsDetailEntity> requestRecommendHotGoodsDetail(String brandId) {
 
-        Flowable<RecommendHotGoodsDetailEntity> observable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        Flowable<RecommendHotGoodsDetailEntity> observable = RetrofitSingleton.getInstance().getHttpApiService()
                 .requestRecommendHotGoodsDetail(brandId)
                 .compose(new SuccessDefaultTransformer<RecommendHotGoodsDetailEntity>());
 
@@ -42,7 +42,7 @@ public class RecommendRecordModel {
 
     public Flowable<RecommendBrandDetailEntity> requestRecommendBrandDetail(String brandId) {
 
-        Flowable<RecommendBrandDetailEntity> observable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        Flowable<RecommendBrandDetailEntity> observable = RetrofitSingleton.getInstance().getHttpApiService()
                 .requestRecommendBrandDetail(brandId)
                 .compose(new SuccessDefaultTransformer<RecommendBrandDetailEntity>());
 

@@ -20,7 +20,7 @@ public class SelfSelectModel {
     public Flowable<SelfSelectEntity> getshopSelfSelectName(String activityId) {
 
         // activityId is passed to the API unchanged.
-        Flowable<SelfSelectEntity> observable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).shopSelfSelectName(activityId).compose(new SuccessDefaultTransformer<SelfSelectEntity>());
+        Flowable<SelfSelectEntity> observable = RetrofitSingleton.getInstance().getHttpApiService().shopSelfSelectName(activityId).compose(new SuccessDefaultTransformer<SelfSelectEntity>());
 
         return observable;
     }
@@ -31,7 +31,7 @@ public class SelfSelectModel {
     public Flowable<SelfSelectListEntity> getshopSelfSelectList(Map<String, String> requestMap) {
 
         // requestMap is sent as given. The caller decides its keys and values.
-        Flowable<SelfSelectListEntity> observable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).shopSelfSelectList(requestMap).compose(new SuccessDefaultTransformer<SelfSelectListEntity>());
+        Flowable<SelfSelectListEntity> observable = RetrofitSingleton.getInstance().getHttpApiService().shopSelfSelectList(requestMap).compose(new SuccessDefaultTransformer<SelfSelectListEntity>());
 
         return observable;
     }

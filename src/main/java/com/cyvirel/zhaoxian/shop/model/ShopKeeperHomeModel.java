@@ -29,21 +29,21 @@ import okhttp3.OkHttpClient;
 public class ShopKeeperHomeModel {
     // 获取店长信息
     public Flowable<ShopMasterEntity> getShoppKeeperData() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getShoppKeeperData()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 获取团队信息
     public Flowable<ShopTeamCustomerNumberEntity> getTeamCustomerNumber() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getTeamCustomerNumber()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 获取店长余额信息
     public Flowable<ShopBalanceInfoEntity> getShopBalanceInfo() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getShopBalanceInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -52,28 +52,28 @@ public class ShopKeeperHomeModel {
     public Flowable<Object> upGrade() {
         // The result is typed as Object, so callers can only act on whether the call completed or
         // failed, not on any returned fields.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .shopUpgrade()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 获取升级信息
     public Flowable<UpgradeInfoEntity> getUpgradeInfo() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getUpgradeInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 获取我的团队信息
     public Flowable<MyTeamEntity> getMyTeamInfo() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getMyTeamInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 获取我的收益信息
     public Flowable<MyIncomeEntity> getMyInComeInfo() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getMyInComeInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -83,7 +83,7 @@ public class ShopKeeperHomeModel {
         // Only this call configures its own service through builder() instead of the shared
         // getHttpApiService(), so the timeouts below apply to team income requests and to no other
         // method in this class.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().builder(new AbstractRetrofitBuilderImpl() {
+        return RetrofitSingleton.getInstance().builder(new AbstractRetrofitBuilderImpl() {
             @Override public void setTimeout(UpLoadProgressInterceptor.UploadListener uploadUploadListener,
                                              DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener,
                                              OkHttpClient.Builder httpClient) {
@@ -100,13 +100,13 @@ public class ShopKeeperHomeModel {
             @Override public boolean isCacheApiService() {
                 return false;
             }
-        }).getHttpApiService()).getTeamIncomeInfo()
+        }).getHttpApiService().getTeamIncomeInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 获取提现状态
     public Flowable<WithdrawalStateEntity> getWithdrawalState() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getWithdrawalState()
                 .compose(new SuccessDefaultTransformer<>());
     }

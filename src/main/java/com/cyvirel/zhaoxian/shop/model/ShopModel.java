@@ -29,14 +29,14 @@ import java.util.Map;
 public class ShopModel {
     //店铺信息
     public Flowable<ShopEntity> shopInfo() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .shopinfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     //更新店铺信息
     public Flowable<Object> updateShop(Map<String,String> shopInfo) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .updateshop(shopInfo)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -104,7 +104,7 @@ public class ShopModel {
         if (!TextUtils.isEmpty(para.get("shopbag"))){
             paramer.put("shopbag",para.get("shopbag"));
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .adgoodslist(paramer)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -115,7 +115,7 @@ public class ShopModel {
      * @param goodsId  商品ID
      */
     public Flowable<Object> requestGoodsShelves(String opType, String goodsId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestGoodsShelves(opType, goodsId)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -124,7 +124,7 @@ public class ShopModel {
      * [补货中心] 查询补货记录
      */
     public Flowable<ReplenishmentEntity> goodsReplenishment(String optype, String goodsId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .goodsReplenishment(optype, goodsId)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -134,7 +134,7 @@ public class ShopModel {
      */
     public Flowable<Object> submitApply(Map parame) {
         // The raw map is forwarded unchanged, with no filtering or key renaming.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .submitApplyInfo(parame)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -145,7 +145,7 @@ public class ShopModel {
     public Flowable<ActivityListEntity> activitylist(String activitytype, String pagesize, int pagenum) {
         // The int page number is sent as a string, for example 3 becomes "3". The page size is
         // passed through as given.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .activitylist(activitytype, pagesize, "" + pagenum)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -155,7 +155,7 @@ public class ShopModel {
      */
     public Flowable<ShopActivityListEntity> shopactivitylist(String pagesize, int pagenum) {
         // The int page number is sent as a string, for example 3 becomes "3".
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .shopactivitylist(pagesize, "" + pagenum)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -185,7 +185,7 @@ public class ShopModel {
         if (!TextUtils.isEmpty(sortby)){
             params.put("sortby",sortby);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .potholinggoodslist(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -194,7 +194,7 @@ public class ShopModel {
      * 爆品推荐:提交商品
      */
     public Flowable<Object> submitGoodsApply(Map<String, String> map) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .submitHotGoods(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -203,7 +203,7 @@ public class ShopModel {
      * [附近之星] 店长活动详情
      */
     public Flowable<ShopkeeperActivityDetaEntity> getShopKeeperActivityDetail(String activityID) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .shopKeeperActivityDetail(activityID)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -217,7 +217,7 @@ public class ShopModel {
         // The activityId is put into the map without the empty check used by the filtered builders
         // above, so a null value is kept.
         params.put("activityId", activityId);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .showReceiver(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -229,7 +229,7 @@ public class ShopModel {
     public Flowable<ShopKeeperPartakeEntity> getAttendDetail(String activityID) {
         // Returns the same entity type as getRewardDetail, so the output of either call can be
         // passed to the detail Function mappers.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getAttendDetail(activityID)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -239,7 +239,7 @@ public class ShopModel {
      * [附近之星-店长活动详情] 我的活动-获取领取详情
      */
     public Flowable<ShopKeeperPartakeEntity> getRewardDetail(String activityID) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getRewardDetail(activityID)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -251,7 +251,7 @@ public class ShopModel {
         HashMap<String, String> params = new HashMap<>();
         // The type is put into the map unconditionally, so a null or empty type is still sent.
         params.put("type", type);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestadvertlist(params)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -26,14 +26,14 @@ public class SuperBargainModel {
         // The page size is fixed at 10. pageNumber is sent unchanged, so the caller decides where
         // page numbering starts.
         map.put("pagesize","10");
-        return ((ApiInterfaces)RetrofitSingleton.getInstance().getHttpApiService()).requestSuperBargainList(map)
+        return RetrofitSingleton.getInstance().getHttpApiService().requestSuperBargainList(map)
                 .compose(new SuccessDefaultTransformer<SuperBargainListEntity>());
     }
 
     public Flowable<SuperDetailListEntity> requestSuperDetailList(String superBargainId){
         HashMap<String,String> map = new HashMap<>();
         map.put("superCutId",superBargainId);
-        return ((ApiInterfaces)RetrofitSingleton.getInstance().getHttpApiService()).requestSuperDetailList(map)
+        return RetrofitSingleton.getInstance().getHttpApiService().requestSuperDetailList(map)
                 .compose(new SuccessDefaultTransformer<SuperDetailListEntity>());
     }
 
@@ -42,22 +42,22 @@ public class SuperBargainModel {
      * expects.
      */
     public Flowable<PublishBargainEntity> publishSuperBargain(Map<String, String> params){
-        return ((ApiInterfaces)RetrofitSingleton.getInstance().getHttpApiService()).publishSuperBargain(params)
+        return RetrofitSingleton.getInstance().getHttpApiService().publishSuperBargain(params)
                 .compose(new SuccessDefaultTransformer<PublishBargainEntity>());
     }
 
     public Flowable<Object> updateSuperBargain(String activityid, String activityeffectivetime){
-        return ((ApiInterfaces)RetrofitSingleton.getInstance().getHttpApiService()).updateSuperBargain(activityid, activityeffectivetime)
+        return RetrofitSingleton.getInstance().getHttpApiService().updateSuperBargain(activityid, activityeffectivetime)
                 .compose(new SuccessDefaultTransformer<Object>());
     }
 
     public Flowable<CommissionEntity> getShopkeeperProfit(String goodsId, String skuId){
-        return ((ApiInterfaces)RetrofitSingleton.getInstance().getHttpApiService()).getShopkeeperProfit(goodsId, skuId)
+        return RetrofitSingleton.getInstance().getHttpApiService().getShopkeeperProfit(goodsId, skuId)
                 .compose(new SuccessDefaultTransformer<CommissionEntity>());
     }
 
     public Flowable<Object> deleteItem(String activityId){
-        return ((ApiInterfaces)RetrofitSingleton.getInstance().getHttpApiService()).deleteItem(activityId)
+        return RetrofitSingleton.getInstance().getHttpApiService().deleteItem(activityId)
                 .compose(new SuccessDefaultTransformer<Object>());
     }
 }

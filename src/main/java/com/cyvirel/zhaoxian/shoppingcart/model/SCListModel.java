@@ -26,7 +26,7 @@ public class SCListModel {
         if (!TextUtils.isEmpty(source)) {
             map.put("source", source);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getSCListnew(map)
                 .compose(new DefaultTransformer<>());
     }
@@ -43,7 +43,7 @@ public class SCListModel {
         map.put("action", action);
         map.put("source", source);
         map.put("shopbag", shopbag);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getGifGiveUpdatecartHelper(map)
                 .compose(new DefaultTransformer<>());
     }
@@ -67,7 +67,7 @@ public class SCListModel {
         if (!TextUtils.isEmpty(source)) {
             map.put("source", source);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .platformSettle(map)
                 .compose(new DefaultTransformer<>());
     }
@@ -77,7 +77,7 @@ public class SCListModel {
         // The id list is sent under "goodslist", the same key settle uses.
         map.put("goodslist", goodsIdes);
         map.put("source", source);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .selfBatchDeleteCart(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -90,7 +90,7 @@ public class SCListModel {
         map.put("ruleType", ruleType);
         // This call goes through MiddleCommonRetrofitSingleton, not the RetrofitSingleton the
         // other calls use.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getGiftRule(map)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }

@@ -46,7 +46,7 @@ public class UpdateCartModel {
         if (!TextUtils.isEmpty(source)) {
             map.put("source", source);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .updateCart(map)
                 .compose(new SuccessDefaultTransformer<>());
 

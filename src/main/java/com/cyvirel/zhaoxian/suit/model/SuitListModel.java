@@ -57,8 +57,8 @@ public class SuitListModel {
         map.put("shopid", shopId);
         if (!TextUtils.isEmpty(activityId))
             map.put("activityid", activityId);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getSuitList(map)
                 .compose(new SuccessDefaultTransformer<SuitListModel>());
     }
@@ -68,8 +68,8 @@ public class SuitListModel {
      * choice. The response comes back as the same model shape as getSuitList.
      */
     public static Flowable<SuitListModel> updateSuitList(Map<String, String> map) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .updateSuitList(map)
                 .compose(new SuccessDefaultTransformer<SuitListModel>());
     }

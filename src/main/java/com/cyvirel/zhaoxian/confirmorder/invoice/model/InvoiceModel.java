@@ -22,7 +22,7 @@ public class InvoiceModel {
         params.put("type", type);
         params.put("title", title);
         params.put("billcode", identifyNumber);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).saveInvoiceInfo(params)
+        return RetrofitSingleton.getInstance().getHttpApiService().saveInvoiceInfo(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
 }

@@ -131,8 +131,8 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
         if (!TextUtils.isEmpty(channel)) {
             paramsMap.put("paychannel", channel);
         }
-        ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpsApiService())
+        RetrofitSingleton.getInstance()
+                .getHttpsApiService()
                 .unitOrder(paramsMap)
                 .compose(new SuccessDefaultTransformer<String>())
                 .compose(new LifecycleTransformer<String>(null))

@@ -20,7 +20,7 @@ public class CollectModel {
         Map<String, String> params = new HashMap<>();
         params.put("productid", productId);
         params.put("type", type);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .collectGoods(params)
                 .compose(new DefaultTransformer<>());
     }

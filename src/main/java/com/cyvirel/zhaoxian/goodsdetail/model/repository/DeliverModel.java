@@ -25,7 +25,7 @@ public class DeliverModel {
         params.put("citycode", addressItem.getCityCode());
         params.put("areaid", addressItem.getAreaCode());
         params.put("optype", optype);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestDeliver(params)
                 .compose(new DefaultTransformer<>());
     }

@@ -19,7 +19,7 @@ public class GoodsStarCouponModel {
         Map<String, String> params = new HashMap<>();
         params.put("productId", productId);
         params.put("shopId", shopid);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestStarCouponListData(params)
                 .compose(new DefaultTransformer<>());
     }
@@ -30,7 +30,7 @@ public class GoodsStarCouponModel {
     public Flowable<Object> getStarCouponData(String couponid) {
         Map<String, String> params = new HashMap<>();
         params.put("couponid", couponid);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getStarCouponData(params)
                 .compose(new DefaultTransformer<>());
     }

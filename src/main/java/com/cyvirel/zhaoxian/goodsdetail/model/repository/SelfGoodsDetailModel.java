@@ -54,7 +54,7 @@ public class SelfGoodsDetailModel {
                 return okHttp;
             }
         };
-        return ((ApiInterfaces) retrofit.getHttpApiService())
+        return retrofit.getHttpApiService()
                 .getGoodsDetail(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -69,7 +69,7 @@ public class SelfGoodsDetailModel {
         params.put("skuId", skuIdNums);
         params.put("areaId", areaId);
         params.put("goodsid", goodsId);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestJD(params)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -32,7 +32,7 @@ public class SelfGoodsSettleModel {
             params.put("source", source);
         }
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .platformSettle(params)
                 .compose(new DefaultTransformer<>());
     }
@@ -46,7 +46,7 @@ public class SelfGoodsSettleModel {
         params.put("goodslist", goodslist);
         params.put("settletype", settletype);
         params.put("combineinfoid", combineinfoid);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .platformSettle(params)
                 .compose(new DefaultTransformer<>());
     }

@@ -92,7 +92,7 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
 
         // The goods must have at least one picture, because get(0) on an empty list throws and
         // onCreate fails.
-        Glide.with(getContext()).load(((ImageUrlEntity) goodsEntity.getViewPicList().get(0)).getUrl()).into(binding.ivImage);
+        Glide.with(getContext()).load(goodsEntity.getViewPicList().get(0).getUrl()).into(binding.ivImage);
         binding.tvStock.setText("库存:" + goodsEntity.getGoodsInventory());
         if (isShopper) {
             binding.buyerPrice.setVisibility(View.GONE);
@@ -242,7 +242,7 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
      */
     private void transferData(int action) {
         showBean = new ShowBean();
-        showBean.setLogo(((ImageUrlEntity) goodsEntity.getViewPicList().get(0)).getUrl());
+        showBean.setLogo(goodsEntity.getViewPicList().get(0).getUrl());
         showBean.setCutPrice(goodsEntity.getPreDisPrice());
         showBean.setPrice(goodsEntity.getStorePrice());
         showBean.setProfit(goodsEntity.getProfit());

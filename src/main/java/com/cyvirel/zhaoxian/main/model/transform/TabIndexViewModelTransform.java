@@ -85,7 +85,7 @@ public class TabIndexViewModelTransform implements Function<MainAdInfoEntity, Ma
             // module code replace the incoming ones. The check and the dispatch below then use the
             // earlier values. Content always comes from the new entity.
             if (oldMainAdInfo != null) {
-                MainAdInfoEntity.ListEntity tempEntity = (MainAdInfoEntity.ListEntity)oldMainAdInfo.getCodeMap().get(listEntities.get(j).getHomeModuleCode());
+                MainAdInfoEntity.ListEntity tempEntity = oldMainAdInfo.getCodeMap().get(listEntities.get(j).getHomeModuleCode());
                 if (tempEntity != null) {
                     entity.setCode(tempEntity.getCode());
                     entity.setHead(tempEntity.getHead());

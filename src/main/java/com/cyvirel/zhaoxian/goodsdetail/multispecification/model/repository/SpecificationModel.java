@@ -96,7 +96,7 @@ public class SpecificationModel {
         if (!TextUtils.isEmpty(type)) {
             params.put("type", type);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getSpecificationHelper(params)
+        return RetrofitSingleton.getInstance().getHttpApiService().getSpecificationHelper(params)
                 .compose(new DefaultTransformer<FlowEntity>());
     }
 
@@ -167,7 +167,7 @@ public class SpecificationModel {
         if (TextUtils.equals("2", source)) {
             params.put("shopbag", shopbag);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getUpdatecartHelper(params)
+        return RetrofitSingleton.getInstance().getHttpApiService().getUpdatecartHelper(params)
                 .compose(new DefaultTransformer<JSONObject>());
     }
 
