@@ -19,7 +19,7 @@ public class BalanceTransferModel {
      * 校验客户信息
      */
     public Flowable<CheckTransferPhoneRspBean> checkTransferPhone(String accountTag) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .checkTransferPhone(accountTag)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -29,7 +29,7 @@ public class BalanceTransferModel {
      */
     public Flowable<JSONObject> transferAccounts(HashMap<String, String> map) {
         // The map is sent as given, so the caller supplies every request field.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .transferAccounts(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

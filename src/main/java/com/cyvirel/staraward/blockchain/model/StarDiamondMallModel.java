@@ -22,7 +22,7 @@ public class StarDiamondMallModel {
     public Flowable<StarDiamondMallBannerEntity> requestStarMallBanner(String type) {
         HashMap<String, String> params = new HashMap<>();
         params.put("type", type);
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .requestStarDiamondBanner(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -31,7 +31,7 @@ public class StarDiamondMallModel {
      * 商品列表，分页与排序条件由调用方给出
      */
     public Flowable<StarDiamondMallEntity> requestDataList(Map<String, String> params) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .requestStarDiamondMallList(params)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -18,7 +18,7 @@ public class StarDiamondTransferModel {
      * 获取某个客户信息
      */
     public Flowable<StarDiamondTransferEntity> checkUserExist(String accountTag) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .checkUserExist(accountTag)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -28,7 +28,7 @@ public class StarDiamondTransferModel {
      */
     public Flowable<Object> checkUserBalance(String payeeAccount, String receivePayTag, String transferStarDiamond) {
         // The amount is passed as a string and is not parsed or checked here.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .checkUserBalance(payeeAccount, receivePayTag, transferStarDiamond)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -38,7 +38,7 @@ public class StarDiamondTransferModel {
      */
     public Flowable<Object> checkPayPassword(String payPassword) {
         // The password is sent exactly as passed in.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .checkPayPassword(payPassword)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -48,7 +48,7 @@ public class StarDiamondTransferModel {
      */
     public Flowable<Object> transferStarDiamond(Map<String, String> parmerMap) {
         // The caller builds every field of the transfer request.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .transferStarDiamond(parmerMap)
                 .compose(new SuccessDefaultTransformer<>());
     }

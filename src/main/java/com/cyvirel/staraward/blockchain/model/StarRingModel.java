@@ -50,7 +50,7 @@ public class StarRingModel {
     public Flowable<StarRingDetailEntity> getStarRingList(Map<String, String> params) {
         // Only this call builds its own service, with 60-second connect, read and write timeouts
         // and isCacheApiService false. Every other call in this class uses the shared service.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().builder(
+        return StarawardRetrofitSingleton.getInstance().builder(
                 new AbstractRetrofitBuilderImpl() {
                     @Override
                     public void setTimeout(UpLoadProgressInterceptor.UploadListener uploadUploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener, OkHttpClient.Builder httpClient) {
@@ -66,7 +66,7 @@ public class StarRingModel {
                     public boolean isCacheApiService() {
                         return false;
                     }
-                }).getHttpsApiService())
+                }).getHttpsApiService()
                 .getStarDetail(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -75,7 +75,7 @@ public class StarRingModel {
      * APP跨区钻奖励查询
      */
     public Flowable<MyStarAwardEntity> querySatrDrillReward(Map<String, String> params) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .querySatrDrillReward(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -84,7 +84,7 @@ public class StarRingModel {
      * 获取星钱包设置列表明细，用户 登陆
      */
     public Flowable<StarRingDetailEntity> getStarWalletRingList(Map<String, String> params) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .getStarWalletDetail(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -108,7 +108,7 @@ public class StarRingModel {
             // A null or empty value is sent as "", so both keys are always in the request.
             parmerMap.put("lastQueryTime", TextUtils.isEmpty(lastQueryTime) ? "" : lastQueryTime);
         parmerMap.put("starAmount", TextUtils.isEmpty(starAmount) ? "" : starAmount);
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .getStarTotal(parmerMap)
                 .compose(new SuccessDefaultTransformer<>())
                 .map(new Function<StarTotalAmountEntity, StarTotalAmountViewModel>() {
@@ -148,7 +148,7 @@ public class StarRingModel {
         // openStardiamond is put in unchanged, so a null value is not turned into "" the way the
         // other two keys are.
         parmerMap.put("openStardiamond", openStardiamond);
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .getStarTotal(parmerMap)
                 .compose(new SuccessDefaultTransformer<>())
                 .map(new Function<StarTotalAmountEntity, StarTotalAmountViewModel>() {
@@ -176,7 +176,7 @@ public class StarRingModel {
     public Flowable<StarUserBalanceViewModel> getUserBalance() {
         // The map stays empty, so the request sends no fields of its own.
         Map<String, String> parmerMap = new HashMap<String, String>();
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .getUserBanlance(parmerMap)
                 .compose(new SuccessDefaultTransformer<>())
                 .map(new Function<StarWalletUserBalanceEntity, StarUserBalanceViewModel>() {
@@ -198,7 +198,7 @@ public class StarRingModel {
      * 获取商家星钻变化和剩余星币接口
      */
     public Flowable<StarAwardBalanceInfoEntity> getShopBalanceInfo() {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .getShopBalanceInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -210,7 +210,7 @@ public class StarRingModel {
         Map<String, String> map = new HashMap<>();
         // The number is sent under the key "phone".
         map.put("phone", mobile);
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .setSmsKeyHelper(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -219,7 +219,7 @@ public class StarRingModel {
      * 获取排行榜列表
      */
     public Flowable<StarRankListEntity> queryLeaderboard(String type) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .queryLeaderboard(type)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -228,7 +228,7 @@ public class StarRingModel {
      * 获取星币比较数据
      */
     public Flowable<StarComparePriceEntity> getCompareData(Map<String, String> map) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .getCompareData(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -239,7 +239,7 @@ public class StarRingModel {
     public static Flowable<FinanceManagerModel> financeManagerNetWork() {
         // Static, like getShopInfo, requestCoinsRecordList and showBonusSnOrIntegralSn, so it can
         // be called without an instance.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .financeManagerNetWork()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -249,7 +249,7 @@ public class StarRingModel {
      */
     public static Flowable<ShopEntity> getShopInfo() {
         // Uses the HTTP service, while most calls in this class use the HTTPS one.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .shopinfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -259,7 +259,7 @@ public class StarRingModel {
      * 获取关注星商星币变化列表
      */
     public static Flowable<StarRecordEntity> requestCoinsRecordList(Map<String, String> paramer) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .requestCoinsRecordList(paramer)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -272,7 +272,7 @@ public class StarRingModel {
         params.put("ruleType", ruleType);
         // Goes through the MiddleCommon service rather than the staraward one, and returns an
         // org.json JSONObject.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getGiftRule(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -281,7 +281,7 @@ public class StarRingModel {
      * 获取账份和积分份
      */
     public static Flowable<BonusAccountOrIntegralEntity> showBonusSnOrIntegralSn(Map<String, String> paramer) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .showBonusSnOrIntegralSn(paramer)
                 .compose(new SuccessDefaultTransformer<>());
     }

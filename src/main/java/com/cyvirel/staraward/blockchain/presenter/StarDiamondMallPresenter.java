@@ -63,7 +63,7 @@ public class StarDiamondMallPresenter extends YDBasePresenter<StarDiamondMallVie
                 .subscribe(new YDLoadingSubscriber<StarDiamondMallBannerEntity>(mStarDiamondMallView) {
                     @Override
                     public void onNext(StarDiamondMallBannerEntity bannerEntity) {
-                        ((StarDiamondMallView) mView).onLoadBanner(bannerEntity);
+                        mView.onLoadBanner(bannerEntity);
                     }
 
                     @Override
@@ -98,7 +98,7 @@ public class StarDiamondMallPresenter extends YDBasePresenter<StarDiamondMallVie
                     public void onComplete() {
                         super.onComplete();
                         if (mView != null)
-                            ((StarDiamondMallView) mView).requestComplete();
+                            mView.requestComplete();
                     }
 
                     @Override

@@ -17,7 +17,7 @@ public class MyActivatedStarModel {
     public Flowable<ResponseActivatedStarEntity> getActivatedStar(Map<String, String> stringStringMap){
         // The service is cast to StarawardApiInterfaces; the singleton must hand back that type or
         // the cast throws.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .getActivatedStar(stringStringMap)
                 .compose(new SuccessDefaultTransformer<>());
 

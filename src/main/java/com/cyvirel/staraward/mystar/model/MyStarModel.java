@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class MyStarModel {
     public Flowable<MyStarAmountEntity> myStar() {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .myStar()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -30,19 +30,19 @@ public class MyStarModel {
      * Paging and filter keys travel in the map as strings; this class adds none of its own.
      */
     public Flowable<StarDrillHistoryEntity> queryStarDrillHistory(Map<String, String> map) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .queryStarDrillHistory(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<LineChartEntity> getLineChart(Map<String, String> params) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .getLineChart(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<MyStarDrillEntity> getStarDrill() {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .getStarDrill()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -53,13 +53,13 @@ public class MyStarModel {
      * the interface cast.
      */
     public Flowable<MyStarWinnersEntity> getWinnerList(Map<String, String> map) {
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getWinnerList(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<MyStarExchangeEntity> getBuyerStarExchangeEnquiry(Map<String, String> map) {
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getBuyerStarExchangeEnquiry(map)
                 .compose(new SuccessDefaultTransformer<>());
 

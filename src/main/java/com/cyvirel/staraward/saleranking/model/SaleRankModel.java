@@ -12,7 +12,7 @@ public class SaleRankModel {
     public Flowable<SaleRankingListEntity> getSaleRanking(String saleType, String pageNum) {
         // The cast assumes the singleton's service implements StarawardApiInterfaces. pageNum is
         // sent as text, e.g. "2" for the second page.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .getSaleRanking(saleType, pageNum)
                 .compose(new SuccessDefaultTransformer<SaleRankingListEntity>());
     }

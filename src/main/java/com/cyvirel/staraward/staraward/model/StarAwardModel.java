@@ -17,7 +17,7 @@ public class StarAwardModel {
      * 照现令权益奖励
      */
     public Flowable<StarDiamondEntity> queryStarDiamond() {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .queryStarDrillReward()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -26,7 +26,7 @@ public class StarAwardModel {
      * 照现值奖励
      */
     public Flowable<StarPowerEntity> queryStarPower() {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpsApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .queryStarForceReward()
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -27,8 +27,8 @@ public class StarDiamondValueModel {
      * Sent with an empty parameter map; the request carries no filters.
      */
     public Flowable<LineChartEntity> requestStarDiamondValueInfo() {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getLineChart(new HashMap<>())
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -37,8 +37,8 @@ public class StarDiamondValueModel {
      * The ad module code is fixed here, so callers cannot ask for a different module.
      */
     public Flowable<PageDataEntity> getAdModelList() {
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getAdModelList("YM019")
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -48,22 +48,22 @@ public class StarDiamondValueModel {
      * page 3, for example, requests rows 13 to 18.
      */
     public Flowable<StarChooseGoodsListEntity> getStarChooseGoodsList(String path, int pageNum) {
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getStarChooseGoodsList(path, pageNum, 6)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<MyStarDiamondEntity> getMyJewelList(Map<String, String> params) {
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getMyJewelList(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
     
     public Flowable<Boolean> saveReceiverAddress(Map<String, String> params) {
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .saveReceiverAddress(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -78,8 +78,8 @@ public class StarDiamondValueModel {
     
         map.put("token",FriendShipShopPreferences.getInstance().getUser().getToken());
         map.put("source","1");
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getAddressList(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

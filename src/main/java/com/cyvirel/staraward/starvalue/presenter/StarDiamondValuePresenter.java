@@ -131,7 +131,7 @@ public class StarDiamondValuePresenter extends YDBasePresenter<StarDiamondValueV
         // group and a failed call retries the same page.
         map.put("pageNo", viewModel.getPageIndex()+"");
         map.put("pageSize", 6+"");
-        CommonApiInterface apiInterface = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
+        CommonApiInterface apiInterface = CommonRetrofitSingleton.getInstance().getHttpApiService();
         apiInterface.ysModuleGoodsData(requestUrl, map).compose(new SuccessDefaultTransformer<>())
                 .compose(new LocalLifecycleTransformer<>(mStarDiamondValueView))
                 .map(new YSModuleTransform().parseStarChooseEntityToViewModel(viewModel))

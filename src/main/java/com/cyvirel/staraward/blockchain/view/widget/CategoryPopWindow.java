@@ -130,7 +130,7 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         if (currentVM.getCategoryVMS() == null || currentVM.getCategoryVMS().isEmpty()) {
             return;
         }
-        currentSubVM = (StarMallCategoryVM) currentVM.getCategoryVMS().get(position);
+        currentSubVM = currentVM.getCategoryVMS().get(position);
     }
 
 

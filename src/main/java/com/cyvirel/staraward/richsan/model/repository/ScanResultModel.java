@@ -21,7 +21,7 @@ public class ScanResultModel {
         Map<String, String> param = new HashMap<>();
         // The card code is sent only as its MD5 hash under "cardpwd", never in plain text.
         param.put("cardpwd", MD5Util.md5(code));
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService()).tocardrecharge(param)
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService().tocardrecharge(param)
                 .compose(new SuccessDefaultTransformer<ScanResultEntity>());
     }
 
