@@ -35,7 +35,7 @@ public class BusinessModel {
         paramMap.put("pageSize", "10");
         // The service object is cast to MiddleCommonApiInterfaces. If the singleton were
         // configured with another interface, every method here would fail with ClassCastException.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getMaterialList(paramMap)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -45,7 +45,7 @@ public class BusinessModel {
      * class.
      */
     public Flowable<BusArticleBarListEntity> requestArticleBar(String articleType) {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .requestArticleBar(articleType)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new Json2ObjectFunction<BusArticleBarListEntity>(BusArticleBarListEntity.class));
@@ -55,7 +55,7 @@ public class BusinessModel {
      * 查询分类文章列表
      */
     public Flowable<BusArticleClassifyListEntity> requestList(Map<String, String> parMap) {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .requestArticleList(parMap)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new Json2ObjectFunction<BusArticleClassifyListEntity>(BusArticleClassifyListEntity.class));
@@ -69,7 +69,7 @@ public class BusinessModel {
         paramMap.put("articleId", articleId);
         // clientType is always sent as "1". Callers cannot override it.
         paramMap.put("clientType", "1");
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getArticleShareInfo(paramMap)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new Json2ObjectFunction<BusArticleShareInfoEntity>(BusArticleShareInfoEntity.class));
@@ -81,7 +81,7 @@ public class BusinessModel {
     public Flowable<ArticleDetailEntity> getArticleDetail(String articleId) {
         Map<String, String> paramMap = new HashMap<>();
         paramMap.put("articleId", articleId);
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getArticleDetail(paramMap)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -92,8 +92,8 @@ public class BusinessModel {
     public Flowable<MaterialListEntity> searchMaterial(Map<String, String> param) {
         // The map is forwarded unchanged. Unlike getMaterialList, no pageSize is added here, so
         // the caller must supply every paging key.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .searchMaterial(param)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -102,8 +102,8 @@ public class BusinessModel {
      * 微学习搜索
      */
     public Flowable<BusArticleListEntity> searchArticle(Map<String, String> param) {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .searchArticle(param).compose(new SuccessDefaultTransformer<>())
                 .compose(new Json2ObjectFunction<BusArticleListEntity>(BusArticleListEntity.class));
     }
@@ -112,8 +112,8 @@ public class BusinessModel {
      * 获取资料分享url
      */
     public Flowable<ShareMaterialEntity> getMaterialShareInfo(String materialId) {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getMaterialShareInfo(materialId)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -122,8 +122,8 @@ public class BusinessModel {
      * articleId and type are passed through unchanged, with no validation.
      */
     public Flowable<ThumbsUpArticleEntity> thumbsUpArticle(String articleId, String type) {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .thumbsUpArticle(articleId, type).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -132,8 +132,8 @@ public class BusinessModel {
         Map<String, String> paramMap = new HashMap<>();
         // The page code is fixed, so this always fetches the data of that single page.
         paramMap.put("pageCode", "YM029");
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getPageData(paramMap)
                 .compose(new SuccessDefaultTransformer<>());
     }

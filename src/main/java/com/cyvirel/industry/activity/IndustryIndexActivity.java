@@ -58,7 +58,7 @@ public class IndustryIndexActivity extends YDBaseActivity<IndustryIndexPresenter
         userCenterFragment = new IndustryUserCenterFragment();
         // The cast requires the cart service to return an EmptyShoppingCartFragment; any other
         // type throws ClassCastException here.
-        carFragment = (EmptyShoppingCartFragment) ServiceFactory.getShoppingCartService().getIndustryShoppingCartFragment();
+        carFragment = ServiceFactory.getShoppingCartService().getIndustryShoppingCartFragment();
 
         mFragments = new YDLazyBaseFragment[]{industryIndexFragment, carFragment,
                 userCenterFragment};

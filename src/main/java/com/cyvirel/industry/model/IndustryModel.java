@@ -40,8 +40,8 @@ public class IndustryModel {
      * 获取热门推荐
      */
     public Flowable<List<String>> getHotSearchKeywords() {
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return IndustryRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getHotSearchKeywords()
                 .compose(new DefaultTransformer<JSONObject>())
                 .map(new Function<JSONObject, List<String>>() {
@@ -63,8 +63,8 @@ public class IndustryModel {
      * 获取个人中心数据
      */
     public Flowable<IndustryUserCenterEntity> getUserCenterModel(){
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return IndustryRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getUserCenterEntity()
                 .compose(new SuccessDefaultTransformer<IndustryUserCenterEntity>());
     }
@@ -73,8 +73,8 @@ public class IndustryModel {
      * 获取订单状态
      */
     public Flowable<IndustryOrderStatisticsEntity> getOrderStatus(){
-        return  ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return  IndustryRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getOrderStatusList("9")
                 .compose(new SuccessDefaultTransformer<IndustryOrderStatisticsEntity>());
     }
@@ -83,7 +83,7 @@ public class IndustryModel {
      * 获取搜索框推荐商品
      */
     public Flowable<IndustryRecommendWordEntity> getRecommendWords(String keyword) {
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance().getHttpApiService())
+        return IndustryRetrofitSingleton.getInstance().getHttpApiService()
                 .getRecommendWords(keyword)
                 .compose(new SchedulerTransformer<IResponse<IndustryRecommendWordEntity>>())
                 .compose(new ErrorTransformer<IndustryRecommendWordEntity>() {
@@ -121,7 +121,7 @@ public class IndustryModel {
         if (!TextUtils.isEmpty(mixType) && TextUtils.equals("0", mixType)) {
             payTypes = "0";
         }
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance().getHttpApiService())
+        return IndustryRetrofitSingleton.getInstance().getHttpApiService()
                 .getPayTypes(payTypes)
                 .compose(new SuccessDefaultTransformer<IndustryPayDialogEntity>());
     }
@@ -130,8 +130,8 @@ public class IndustryModel {
      * 行业认证
      */
     public Flowable<Response> addIdentification(Map  map){
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance()
-        .getHttpApiService())
+        return IndustryRetrofitSingleton.getInstance()
+        .getHttpApiService()
         .addidentification(map)
         .compose(new SuccessResponseTransformer<Response>());
     }
@@ -139,8 +139,8 @@ public class IndustryModel {
      * 行业认证状态接口
      */
     public Flowable<IndustryIdentificationStateEntity> getIdentificationState(){
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance()
-        .getHttpApiService())
+        return IndustryRetrofitSingleton.getInstance()
+        .getHttpApiService()
         .getidentification()
         .compose(new SuccessDefaultTransformer<IndustryIdentificationStateEntity>());
     }
@@ -148,8 +148,8 @@ public class IndustryModel {
      * 行业认证信息查询
      */
     public Flowable<IndustryIdentificationDetailEntity> getIdentificationinfo(){
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance()
-        .getHttpApiService())
+        return IndustryRetrofitSingleton.getInstance()
+        .getHttpApiService()
         .getIdentificationinfo()
         .compose(new SuccessDefaultTransformer<IndustryIdentificationDetailEntity>());
     }
@@ -158,8 +158,8 @@ public class IndustryModel {
      * 认证审核接口
      */
     public Flowable<IndustryCertificattionStatusEntity> getCertificationStatus(){
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return IndustryRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getCertificationStatus()
                 .compose(new SuccessDefaultTransformer<IndustryCertificattionStatusEntity>());
     }
@@ -191,7 +191,7 @@ public class IndustryModel {
             map.put("isAccountBalancePay", isAccountBalancePay);
         }
 
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance().getHttpsApiService()).unitOrder(map).compose(new DefaultTransformer<String>());
+        return IndustryRetrofitSingleton.getInstance().getHttpsApiService().unitOrder(map).compose(new DefaultTransformer<String>());
     }
 
     /**
@@ -214,7 +214,7 @@ public class IndustryModel {
         }
         map.put("type", type);
         map.put("version", "1");
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance().getHttpsApiService()).unitCharge(map).compose(new DefaultTransformer<IndustryPayEntity>());
+        return IndustryRetrofitSingleton.getInstance().getHttpsApiService().unitCharge(map).compose(new DefaultTransformer<IndustryPayEntity>());
     }
 
 
@@ -222,8 +222,8 @@ public class IndustryModel {
      * 支付年费
      */
     public Flowable<IndustryPayEntity> payyear(Map  map){
-        return ((IndustryApiInterface) IndustryRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return IndustryRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .payyear(map)
         .compose(new SuccessResponseTransformer<IndustryPayEntity>());
     }

@@ -18,13 +18,13 @@ public class LocalServiceModel {
      * The caller's map is handed to the API as the request parameters without any filtering.
      */
     public Flowable<LocalServiceStoreEntity> getStoreAndGoods(Map<String, String> map) {
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .getStoreAndGoods(map)
                 .compose(new SuccessDefaultTransformer<>());
 
     }
     public Flowable<LocalServiceStoreGoodsEntity> getStoreGoods(Map<String, String> map) {
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .getStoreGoods(map)
                 .compose(new SuccessDefaultTransformer<>());
 

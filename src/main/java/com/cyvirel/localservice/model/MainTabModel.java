@@ -65,7 +65,7 @@ public class MainTabModel {
             map.put("bargainshopbag", bargainshopbag);
         }
         // pagesize and pagenum stay strings and are not checked as numbers here.
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .requestClassifyGoodsList(map)
                 .compose(new SuccessDefaultTransformer<>());
 
@@ -73,7 +73,7 @@ public class MainTabModel {
     //商品补货
     public Flowable<ReplenishmentEntity> goodsReplenishment(String optype, String goodsId) {
         // optype and goodsId go to the API with no empty check, unlike the list query above.
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .goodsReplenishment(optype, goodsId)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -81,7 +81,7 @@ public class MainTabModel {
     public Flowable<Object> requestGoodsShelves(String opType, String goodsId) {
         // The result is typed as Object, so callers can act only on success or error, not on a
         // body.
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .requestGoodsShelves(opType, goodsId)
                 .compose(new SuccessDefaultTransformer<>());
         

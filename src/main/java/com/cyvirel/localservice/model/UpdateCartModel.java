@@ -33,7 +33,7 @@ public class UpdateCartModel {
             map.put("source", source);
         }
 
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .updateCart(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

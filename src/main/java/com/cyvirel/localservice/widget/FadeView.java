@@ -271,9 +271,9 @@ public class FadeView extends LinearLayout {
             fadeView.setGoodsId(goodsId);
             Map<String, String> params = fadeView.getRequestParams();
             params.put("goodsid", goodsId);
-            flowable = ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).getRecommendGoodsList(params);
+            flowable = LocalServiceRetrofitSingleton.getInstance().getHttpApiService().getRecommendGoodsList(params);
         } else {
-            flowable = ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).getRecommendGiftBagList(fadeView.getRequestParams());
+            flowable = LocalServiceRetrofitSingleton.getInstance().getHttpApiService().getRecommendGiftBagList(fadeView.getRequestParams());
         }
         flowable.compose(new SuccessDefaultTransformer<RecommendGoodsListEntity>())
                 .compose(new LifecycleTransformer<>(lifecycleProvider))

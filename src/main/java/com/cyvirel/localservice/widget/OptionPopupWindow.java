@@ -148,8 +148,8 @@ public class OptionPopupWindow extends PopupWindow {
                     }
 
 
-                    ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance()
-                            .getHttpApiService()).checkGoodsComparePrice(map)
+                    LocalServiceRetrofitSingleton.getInstance()
+                            .getHttpApiService().checkGoodsComparePrice(map)
                             .compose(new SuccessDefaultTransformer<>())
                             .compose(new LifecycleTransformer<>(context))
                             .subscribe(new YDDefaultSubscriber<Object>(){

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class MemberRequestModel {
     //请求获取特别公告列表
     public Flowable<JSONArray> getSpeciaNoticeListApp() {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService()
                 .getSpeciaNoticeListApp()
                 .compose(new SuccessDefaultTransformer<JSONArray>());
     }
@@ -45,7 +45,7 @@ public class MemberRequestModel {
         // ruleType goes into the map unchanged, null included.
         Map<String, String> params = new HashMap<>();
         params.put("ruleType", ruleType);
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getGiftRule(params)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }
@@ -54,45 +54,45 @@ public class MemberRequestModel {
     public Flowable<MemberTicketEntity> findMemberTicketApp() {
         // The body arrives as a JSONObject and is mapped to MemberTicketEntity by
         // Json2ObjectFunction, whereas the member endpoints decode to their entity types directly.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .findMemberTicketApp()
                 .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new Json2ObjectFunction<MemberTicketEntity>(MemberTicketEntity.class));
     }
 
     public Flowable<MemberExchangeListEntity> getMemberTicketExchangeList(Map<String, String> map) {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .getMemberTicketExchangeList(map)
                 .compose(new SuccessDefaultTransformer<MemberExchangeListEntity>());
     }
 
     public Flowable<MemberMemberTicketListEntity> getMemberTicketList(Map<String, String> map) {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .getMemberTicketList(map)
                 .compose(new SuccessDefaultTransformer<MemberMemberTicketListEntity>());
     }
 
     public Flowable<MemberHomeInfoEntity> getMemberInfo() {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .getMemberInfo()
                 .compose(new SuccessDefaultTransformer<MemberHomeInfoEntity>());
     }
 
     public Flowable<MemberAreaInfoEntity> getMemAreaUserInfo() {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .getMemAreaUserInfo()
                 .compose(new SuccessDefaultTransformer<MemberAreaInfoEntity>());
     }
 
     public Flowable<TokenCurrencyListEntity> tokenCurrency_list() {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .tokenCurrency_list()
                 .compose(new SuccessDefaultTransformer<TokenCurrencyListEntity>());
     }
 
 
     public Flowable<JSONObject> submitOrder(Map<String, String> map) {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .submitOrder(map)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }
@@ -100,7 +100,7 @@ public class MemberRequestModel {
     //获取支付方式
     public Flowable<PayEntity> getPayTypes() {
         // The pay-type query always sends "0" and takes no argument.
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .getPayTypes("0")
                 .compose(new SuccessDefaultTransformer<PayEntity>());
     }
@@ -109,7 +109,7 @@ public class MemberRequestModel {
     public Flowable<MemberUnifiedPayEntity> unifiedPayment(Map<String, String> map) {
         // The caller builds the map; the dialog uses snake_case keys (pay_channel, order_sn) here,
         // while getPayInfo uses camelCase. Keep each endpoint's own key style.
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .unifiedPayment(map)
                 .compose(new SuccessDefaultTransformer<MemberUnifiedPayEntity>());
     }
@@ -133,20 +133,20 @@ public class MemberRequestModel {
         map.put("type", type);
         // Like getSpeciaNoticeListApp, this goes through getHttpsApiService; the other requests
         // use getHttpApiService.
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpsApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpsApiService()
                 .getPayInfo(map)
                 .compose(new SuccessDefaultTransformer<MemberPaySignInfoEntity>());
     }
 
     //请求余额信息
     public Flowable<MemberCurrencyBalanceEntity> getBalance() {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .get_balance()
                 .compose(new SuccessDefaultTransformer<MemberCurrencyBalanceEntity>());
     }
 
     public Flowable<MemberCurrencyListRspEntity> getCurrencyList(Map<String, String> maps) {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService())
+        return MemberRetrofitSingleton.getInstance().getHttpApiService()
                 .getCurrencyList(maps)
                 .compose(new SuccessDefaultTransformer<MemberCurrencyListRspEntity>());
     }
@@ -155,7 +155,7 @@ public class MemberRequestModel {
     public Flowable<JSONObject> requestAgreement(String articleClassId) {
         Map<String, String> parmen = new HashMap<>();
         parmen.put("articleClassId", articleClassId);
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .requestAgreement(parmen)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }

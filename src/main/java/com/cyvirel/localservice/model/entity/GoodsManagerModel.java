@@ -18,20 +18,20 @@ public class GoodsManagerModel {
      * The paging values and limit are strings forwarded unchecked.
      */
     public Flowable<GoodsManagerEntity> requestGoodsList(String pageSize, String pageNum, String limit) {
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .requestGoodsList(pageSize, pageNum, limit)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<ReplenishmentEntity> goodsReplenishment(String optype, String goodsId) {
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .goodsReplenishment(optype, goodsId)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     //商品上下架
     public Flowable<Object> requestGoodsShelves(String opType, String goodsId) {
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .requestGoodsShelves(opType, goodsId)
                 .compose(new SuccessDefaultTransformer<>());
         

@@ -156,7 +156,7 @@ public class LocalServiceSpecificationModel {
             map.put("type", type);
 
         // This uses DefaultTransformer, not the SuccessDefaultTransformer the other models apply.
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .getSpecificationHelper(map)
                 .compose(new DefaultTransformer<>());
 
@@ -172,7 +172,7 @@ public class LocalServiceSpecificationModel {
         // source.
         map.put("source", source);
 
-        return ((LocalServiceApiInterface) (LocalServiceRetrofitSingleton.getInstance().getHttpApiService()))
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .getUpdatecartHelper(map)
                 .compose(new DefaultTransformer<>());
 

@@ -23,6 +23,6 @@ public class DeliverModel {
     params.put("citycode", selectedAddress.getCityCode());
     params.put("areaid", selectedAddress.getAreaCode());
     params.put("optype", optype);
-    return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).requestDeliver(params).compose(new DefaultTransformer<DeliverEntity>());
+    return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().requestDeliver(params).compose(new DefaultTransformer<DeliverEntity>());
   }
 }

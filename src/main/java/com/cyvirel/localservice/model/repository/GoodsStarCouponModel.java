@@ -19,7 +19,7 @@ public class GoodsStarCouponModel{
         Map<String, String> params = new HashMap<>();
         params.put("productId", skuId);
         params.put("shopId", shopId);
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService())
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .requestStarCouponListData(params).compose(new DefaultTransformer<GoodsStarCouponEntity>());
     }
 
@@ -29,7 +29,7 @@ public class GoodsStarCouponModel{
     public Flowable<Object> getStarCouponData(String couponid){
         Map<String, String> params = new HashMap<>();
         params.put("couponid", couponid);
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService())
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .getStarCouponData(params).compose(new DefaultTransformer<>());
     }
 

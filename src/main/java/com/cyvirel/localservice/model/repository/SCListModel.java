@@ -22,8 +22,8 @@ public class SCListModel {
       params.put("source", source);
     }
 
-    return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance()
-        .getHttpApiService())
+    return LocalServiceRetrofitSingleton.getInstance()
+        .getHttpApiService()
         .getSCList(params)
         .compose(new DefaultTransformer<SCListEntity>());
   }

@@ -36,7 +36,7 @@ public class SelfGoodsDetailModel {
     if (!TextUtils.isEmpty(shopbag)) {
       params.put("shopbag", shopbag);
     }
-    return ((LocalServiceApiInterface) new NoCacheRetrofit() {
+    return new NoCacheRetrofit() {
       @Override
       public OkHttpClient.Builder getDefaultOkHttp(
               UpLoadProgressInterceptor.UploadListener uploadUploadListener,
@@ -47,7 +47,7 @@ public class SelfGoodsDetailModel {
         builder.connectTimeout(15, TimeUnit.SECONDS);
         return builder;
       }
-    }.getHttpApiService())
+    }.getHttpApiService()
         .getGoodsDetail(params)
         .compose(new DefaultTransformer<SelfGoodsDetailEntity>())
         .doOnNext(new Consumer<SelfGoodsDetailEntity>() {

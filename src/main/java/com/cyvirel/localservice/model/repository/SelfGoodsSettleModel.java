@@ -32,8 +32,8 @@ public class SelfGoodsSettleModel {
     if (!TextUtils.isEmpty(source)) {
       params.put("source", source);
     }
-    return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance()
-        .getHttpApiService())
+    return LocalServiceRetrofitSingleton.getInstance()
+        .getHttpApiService()
         .platformSettle(params)
         .compose(new DefaultTransformer<SettleResultEntity>());
   }
@@ -47,8 +47,8 @@ public class SelfGoodsSettleModel {
     params.put("goodslist", goodslist);
     params.put("settletype", settletype);
     params.put("combineinfoid", combineinfoid);
-    return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance()
-            .getHttpApiService())
+    return LocalServiceRetrofitSingleton.getInstance()
+            .getHttpApiService()
             .platformSettle(params)
             .compose(new DefaultTransformer<SettleResultEntity>());
   }

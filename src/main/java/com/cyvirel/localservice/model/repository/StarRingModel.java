@@ -32,8 +32,8 @@ public class StarRingModel {
         params.put("starAmount", TextUtils.isEmpty(starAmount)?"":starAmount);
         // Goes through the HTTPS service and SuccessDefaultTransformer, unlike the other models
         // here, which use the HTTP service and DefaultTransformer.
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance()
-                .getHttpsApiService())
+        return LocalServiceRetrofitSingleton.getInstance()
+                .getHttpsApiService()
                 .getStarTotal(params)
                 .compose(new SuccessDefaultTransformer<StarTotalAmountEntity>())
                 .map(new Function<StarTotalAmountEntity, StarTotalAmountViewModel>() {

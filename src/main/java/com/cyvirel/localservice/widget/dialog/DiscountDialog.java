@@ -115,8 +115,8 @@ public class DiscountDialog extends BottomDialog {
         diamondTitleTv = (TextView)findViewById(R.id.star_diamond_content_tv);
         diamondDescTv = (TextView)findViewById(R.id.star_diamond_desc_tv);
 
-        oneLine = (View) findViewById(R.id.one_line);
-        twoLine = (View) findViewById(R.id.two_line);
+        oneLine = findViewById(R.id.one_line);
+        twoLine = findViewById(R.id.two_line);
 
         // Must follow every findViewById above, since filling writes to all of these views.
         filledData();

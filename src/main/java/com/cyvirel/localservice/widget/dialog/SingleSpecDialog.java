@@ -91,7 +91,7 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
             }
         });
         // The first picture must exist. An empty picture list throws here and in transferData.
-        Glide.with(getContext()).load(((ImageUrlEntity) goodsEntity.getViewPicList().get(0)).getUrl()).into(binding.ivImage);
+        Glide.with(getContext()).load(goodsEntity.getViewPicList().get(0).getUrl()).into(binding.ivImage);
         binding.tvStock.setText("库存:" + goodsEntity.getGoodsInventory());
         if (isShopper) {
             binding.buyerPrice.setVisibility(View.GONE);
@@ -224,7 +224,7 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
 
     private void transferData(int action) {
         showBean = new ShowBean();
-        showBean.setLogo(((ImageUrlEntity) goodsEntity.getViewPicList().get(0)).getUrl());
+        showBean.setLogo(goodsEntity.getViewPicList().get(0).getUrl());
         showBean.setCutPrice(goodsEntity.getPreDisPrice());
         showBean.setPrice(goodsEntity.getStorePrice());
         showBean.setProfit(goodsEntity.getProfit());
