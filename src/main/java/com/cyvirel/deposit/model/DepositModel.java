@@ -21,7 +21,7 @@ public class DepositModel {
      * 号码充值 商品搜索
      */
     public Flowable<DepositRechargeEntity> rechargegoods(Map<String, String> map) {
-        return ((DepositApiInterfaces) DepositRetrofitSingleton.getInstance().getHttpsApiService())
+        return DepositRetrofitSingleton.getInstance().getHttpsApiService()
                 .rechargegoods(map)
                 .compose(new SuccessDefaultTransformer<DepositRechargeEntity>());
     }
@@ -30,7 +30,7 @@ public class DepositModel {
      * 充值搜索面额查询
      */
     public Flowable<DepositListEntity> rechargegoodslist(Map<String, String> map) {
-        return ((DepositApiInterfaces) DepositRetrofitSingleton.getInstance().getHttpsApiService())
+        return DepositRetrofitSingleton.getInstance().getHttpsApiService()
                 .rechargegoodslist(map)
                 .compose(new SuccessDefaultTransformer<DepositListEntity>());
     }
@@ -39,7 +39,7 @@ public class DepositModel {
      * 号码充值 商品初始化
      */
     public Flowable<DepositGoodsEntity> querySubcategoryToVirtual() {
-        return ((DepositApiInterfaces) DepositRetrofitSingleton.getInstance().getHttpsApiService())
+        return DepositRetrofitSingleton.getInstance().getHttpsApiService()
                 .querySubcategoryToVirtual()
                 .compose(new SuccessDefaultTransformer<DepositGoodsEntity>());
     }
@@ -48,7 +48,7 @@ public class DepositModel {
      * The map holds the parameters for the recharge request.
      */
     public Flowable<RecharergEntity> rechargereq(Map<String, String> map) {
-        return ((DepositApiInterfaces) DepositRetrofitSingleton.getInstance().getHttpsApiService())
+        return DepositRetrofitSingleton.getInstance().getHttpsApiService()
                 .rechargereq(map)
                 .compose(new SuccessDefaultTransformer<RecharergEntity>());
     }

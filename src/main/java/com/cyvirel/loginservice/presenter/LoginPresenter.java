@@ -94,7 +94,7 @@ public class LoginPresenter extends LoginIndexPresenter<LoginView> implements Ar
         setAreaCodeData();
         mAreaCodeSelectDialog.setListener(this);
         mView = view;
-        register = (boolean) getBundle().getBoolean("register", false);
+        register = getBundle().getBoolean("register", false);
 
         // The agreement text is kept so toLoginWithPas can pass it on to the password login
         // screen.
@@ -119,7 +119,7 @@ public class LoginPresenter extends LoginIndexPresenter<LoginView> implements Ar
     public void onNewBundle(Bundle data) {
         super.onNewBundle(data);
         // A false flag does not undo an earlier isRegister(true) on the view.
-        register = (boolean) data.getBoolean("register", false);
+        register = data.getBoolean("register", false);
         if (register) {
             mView.isRegister(register);
         }

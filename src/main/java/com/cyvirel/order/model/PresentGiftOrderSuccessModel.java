@@ -13,7 +13,7 @@ public class PresentGiftOrderSuccessModel {
      * subscribers see the result.
      */
     public Flowable<PresentGiftOrderSuccessEntity> getPresentGiftOrderInfo(String orderSn) {
-        return ((OrderInterface) OrderSingleton.getInstance().getHttpApiService())
+        return OrderSingleton.getInstance().getHttpApiService()
                 .getPresentGiftOrderInfo(orderSn)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -14,7 +14,7 @@ public class UploadEvidenceModel {
      * to the response.
      */
     public Flowable<Object> commitEvidenceImages(Map<String, String> formParam) {
-        return ((OrderInterface) OrderSingleton.getInstance().getHttpApiService())
+        return OrderSingleton.getInstance().getHttpApiService()
                 .commitEvidenceImages(formParam)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -260,7 +260,7 @@ public class OrderServiceImpl implements IOrderService {
     @SuppressWarnings("unchecked")
     public void requestOrderList(final Context context, final OrderListDialog mOrderListDialog) {
 
-        CommonApiInterface commonApiInterface = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
+        CommonApiInterface commonApiInterface = CommonRetrofitSingleton.getInstance().getHttpApiService();
 
         commonApiInterface.getOrderList("10", String.valueOf(pageNum))
                 .compose(new SuccessDefaultTransformer<>())

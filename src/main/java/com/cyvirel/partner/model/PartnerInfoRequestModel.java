@@ -20,7 +20,7 @@ public class PartnerInfoRequestModel {
 
 
     public Flowable<GetPartnerDetailsRspBean> getPartnerDetails() {
-        return ((UserApiInterfaces)UserRetrofitSingleton.getInstance().getHttpApiService())
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .getPartnerDetails()
                 .compose(new SuccessDefaultTransformer<GetPartnerDetailsRspBean>());
     }
@@ -30,19 +30,19 @@ public class PartnerInfoRequestModel {
      * added here.
      */
     public Flowable<GetPartnerMyTeamRspBean> getPartnerMyTeamList(HashMap<String, String> map) {
-        return ((UserApiInterfaces)UserRetrofitSingleton.getInstance().getHttpApiService())
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .partnerMyTeamList(map)
                 .compose(new SuccessDefaultTransformer<GetPartnerMyTeamRspBean>());
     }
 
     public Flowable<GetTeamStatisticRspBean> getMyTeamStatistical(HashMap<String, String> map) {
-        return ((UserApiInterfaces)UserRetrofitSingleton.getInstance().getHttpApiService())
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .MyTeamStatistical(map)
                 .compose(new SuccessDefaultTransformer<GetTeamStatisticRspBean>());
     }
 
     public Flowable<SummaryRspBean> summary() {
-        return ((UserApiInterfaces)UserRetrofitSingleton.getInstance().getHttpApiService())
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .summary()
                 .compose(new SuccessDefaultTransformer<SummaryRspBean>());
     }

@@ -38,7 +38,7 @@ public class ShoppingCartModel {
         }
         // SuccessDefaultTransformer unwraps the response into the entity. settle uses
         // SuccessResponseTransformer instead, which keeps the Response wrapper.
-        return ((ShoppingCartInterface) ShoppingCartSingleton.getInstance().getHttpApiService())
+        return ShoppingCartSingleton.getInstance().getHttpApiService()
                 .getShoppingCartGoodsList(options).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -64,7 +64,7 @@ public class ShoppingCartModel {
         if(!TextUtils.isEmpty(source)){
             options.put("source",source);
         }
-        return ((ShoppingCartInterface) ShoppingCartSingleton.getInstance().getHttpApiService())
+        return ShoppingCartSingleton.getInstance().getHttpApiService()
                 .updateCart(options)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -82,7 +82,7 @@ public class ShoppingCartModel {
         if(!TextUtils.isEmpty(source)){
             options.put("source",source);
         }
-        return ((ShoppingCartInterface) ShoppingCartSingleton.getInstance().getHttpApiService())
+        return ShoppingCartSingleton.getInstance().getHttpApiService()
                 .platformSettle(options)
                 .compose(new SuccessResponseTransformer<>());
     }
@@ -95,7 +95,7 @@ public class ShoppingCartModel {
         options.put("goodslist",goodsList);
         // Unlike the other calls, source is put here even when it is empty or null.
         options.put("source",source);
-        return ((ShoppingCartInterface) ShoppingCartSingleton.getInstance().getHttpApiService())
+        return ShoppingCartSingleton.getInstance().getHttpApiService()
                 .selfBatchDeleteCart(options).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -104,7 +104,7 @@ public class ShoppingCartModel {
      * optional keys.
      */
     public Flowable<Response<JSONObject>> settleService(Map<String, String> params) {
-        return ((ShoppingCartInterface) ShoppingCartSingleton.getInstance().getHttpApiService())
+        return ShoppingCartSingleton.getInstance().getHttpApiService()
                 .platformSettle(params)
                 .compose(new SuccessResponseTransformer<>());
     }

@@ -22,26 +22,26 @@ public class GoodsManagerModel {
     public Flowable<GoodsManagerEntity> requestGoodsList(String pageSize, String pageNum, String limit) {
 
         // Paging values are forwarded as strings unchanged.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).requestGoodsList(pageSize, pageNum, limit)
+        return UserRetrofitSingleton.getInstance().getHttpApiService().requestGoodsList(pageSize, pageNum, limit)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     /*求补货*/
     public Flowable<ReplenishmentEntity> goodsReplenishment(String optype, String goodsId) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance()
-                .getHttpApiService()).goodsReplenishment(optype,goodsId)
+        return UserRetrofitSingleton.getInstance()
+                .getHttpApiService().goodsReplenishment(optype,goodsId)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     /*上下架*/
     public Flowable<Object> requestGoodsShelves(String opType, String goodsId) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).requestGoodsShelves(opType, goodsId)
+        return UserRetrofitSingleton.getInstance().getHttpApiService().requestGoodsShelves(opType, goodsId)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     /*获取店铺信息*/
     public Flowable<UserShopEntity> shopInfo() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).shopinfo()
+        return UserRetrofitSingleton.getInstance().getHttpApiService().shopinfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
@@ -53,7 +53,7 @@ public class GoodsManagerModel {
         Map<String, String> map = new HashMap<>();
         map.put("type", type);
         map.put("id", id);
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService()).getShareInfo(map)
+        return CommonRetrofitSingleton.getInstance().getHttpApiService().getShareInfo(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
 }

@@ -100,7 +100,7 @@ public class SelectCouponPresenter extends YDBasePresenter<IViewSelectcoupon> {
         List<AvailableCouponViewModel> newList = new ArrayList<>();
         AvailableCouponViewModel viewModel;
         for (int i = 0; i < list.size(); i++) {
-            PlatformCouponItemEntity item = (PlatformCouponItemEntity) list.get(i);
+            PlatformCouponItemEntity item = list.get(i);
             viewModel = item.parseBean2ViewModel();
             if (TextUtils.equals(selectCouponCode,viewModel.getCouponId())){
                 viewModel.setIsSelect(true);
@@ -116,7 +116,7 @@ public class SelectCouponPresenter extends YDBasePresenter<IViewSelectcoupon> {
         List<AvailableCouponViewModel> newList = new ArrayList<>();
         AvailableCouponViewModel viewModel;
         for (int i = 0; i < list.size(); i++) {
-            PlatformCouponItemEntity item = (PlatformCouponItemEntity) list.get(i);
+            PlatformCouponItemEntity item = list.get(i);
             viewModel = item.parseBean2ViewModel();
             newList.add(viewModel);
         }

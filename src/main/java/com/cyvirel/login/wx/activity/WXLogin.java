@@ -65,8 +65,8 @@ public class WXLogin extends BaseLogin implements IWXLoginCallBack {
             map.put("secret", provider.getSecretKey());
             map.put("code", code);
             map.put("grant_type", "authorization_code");
-            ((WXApiInterface) WXRetrofitSingleton.getInstance()
-                    .getHttpApiService())
+            WXRetrofitSingleton.getInstance()
+                    .getHttpApiService()
                     .getAccessToken(map)
                     .compose(new SchedulerTransformer<>())
                     .subscribe(new EADefaultSubscriber<WeChatEntity>() {

@@ -218,7 +218,7 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
                     case 3:
                         // Without a listener, a type-3 tap neither selects nor closes.
                         if (listener != null) {
-                            listener.select(((PayItemViewObj) adapter.getItem(position)).getType());
+                            listener.select(adapter.getItem(position).getType());
                             dismiss();
                         }
                         break;
@@ -261,7 +261,7 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
                 }
             } else {
                 if (listener != null && adapter.getSelectedPos() >= 0) {
-                    listener.select(((PayItemViewObj) adapter.getItem(adapter.getSelectedPos())).getType());
+                    listener.select(adapter.getItem(adapter.getSelectedPos()).getType());
                     dismiss();
                 }
             }

@@ -135,7 +135,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
             params.put("tradeno", tradeNo);
         if (!TextUtils.isEmpty(channel))
             params.put("paychannel", channel);
-        ((OrderInterface)OrderSingleton.getInstance().getHttpsApiService())
+        OrderSingleton.getInstance().getHttpsApiService()
                 .unitOrder(params)
                 .compose(new SuccessDefaultTransformer<String>())
                 .compose(new LifecycleTransformer<String>(null))

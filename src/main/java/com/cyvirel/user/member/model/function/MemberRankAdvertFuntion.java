@@ -53,10 +53,10 @@ public class MemberRankAdvertFuntion implements Function<PageDataEntity, MemberA
                 // by AdverConfig.getTabTitle(i).
                 if (i == 0) {
                     //标题
-                    memberAdvertViewMode.setTitle((String) spaceGroupVOListEntity.getSpaceTemplateMap().get("mainTitle"));
+                    memberAdvertViewMode.setTitle(spaceGroupVOListEntity.getSpaceTemplateMap().get("mainTitle"));
                 } else {
 
-                    titleList.add((String) spaceGroupVOListEntity.getSpaceTemplateMap().get(AdverConfig.getTabTitle(i)));
+                    titleList.add(spaceGroupVOListEntity.getSpaceTemplateMap().get(AdverConfig.getTabTitle(i)));
                     List<MemberAdvertVM> advertList = new ArrayList<>();
                     List<AdverVOListEntity> adverVOList = spaceGroupVOListEntity.getAdverVOList();
                     // A group without adverts still produces a tab, mapped to an empty list.
@@ -64,7 +64,7 @@ public class MemberRankAdvertFuntion implements Function<PageDataEntity, MemberA
                         for (int j = 0; j < adverVOList.size(); j++) {
                             AdverVOListEntity adverVOListEntity = adverVOList.get(j);
                             MemberAdvertVM memberAdvertVM = new MemberAdvertVM();
-                            memberAdvertVM.setTitle((String) adverVOListEntity.getAdverDataVOMap().get("titleName"));
+                            memberAdvertVM.setTitle(adverVOListEntity.getAdverDataVOMap().get("titleName"));
                             memberAdvertVM.setExplain(adverVOListEntity.getAdverBrief());
                             memberAdvertVM.setIcon(adverVOListEntity.getAdverPicUrl());
                             memberAdvertVM.setTargetCondition(new YSModuleTransform().parseTargetCondition(adverVOListEntity));
@@ -74,7 +74,7 @@ public class MemberRankAdvertFuntion implements Function<PageDataEntity, MemberA
 
                     // The tab title is both list entry and map key. A repeated title adds a second
                     // tab but replaces the earlier map entry.
-                    advertMap.put((String) spaceGroupVOListEntity.getSpaceTemplateMap().get(AdverConfig.getTabTitle(i)), advertList);
+                    advertMap.put(spaceGroupVOListEntity.getSpaceTemplateMap().get(AdverConfig.getTabTitle(i)), advertList);
                     // Both setters are called again on every tab with the same collections. With
                     // only group 0, map and list are never set.
                     memberAdvertViewMode.setAdvertMap(advertMap);
