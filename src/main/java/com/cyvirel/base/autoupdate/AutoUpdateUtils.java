@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.common.Platform;
 import com.cyvirel.common.utils.AppInstanceUtils;

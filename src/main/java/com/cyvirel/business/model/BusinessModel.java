@@ -1,7 +1,6 @@
 package com.cyvirel.business.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.function.Json2ObjectFunction;
 import com.cyvirel.base.vlayout.transfrom.PageDataEntity;

@@ -5,7 +5,6 @@ import com.cyvirel.deposit.model.entity.DepositGoodsEntity;
 import com.cyvirel.deposit.model.entity.DepositListEntity;
 import com.cyvirel.deposit.model.entity.DepositRechargeEntity;
 import com.cyvirel.deposit.model.entity.RecharergEntity;
-import com.cyvirel.deposit.net.DepositApiInterfaces;
 import com.cyvirel.deposit.net.DepositRetrofitSingleton;
 
 import io.reactivex.Flowable;

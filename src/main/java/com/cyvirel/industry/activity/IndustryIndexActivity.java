@@ -22,7 +22,6 @@ import com.cyvirel.industry.presenter.IndustryIndexPresenter;
 import com.cyvirel.mvp.base.MvpBaseLazyFragment;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.service.ServiceFactory;
-import com.cyvirel.service.shoppingcart.EmptyShoppingCartFragment;
 
 @RequiresPresenter(IndustryIndexPresenter.class)
 public class IndustryIndexActivity extends YDBaseActivity<IndustryIndexPresenter> implements IndustryIndexView {

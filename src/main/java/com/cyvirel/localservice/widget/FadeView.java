@@ -18,7 +18,6 @@ import com.cyvirel.base.framework.http.response.Response;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.localservice.R;
 import com.cyvirel.localservice.databinding.LocalServiceViewFadeLayoutBinding;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.zhaoxian.main.model.entity.RecommendGoodsListEntity;
 import com.cyvirel.zhaoxian.main.model.transform.SupportCancelSubscriber;

@@ -25,7 +25,6 @@ import com.cyvirel.base.framework.share.ShareInfo;
 import com.cyvirel.base.framework.share.YDShareUtils;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.localservice.R;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;
 import com.cyvirel.localservice.model.viewmodel.ComparePriceVM;

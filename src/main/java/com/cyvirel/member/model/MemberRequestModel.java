@@ -3,7 +3,6 @@ package com.cyvirel.member.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.function.Json2ObjectFunction;
 import com.cyvirel.member.model.entity.MemberAreaInfoEntity;
@@ -16,7 +15,6 @@ import com.cyvirel.member.model.entity.MemberPaySignInfoEntity;
 import com.cyvirel.member.model.entity.MemberTicketEntity;
 import com.cyvirel.member.model.entity.MemberUnifiedPayEntity;
 import com.cyvirel.member.model.entity.TokenCurrencyListEntity;
-import com.cyvirel.member.net.MemberApiInterfaces;
 import com.cyvirel.member.net.MemberRetrofitSingleton;
 import com.cyvirel.service.order.entity.PayEntity;
 

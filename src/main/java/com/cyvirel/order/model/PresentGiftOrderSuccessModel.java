@@ -2,7 +2,6 @@ package com.cyvirel.order.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.order.model.entity.PresentGiftOrderSuccessEntity;
-import com.cyvirel.order.request.OrderInterface;
 import com.cyvirel.order.request.OrderSingleton;
 
 import io.reactivex.Flowable;

@@ -1,7 +1,6 @@
 package com.cyvirel.order.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.order.request.OrderInterface;
 import com.cyvirel.order.request.OrderSingleton;
 
 import io.reactivex.Flowable;

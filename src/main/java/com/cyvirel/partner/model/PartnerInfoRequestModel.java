@@ -5,7 +5,6 @@ import com.cyvirel.partner.model.bean.GetPartnerDetailsRspBean;
 import com.cyvirel.partner.model.bean.GetPartnerMyTeamRspBean;
 import com.cyvirel.partner.model.bean.GetTeamStatisticRspBean;
 import com.cyvirel.partner.model.bean.SummaryRspBean;
-import com.cyvirel.user.model.UserApiInterfaces;
 import com.cyvirel.user.model.UserRetrofitSingleton;
 
 import io.reactivex.Flowable;

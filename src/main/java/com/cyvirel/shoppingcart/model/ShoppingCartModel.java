@@ -9,7 +9,6 @@ import com.cyvirel.base.framework.http.response.Response;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.shoppingcart.entity.ShoppingCartEntity;
 import com.cyvirel.shoppingcart.entity.UpdateCartQuantityEntity;
-import com.cyvirel.shoppingcart.request.ShoppingCartInterface;
 import com.cyvirel.shoppingcart.request.ShoppingCartSingleton;
 
 import io.reactivex.Flowable;

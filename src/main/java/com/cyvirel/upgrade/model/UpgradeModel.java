@@ -2,7 +2,6 @@ package com.cyvirel.upgrade.model;
 
 import com.ea.net.transformer.SchedulerTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.upgrade.network.UpgradeApiInterface;
 import com.cyvirel.upgrade.network.UpgradeRetrofitSingleton;
 
 import io.reactivex.Flowable;

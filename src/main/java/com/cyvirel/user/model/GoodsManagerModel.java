@@ -1,7 +1,6 @@
 package com.cyvirel.user.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.share.ShareInfo;
 import com.cyvirel.user.model.entity.GoodsManagerEntity;

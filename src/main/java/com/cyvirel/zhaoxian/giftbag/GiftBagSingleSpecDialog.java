@@ -22,7 +22,6 @@ import com.cyvirel.common.view.MyToast;
 import com.cyvirel.service.goods.IGoodsDetailService;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.GiftbagSingleSpecDialogBinding;
-import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;
 import com.cyvirel.zhaoxian.goodsdetail.model.entity.SelfGoodsEntity;
 
 /**

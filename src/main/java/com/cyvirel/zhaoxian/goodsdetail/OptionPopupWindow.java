@@ -28,7 +28,6 @@ import com.cyvirel.base.framework.share.YDShareUtils;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.compareprice.model.ComparePriceVM;
 import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;

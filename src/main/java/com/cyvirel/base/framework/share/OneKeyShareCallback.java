@@ -11,7 +11,6 @@ import cn.sharesdk.framework.PlatformActionListener;
 import com.ea.net.response.IResponse;
 import com.ea.net.transformer.ErrorTransformer;
 import com.ea.net.transformer.SchedulerTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.common.framework.R;

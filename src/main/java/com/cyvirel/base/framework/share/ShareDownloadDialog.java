@@ -16,7 +16,6 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.ea.net.api.NetWorkApiInterface;
 import com.ea.net.api.NetWorkRetrofitSingleton;
 import com.cyvirel.base.framework.dialog.NetProgressBar;
 import com.cyvirel.common.Platform;

@@ -7,7 +7,6 @@ import com.ea.net.transformer.LifecycleTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.PushRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.base.push.pushInterface.IBindOrUnBindCallBack;

@@ -2,7 +2,6 @@ package com.cyvirel.base.vlayout.adapter;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.LocalLifecycleTransformer;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;

@@ -3,7 +3,6 @@ package com.cyvirel.localservice.model.entity;
 import com.cyvirel.zhaoxian.main.model.entity.ReplenishmentEntity;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsManagerEntity;
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 
 import io.reactivex.Flowable;

@@ -11,7 +11,6 @@ import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.YDLoginBasePresenter;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.base.framework.utils.AppContextUtils;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.localservice.widget.GiftBagMultiSpecificationDialog;
 import com.cyvirel.localservice.widget.LocalServiceBuyNowDialog;

@@ -1,7 +1,6 @@
 package com.cyvirel.localservice.model.repository;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.zhaoxian.goodsdetail.model.entity.GoodsStarCouponEntity;
 

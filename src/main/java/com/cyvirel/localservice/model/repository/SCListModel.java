@@ -3,7 +3,6 @@ package com.cyvirel.localservice.model.repository;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.localservice.model.entity.SCListEntity;
 

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.ea.net.interceptor.DownloadProgressInterceptor;
 import com.ea.net.interceptor.UpLoadProgressInterceptor;
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.entity.SelfGoodsDetailEntity;
 
 import io.reactivex.Flowable;

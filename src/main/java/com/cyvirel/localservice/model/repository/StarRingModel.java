@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.staraward.blockchain.model.entity.StarTotalAmountEntity;
 import com.cyvirel.localservice.model.viewmodel.StarTotalAmountViewModel;

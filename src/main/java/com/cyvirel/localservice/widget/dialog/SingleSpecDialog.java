@@ -26,7 +26,6 @@ import com.cyvirel.common.view.MyToast;
 import com.cyvirel.localservice.R;
 import com.cyvirel.localservice.databinding.LocalServiceSingleSpecDialogBinding;
 import com.cyvirel.localservice.model.UpdateCartModel;
-import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;
 import com.cyvirel.localservice.model.entity.LocalServiceSelfGoodsEntity;
 import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.zhaoxian.shoppingcart.model.entity.UpdateCartResultEntity;

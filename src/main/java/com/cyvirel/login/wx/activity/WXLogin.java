@@ -10,7 +10,6 @@ import com.cyvirel.login.base.BaseLogin;
 import com.cyvirel.login.base.ILoginCallBack;
 import com.cyvirel.login.wx.callBack.IWXLoginCallBack;
 import com.cyvirel.login.wx.entity.WeChatEntity;
-import com.cyvirel.login.wx.net.WXApiInterface;
 import com.cyvirel.login.wx.net.WXRetrofitSingleton;
 import com.cyvirel.login.wx.provider.IWXLoginDataProvider;
 import com.tencent.mm.opensdk.modelbase.BaseResp;

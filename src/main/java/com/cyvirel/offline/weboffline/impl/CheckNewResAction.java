@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.cyvirel.offline.weboffline.constants.Constant;
 import com.cyvirel.offline.weboffline.entity.ResourceInfo;
-import com.cyvirel.offline.weboffline.net.WebApiInterface;
 import com.cyvirel.offline.weboffline.net.WebRetrofitSingleton;
 import com.cyvirel.offline.weboffline.utils.BridgeResourceCaches;
 import com.cyvirel.offline.weboffline.utils.CommonHyBirdControlCenter;

@@ -18,7 +18,6 @@ import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.common.utils.JsonUtils;
 import com.cyvirel.order.R;
 import com.cyvirel.order.model.entity.PaymentBean;
-import com.cyvirel.order.request.OrderInterface;
 import com.cyvirel.order.request.OrderSingleton;
 import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.x5webview.core.presenter.JSBridgeImpl;

@@ -3,7 +3,6 @@ package com.cyvirel.staraward.blockchain.model;
 import com.alibaba.fastjson.JSONObject;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.staraward.blockchain.model.entity.CheckTransferPhoneRspBean;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 
 import io.reactivex.Flowable;

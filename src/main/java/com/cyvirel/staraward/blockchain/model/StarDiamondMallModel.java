@@ -3,7 +3,6 @@ package com.cyvirel.staraward.blockchain.model;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.service.staraward.entity.StarDiamondMallEntity;
 import com.cyvirel.staraward.blockchain.model.entity.StarDiamondMallBannerEntity;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 
 import io.reactivex.Flowable;

@@ -2,7 +2,6 @@ package com.cyvirel.staraward.blockchain.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.staraward.blockchain.model.entity.StarDiamondTransferEntity;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 
 import io.reactivex.Flowable;

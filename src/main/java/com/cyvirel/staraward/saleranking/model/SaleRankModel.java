@@ -1,7 +1,6 @@
 package com.cyvirel.staraward.saleranking.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 import com.cyvirel.staraward.saleranking.model.entity.SaleRankingListEntity;
 

@@ -1,7 +1,6 @@
 package com.cyvirel.staraward.staraward.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 import com.cyvirel.staraward.staraward.entity.StarDiamondEntity;
 import com.cyvirel.staraward.staraward.entity.StarPowerEntity;

@@ -3,8 +3,6 @@ package com.cyvirel.staraward.starvalue.model;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.vlayout.transfrom.PageDataEntity;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
-import com.cyvirel.staraward.model.StarawardMiddleApiInterfaces;
 import com.cyvirel.staraward.model.StarawardMiddleRetrofitSingleton;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 import com.cyvirel.staraward.mystar.model.entity.LineChartEntity;

@@ -1,7 +1,6 @@
 package com.cyvirel.zhaoxian.classify.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.zhaoxian.common.net.MiddleApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.MiddleRetrofitSingleton;
 
 import io.reactivex.Flowable;

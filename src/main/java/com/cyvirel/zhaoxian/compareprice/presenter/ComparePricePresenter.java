@@ -19,7 +19,6 @@ import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.refresh.interfaces.OnLoadListener;
 import com.cyvirel.service.ServiceFactory;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.compareprice.ComparePriceRulesDialog;
 import com.cyvirel.zhaoxian.compareprice.model.ComparePriceHistoryVM;

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.http.url.UrlBuilder;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.customerservice.model.ReFundListModel;
 

@@ -1,7 +1,6 @@
 package com.cyvirel.zhaoxian.find.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.find.entity.FoundEntity;
 import com.cyvirel.zhaoxian.find.entity.FoundHeaderEntity;

@@ -1,10 +1,8 @@
 package com.cyvirel.zhaoxian.goodsmanager.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.share.ShareInfo;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsManagerEntity;
 import com.cyvirel.zhaoxian.main.model.entity.ReplenishmentEntity;

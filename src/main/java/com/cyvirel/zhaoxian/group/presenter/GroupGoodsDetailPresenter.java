@@ -43,7 +43,6 @@ import com.cyvirel.service.goodsdetail.specdialog.SpecRequest;
 import com.cyvirel.service.order.OnResponseListener;
 import com.cyvirel.service.user.UserBindPhoneCallBack;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.compareprice.model.ComparePriceVM;
 import com.cyvirel.zhaoxian.goodsdetail.DiscountDialog;
 import com.cyvirel.zhaoxian.goodsdetail.StarCouponDialog2;

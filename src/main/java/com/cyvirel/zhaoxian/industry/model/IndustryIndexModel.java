@@ -3,7 +3,6 @@ package com.cyvirel.zhaoxian.industry.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.main.model.entity.ClassifyGoodsListEntity;
 import com.cyvirel.zhaoxian.main.model.entity.MainAdInfoEntity;

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.common.utils.JsonUtils;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
-import com.cyvirel.zhaoxian.common.net.MiddleApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.MiddleRetrofitSingleton;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.main.model.entity.ClassifyGoodsListEntity;

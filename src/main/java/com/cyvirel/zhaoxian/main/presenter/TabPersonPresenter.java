@@ -14,7 +14,6 @@ import com.cyvirel.base.framework.emptypage.EmptyDefaultViewModel;
 import com.cyvirel.base.framework.emptypage.EmptyEventHandler;
 import com.cyvirel.base.framework.event.LoginStateEvent;
 import com.cyvirel.base.framework.event.UpdateUserInfoEvent;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;

@@ -18,7 +18,6 @@ import com.cyvirel.base.framework.http.response.Response;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.databinding.ViewFadeLayoutBinding;
 import com.cyvirel.zhaoxian.main.model.entity.RecommendGoodsListEntity;

@@ -6,7 +6,6 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.BindWxChatEntity;
 import com.cyvirel.base.entity.KeyEntity;
 import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.order.model.entity.CertifyInfoEntity;
 import com.cyvirel.zhaoxian.order.model.entity.CheckRefereePhoneEntity;

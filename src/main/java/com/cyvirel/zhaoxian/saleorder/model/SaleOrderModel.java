@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.saleorder.model.entity.SaleOrderListEntity;
 import com.cyvirel.zhaoxian.saleorder.model.entity.SaleOrderParams;

@@ -6,7 +6,6 @@ import com.ea.net.response.IResponse;
 import com.ea.net.transformer.DefaultTransformer;
 import com.ea.net.transformer.ErrorTransformer;
 import com.ea.net.transformer.SchedulerTransformer;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;

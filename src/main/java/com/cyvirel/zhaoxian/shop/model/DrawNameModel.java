@@ -2,7 +2,6 @@ package com.cyvirel.zhaoxian.shop.model;
 
 import com.ea.net.transformer.SuccessResponseTransformer;
 import com.cyvirel.base.framework.http.response.Response;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;

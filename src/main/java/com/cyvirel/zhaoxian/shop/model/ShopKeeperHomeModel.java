@@ -4,7 +4,6 @@ import com.ea.net.creator.AbstractRetrofitBuilderImpl;
 import com.ea.net.interceptor.DownloadProgressInterceptor;
 import com.ea.net.interceptor.UpLoadProgressInterceptor;
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.shop.model.entity.MyIncomeEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.MyTeamEntity;

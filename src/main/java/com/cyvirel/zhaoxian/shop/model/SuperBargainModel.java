@@ -1,7 +1,6 @@
 package com.cyvirel.zhaoxian.shop.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.shop.activity.CommissionEntity;
 import com.cyvirel.zhaoxian.shop.model.entity.PublishBargainEntity;

@@ -4,9 +4,7 @@ import android.text.TextUtils;
 
 import com.ea.net.transformer.DefaultTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.givefit.model.GifGiveUpdateCartQuantityEntity;
 import com.cyvirel.zhaoxian.givefit.model.entity.GifGiveSCListEntity;

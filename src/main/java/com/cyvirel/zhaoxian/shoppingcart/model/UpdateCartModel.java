@@ -3,7 +3,6 @@ package com.cyvirel.zhaoxian.shoppingcart.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.shoppingcart.model.entity.UpdateCartResultEntity;
 

@@ -3,7 +3,6 @@ package com.cyvirel.zhaoxian.suit.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;

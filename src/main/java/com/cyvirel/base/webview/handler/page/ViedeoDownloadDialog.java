@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.ea.net.api.NetWorkApiInterface;
 import com.ea.net.api.NetWorkRetrofitSingleton;
 import com.ea.net.interceptor.DownloadProgressInterceptor;
 import com.ea.net.transformer.LifecycleTransformer;

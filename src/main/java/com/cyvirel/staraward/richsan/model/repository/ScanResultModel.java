@@ -2,7 +2,6 @@ package com.cyvirel.staraward.richsan.model.repository;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.image.compress.common.MD5Util;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 import com.cyvirel.staraward.richsan.model.entity.ScanResultEntity;
 

@@ -18,7 +18,6 @@ import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.common.utils.JsonUtils;
 import com.cyvirel.x5webview.core.presenter.JSBridgeImpl;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.zhaoxian.confirmorder.model.entity.PaymentBean;

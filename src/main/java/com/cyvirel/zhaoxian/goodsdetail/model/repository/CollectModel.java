@@ -1,7 +1,6 @@
 package com.cyvirel.zhaoxian.goodsdetail.model.repository;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;

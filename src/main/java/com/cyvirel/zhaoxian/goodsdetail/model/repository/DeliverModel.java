@@ -2,7 +2,6 @@ package com.cyvirel.zhaoxian.goodsdetail.model.repository;
 
 import com.ea.net.transformer.DefaultTransformer;
 import com.cyvirel.service.address.entity.AddressItem;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.goodsdetail.model.entity.DeliverEntity;
 

@@ -6,7 +6,6 @@ import com.ea.net.interceptor.DownloadProgressInterceptor;
 import com.ea.net.interceptor.UpLoadProgressInterceptor;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.service.address.CacheAddressUtils;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.goodsdetail.model.entity.JDGoodsInventoryEntity;
 import com.cyvirel.zhaoxian.goodsdetail.model.entity.SelfGoodsDetailEntity;

@@ -3,7 +3,6 @@ package com.cyvirel.zhaoxian.goodsdetail.model.repository;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.settle.SettleResultEntity;
 

@@ -26,7 +26,6 @@ import com.cyvirel.common.view.MyToast;
 import com.cyvirel.service.goods.IGoodsDetailService;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.SingleSpecDialogBinding;
-import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;
 import com.cyvirel.zhaoxian.goodsdetail.model.entity.SelfGoodsEntity;
 import com.cyvirel.zhaoxian.shoppingcart.model.UpdateCartModel;
 import com.cyvirel.zhaoxian.shoppingcart.model.entity.UpdateCartResultEntity;

@@ -10,7 +10,6 @@ import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.YDLoginBasePresenter;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.base.framework.utils.AppContextUtils;
-import com.cyvirel.zhaoxian.common.net.ApiInterfaces;
 import com.cyvirel.zhaoxian.common.net.RetrofitSingleton;
 import com.cyvirel.zhaoxian.giftbag.GiftBagMultiSpecificationDialog;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.dialog.MultiSpecificationDialog;
