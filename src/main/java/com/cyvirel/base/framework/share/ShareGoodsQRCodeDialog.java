@@ -22,8 +22,11 @@ import android.widget.TextView;
 import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.utils.DensityHelper;
+import com.cyvirel.common.Platform;
 import com.cyvirel.common.framework.R;
 import com.cyvirel.common.view.MyToast;
+import com.cyvirel.permission.aspect.PermissionAspect;
+import com.cyvirel.permission.interfaces.EAPermission;
 import com.cyvirel.zqrcode.QRcodeUtils;
 import com.google.zxing.WriterException;
 
@@ -34,6 +37,9 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.ResponseBody;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Dialog that shows a goods image, name, price and a QR code for the share link. The whole root
@@ -184,7 +190,7 @@ public class ShareGoodsQRCodeDialog extends DialogFragment {
                 mCutPrice.setVisibility(View.VISIBLE);
                 discount_container.setVisibility(View.GONE);
             }
-            downloadIv.setOnClickListener(new ShareGoodsQRCodeDialog$5(this));
+            downloadIv.setOnClickListener(new SaveQRCodeClickListener(this));
 
 
         }
@@ -216,5 +222,50 @@ public class ShareGoodsQRCodeDialog extends DialogFragment {
         return bitmap;
     }
 
+    /**
+     * Click listener for the download icon. Its body runs only through PermissionAspect.
+     */
+    static class SaveQRCodeClickListener implements View.OnClickListener {
+        private static JoinPoint.StaticPart ajc$tjp_0;
+        final ShareGoodsQRCodeDialog dialog;
 
+        static {
+            ajc$preClinit();
+        }
+
+        SaveQRCodeClickListener(ShareGoodsQRCodeDialog shareGoodsQRCodeDialog) {
+            this.dialog = shareGoodsQRCodeDialog;
+        }
+
+        private static void ajc$preClinit() {
+            Factory factory = new Factory("ShareGoodsQRCodeDialog.java", SaveQRCodeClickListener.class);
+            // Describes onClick (public, one View parameter, void) as the method-execution join point
+            // that the aspect receives.
+            ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.cyvirel.base.framework.share.ShareGoodsQRCodeDialog$SaveQRCodeClickListener", "android.view.View", "v", "", "void"), 179);
+        }
+
+        /**
+         * Renders the dialog root at 324x425 dp, independent of its on-screen size, then saves it,
+         * toasts and closes the dialog.
+         */
+        static final void onClick_aroundBody0(SaveQRCodeClickListener listener, View view, JoinPoint joinPoint) {
+            Bitmap bitmapFromView = getBitmapFromView(listener.dialog.root, Platform.dip2px(listener.dialog.getActivity(), 324), Platform.dip2px(listener.dialog.getActivity(), 425));
+            ImageLoadUtils.onSaveBitmap(bitmapFromView, listener.dialog.getActivity());
+            MyToast.show("已保存到相册");
+            listener.dialog.dismiss();
+        }
+
+        // The click body runs through the permission aspect once storage permissions are granted
+        @Override
+        @EAPermission(permissions = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"})
+        public void onClick(View view) {
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+            PermissionAspect aspect = PermissionAspect.aspectOf();
+
+            // The listener, view and join point are passed in the same order as the parameters of
+            // onClick_aroundBody0.
+            Object[] args = new Object[]{this, view, joinPoint};
+            aspect.aroundJoinPoint(new ShareGoodsQRCodeDialog$SaveQRCodeClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        }
+    }
 }

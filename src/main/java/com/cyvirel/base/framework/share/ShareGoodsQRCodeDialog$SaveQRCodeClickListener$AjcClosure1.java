@@ -6,8 +6,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 // 下载海报点击的切面闭包，供 PermissionAspect 在拿到存储权限后调用原方法体
-class ShareGoodsQRCodeDialog$5$AjcClosure1 extends AroundClosure {
-    public ShareGoodsQRCodeDialog$5$AjcClosure1(Object[] state) {
+class ShareGoodsQRCodeDialog$SaveQRCodeClickListener$AjcClosure1 extends AroundClosure {
+    public ShareGoodsQRCodeDialog$SaveQRCodeClickListener$AjcClosure1(Object[] state) {
         super(state);
     }
 
@@ -15,7 +15,7 @@ class ShareGoodsQRCodeDialog$5$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         // Unpacks state in the order onClick builds it: listener, view, join point.
         Object[] state = this.state;
-        ShareGoodsQRCodeDialog$5.onClick_aroundBody0((ShareGoodsQRCodeDialog$5) state[0], (View) state[1], (JoinPoint) state[2]);
+        ShareGoodsQRCodeDialog.SaveQRCodeClickListener.onClick_aroundBody0((ShareGoodsQRCodeDialog.SaveQRCodeClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }
