@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes the layout that a generated data-binding class reads, in the form of PLAN.md (no
+"""Writes the layout that a generated data-binding class reads, as a plain layout file (no
 <layout>/<data> wrapper), from the binding class (XBinding.java) and its Impl (XBindingImpl.java):
 
   - the root carries android:tag="layout/<name>_0" and the type that the Impl casts bindings[0] to;
