@@ -393,7 +393,7 @@ public abstract class YDBaseActivity<P extends YDBasePresenter> extends MvpBaseA
          * 在Android 8.0俄native修复透明弹窗BUG
          */
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 convertActivityFromTranslucent(this);
             }
             //竖屏显示

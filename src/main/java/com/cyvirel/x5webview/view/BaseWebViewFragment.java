@@ -387,7 +387,7 @@ public class BaseWebViewFragment<P extends BaseWebViewPresenter> extends BaseBin
         mWebView.getSettings().setBlockNetworkImage(true);
         mWebView.getSettings().setTextSize(WebSettings.TextSize.NORMAL);
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             // 2：兼容模式，仅允许图片等被动混合内容，不加载混合的脚本
             mWebView.getSettings().setMixedContentMode(2);
         }

@@ -48,7 +48,7 @@ public class YDStatusBarUtils {
             return false;
 
         // Below API 23 nothing changes and false is returned.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             targetView.setTag(-123, true);
             // Top padding equals the status bar height, which pushes content below the translucent
             // bar.
@@ -67,7 +67,7 @@ public class YDStatusBarUtils {
         if (activity == null)
             return;
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             translateActivityBarNoColor(activity, targetView);
             setLightBar(activity, isDarkBkg);
         }
@@ -77,7 +77,7 @@ public class YDStatusBarUtils {
      * 设置状态栏图标为深色或浅色
      */
     public static void setLightBar(Activity activity, boolean darkFont) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = activity.getWindow().getDecorView();
             if (darkFont) {
                 // Both branches keep LAYOUT_FULLSCREEN so content stays drawn under the bar;

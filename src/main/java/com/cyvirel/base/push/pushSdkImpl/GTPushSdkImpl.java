@@ -213,7 +213,7 @@ public class GTPushSdkImpl implements IPushSdk {
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context);
             Bitmap largeBitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.push_logo);
             //8.0+需要设置渠道
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel("com.cyvirel.zhaoxian", "com.cyvirel.zhaoxian", NotificationManager.IMPORTANCE_DEFAULT);
                 mNotificationManager.createNotificationChannel(channel);
                 mBuilder.setChannelId("com.cyvirel.zhaoxian");
