@@ -255,8 +255,7 @@ public class YS002ViewModel extends BaseObservable implements BindingAdapterItem
         if (path instanceof BannerViewModel) {
           ViewGroup.LayoutParams params = imageView.getLayoutParams();
           if (params == null) {
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-            params = new ViewGroup.LayoutParams(-1, -2);
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
           }
           float startHeight = 0;
           try {
