@@ -19,7 +19,7 @@ public class ShareItemVM {
     /**
      * ShareSDK 的分享类型，默认网页（4）；图片为 2，动图为 9
      */
-    private int shareType = 4;
+    private int shareType = cn.sharesdk.framework.Platform.SHARE_WEBPAGE;
 
     public ShareItemVM(ShareEnum shareEnum, String shareTitle, String imgUrl, String titleUrl, String site, String siteUrl, String text) {
         this.shareEnum = shareEnum;

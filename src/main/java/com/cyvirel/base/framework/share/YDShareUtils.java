@@ -720,16 +720,16 @@ public class YDShareUtils {
         boolean isPdf = mShareInfo.getIsPdf();
         String suffix = mShareInfo.getFileSuffix();
         // Only a non-PDF with a known suffix changes the type. "gif" matches in any case and gives
-        // 9. "png", "jpg" and "jpeg" match in lower case only and give 2, so "PNG" stays at 4. A
-        // PDF, an empty suffix or any other suffix also keeps 4.
-        int shareType = 4;
+        // 9. "png", "jpg" and "jpeg" match in lower case only and give SHARE_IMAGE, so "PNG" stays
+        // at SHARE_WEBPAGE. A PDF, an empty suffix or any other suffix also keeps SHARE_WEBPAGE.
+        int shareType = cn.sharesdk.framework.Platform.SHARE_WEBPAGE;
         if (!isPdf && !TextUtils.isEmpty(suffix)) {
             if ("gif".equalsIgnoreCase(suffix)) {
                 shareType = 9;
             } else if (TextUtils.equals(suffix, "png")
                     || TextUtils.equals(suffix, "jpg")
                     || TextUtils.equals(suffix, "jpeg")) {
-                shareType = 2;
+                shareType = cn.sharesdk.framework.Platform.SHARE_IMAGE;
             }
         }
 
