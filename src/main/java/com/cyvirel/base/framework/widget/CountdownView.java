@@ -46,7 +46,7 @@ public class CountdownView extends LinearLayout implements Runnable {
     /**
      * Guards updates to time inside run.
      */
-    final Object obj = new Object();
+    final Object lock = new Object();
 
     public CountdownView(Context context) {
         this(context, null);
@@ -124,7 +124,7 @@ public class CountdownView extends LinearLayout implements Runnable {
         // end() clears isStart, which stops the loop at the next tick.
         if (!isStart)
             return;
-        synchronized (obj) {
+        synchronized (lock) {
             //时间还可以
             time -= DELAY;
             if (time > 0) {

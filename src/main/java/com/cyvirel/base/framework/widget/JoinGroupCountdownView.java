@@ -98,14 +98,14 @@ public class JoinGroupCountdownView extends LinearLayout implements Runnable {
         postDelayed(this, DELAY);
     }
 
-    final Object obj = new Object();
+    final Object lock = new Object();
 
     @Override
     public void run() {
         // end() clears isStart, which stops the next tick from rescheduling.
         if (!isStart)
             return;
-        synchronized (obj) {
+        synchronized (lock) {
             time -= DELAY;
             if (time > 0) { // 重绘
                 setCountdown(getTimes(time));

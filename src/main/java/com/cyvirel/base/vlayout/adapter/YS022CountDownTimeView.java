@@ -21,7 +21,7 @@ import java.util.Locale;
 public class YS022CountDownTimeView extends LinearLayout implements Runnable {
     private static final int DELAY = 1000;
     boolean isStart;
-    final Object obj;
+    final Object lock;
     private long time;
     private long day;
     /**
@@ -44,7 +44,7 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
         super(context, attrs, defStyleAttr);
         isStart = false;
         times = 0;
-        obj = new Object();
+        lock = new Object();
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_ys022_count_down_time, this, true);
     }
 
@@ -108,7 +108,7 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
         if (!isStart) {
             return;
         }
-        synchronized (obj) {
+        synchronized (lock) {
             time = time - 1000;
             if (time > 0) {
                 setCountdown(getTimes(time));
