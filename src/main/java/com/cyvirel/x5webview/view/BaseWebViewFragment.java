@@ -851,7 +851,7 @@ public class BaseWebViewFragment<P extends BaseWebViewPresenter> extends BaseBin
      */
     private class MyWebViewDownLoadListener implements DownloadListener {
         @Override
-        public void onDownloadStart(String url, String arg1, String contentDisposition, String mimetype, long contentLength) {
+        public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
             try {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
