@@ -100,12 +100,12 @@ public class LoginUtils {
         String redirectPath = FriendShipShopPreferences.getInstance().getRedirectPath();
         if (!TextUtils.isEmpty(redirectPath)) {
             // context must be null or also a Context, or this cast throws ClassCastException.
-            Context context1 = (Context) context;
-            if(context1==null){
-                context1= ActivityManager.INSTANCE.getCurrentActivity();
+            Context navContext = (Context) context;
+            if(navContext==null){
+                navContext= ActivityManager.INSTANCE.getCurrentActivity();
             }
             Bundle redirectBundle = FriendShipShopPreferences.getInstance().getRedirectBundle();
-            ARouter.getInstance().build(redirectPath).with(redirectBundle).navigation(context1, new NavCallback() {
+            ARouter.getInstance().build(redirectPath).with(redirectBundle).navigation(navContext, new NavCallback() {
                 @Override
                 public void onArrival(Postcard postcard) {
                     // Redirect parameters are cleared only on arrival, so a failed navigation

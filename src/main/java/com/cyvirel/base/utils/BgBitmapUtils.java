@@ -117,7 +117,7 @@ public class BgBitmapUtils {
 
         int height = mContext.getWindowManager().getDefaultDisplay().getHeight();
 
-        final int temp = Platform.dip2px(mContext, offset);
+        final int offsetPx = Platform.dip2px(mContext, offset);
         // A bottom change larger than a third of the screen height counts as the keyboard showing
         // or hiding.
         final int keyH = height / 3;
@@ -125,7 +125,7 @@ public class BgBitmapUtils {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                sv_root.scrollTo(0, temp);
+                sv_root.scrollTo(0, offsetPx);
             }
         }, 350);
 
@@ -138,7 +138,7 @@ public class BgBitmapUtils {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            sv_root.scrollTo(0, temp);
+                            sv_root.scrollTo(0, offsetPx);
                         }
                     }, 50);
                 } else if (oldBottom != 0 && bottom != 0 && (bottom - oldBottom > keyH)) {

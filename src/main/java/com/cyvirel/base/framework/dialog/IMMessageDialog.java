@@ -96,16 +96,16 @@ public class IMMessageDialog extends Dialog {
     /**
      * 手机号脱敏
      *
-     * @param string 11 位手机号
+     * @param phone 11 位手机号
      * @return 中间四位替换为 * 的号码，不是 11 位时原样返回
      */
-    public String getLastFourPhoneNum(String string) {
+    public String getLastFourPhoneNum(String phone) {
         // Only strings of exactly 11 characters are masked, e.g. "12345678901" becomes
         // "123****8901"; null, empty and other lengths come back as given.
-        if (!TextUtils.isEmpty(string) && string.length() == 11) {
-            string = string.substring(0, 3) + "****" + string.substring(7);
+        if (!TextUtils.isEmpty(phone) && phone.length() == 11) {
+            phone = phone.substring(0, 3) + "****" + phone.substring(7);
         }
-        return string;
+        return phone;
     }
 
     /**

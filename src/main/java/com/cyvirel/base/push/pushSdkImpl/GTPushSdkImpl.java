@@ -189,7 +189,7 @@ public class GTPushSdkImpl implements IPushSdk {
                 name = mPostcard.getDestination().getName();
             }
 
-            Context context1 = context.getApplicationContext();
+            Context appContext = context.getApplicationContext();
             NotificationManager mNotificationManager;
             String mTitle;
             if (TextUtils.isEmpty(mPushMessage.getMsgTitle())) {
@@ -239,7 +239,7 @@ public class GTPushSdkImpl implements IPushSdk {
             int mCurrentTimeMillis = (int) when;
             // Android 12+ targets must declare mutability on PendingIntent. FLAG_IMMUTABLE keeps
             // the extras as built here.
-            PendingIntent mPendingIntent = PendingIntent.getActivity(context1, mCurrentTimeMillis, nfIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent mPendingIntent = PendingIntent.getActivity(appContext, mCurrentTimeMillis, nfIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(mPendingIntent);
             Notification nf = mBuilder.build();
             // This assignment replaces any flags set by build(), leaving only auto-cancel so a tap

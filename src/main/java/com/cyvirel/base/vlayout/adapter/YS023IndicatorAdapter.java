@@ -163,9 +163,9 @@ public class YS023IndicatorAdapter extends BindingDelegateAdapter<YS023ViewModel
             Set<String> parameterNames = parse.getQueryParameterNames();
             Iterator<String> iterator = parameterNames.iterator();
             while (iterator.hasNext()) {
-                String temp = iterator.next();
-                String queryParameter = parse.getQueryParameter(temp);
-                hashMap.put(temp, queryParameter);
+                String parameterName = iterator.next();
+                String queryParameter = parse.getQueryParameter(parameterName);
+                hashMap.put(parameterName, queryParameter);
             }
             // Put after the loop, so the tab's own page index replaces any pageNo already in the
             // URL.

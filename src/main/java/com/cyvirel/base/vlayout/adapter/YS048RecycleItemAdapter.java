@@ -104,11 +104,11 @@ public class YS048RecycleItemAdapter extends RecyclerView.Adapter<YS048RecycleIt
                 lp.bottomMargin = Platform.dip2px(context, 7);
             }
             if (i == 3) {
-                View view1 = rl.getChildAt(2);
-                View view2 = rl.getChildAt(0);
+                View aboveView = rl.getChildAt(2);
+                View leftView = rl.getChildAt(0);
                 lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                lp.addRule(RelativeLayout.BELOW, view1.getId());
-                lp.addRule(RelativeLayout.RIGHT_OF, view2.getId());
+                lp.addRule(RelativeLayout.BELOW, aboveView.getId());
+                lp.addRule(RelativeLayout.RIGHT_OF, leftView.getId());
                 lp.leftMargin = Platform.dip2px(context, 7);
             }
 

@@ -130,9 +130,9 @@ public class YSStaggeredAdapter<T extends YSStaggeredBaseVM> extends BindingDele
             int position = holder.getLayoutPosition() - startPosition;
             try {
                 T item = oldData.get(position);
-                int temp = getItemHeight(item);
+                int cachedHeight = getItemHeight(item);
                 // 0 means not yet measured. A height that is already cached is kept.
-                if (temp == 0) {
+                if (cachedHeight == 0) {
                     int measuredHeight = holder.binding.getRoot().getHeight();
                     setItemHeight(item, measuredHeight);
                     Logger.i("stagger --》  onViewDetachedFromWindow   position =  " + position + ",measuredHeight= " + measuredHeight);
@@ -164,10 +164,10 @@ public class YSStaggeredAdapter<T extends YSStaggeredBaseVM> extends BindingDele
         // A cached height pins the view's height. Otherwise WRAP_CONTENT is set, because recycled
         // views keep their previous layout params.
         T item = mDataLists.get(position);
-        int temp = getItemHeight(item);
-        if (temp != 0) {
+        int cachedHeight = getItemHeight(item);
+        if (cachedHeight != 0) {
             ViewGroup.LayoutParams lp = holder.binding.getRoot().getLayoutParams();
-            lp.height = temp;
+            lp.height = cachedHeight;
             holder.binding.getRoot().setLayoutParams(lp);
         } else {
             ViewGroup.LayoutParams lp = holder.binding.getRoot().getLayoutParams();

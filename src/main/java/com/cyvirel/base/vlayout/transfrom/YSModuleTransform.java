@@ -938,15 +938,15 @@ public class YSModuleTransform {
                     // entry below depends on a non-null result.
                     viewModel.setTargetCondition(JsonUtils.parseJson(url, TargetCondition.class));
                 }
-                List<YS021GoodsViewModel> list1 = new ArrayList<>();
+                List<YS021GoodsViewModel> goodsViewModels = new ArrayList<>();
                 List<AdverVOListEntity> adverVOListEntities = pageSpaceVOListEntity.getAdverVOList();
                 if (null != adverVOListEntities && !adverVOListEntities.isEmpty()) {
                     AdverVOListEntity adverVOListEntity = adverVOListEntities.get(0);
 
                     try {
-                        list1 = new YSGoodsConvertFunction().apply(adverVOListEntity.getGoodsSearchVOList());
-                        for (int k = 0; k < list1.size(); k++) {
-                            YS021GoodsViewModel goodsViewModel = list1.get(k);
+                        goodsViewModels = new YSGoodsConvertFunction().apply(adverVOListEntity.getGoodsSearchVOList());
+                        for (int k = 0; k < goodsViewModels.size(); k++) {
+                            YS021GoodsViewModel goodsViewModel = goodsViewModels.get(k);
                             String status = goodsViewModel.getGoodsStatus();
                             if (TextUtils.equals(status, "3")) {
                                 goodsViewModel.setIndexSaleOutRes(R.mipmap.index_mask_yishouqing);
@@ -960,7 +960,7 @@ public class YSModuleTransform {
                     }
                 }
 
-                viewModel.setGoodsViewModels(list1);
+                viewModel.setGoodsViewModels(goodsViewModels);
                 // The trailing "more" item and the more icon appear only when a target condition
                 // was parsed.
                 if (viewModel.getTargetCondition() == null) {
@@ -969,7 +969,7 @@ public class YSModuleTransform {
                     YS021GoodsViewModel moreModel = new YS021GoodsViewModel();
                     moreModel.setMoreTargetCondition(viewModel.getTargetCondition());
                     moreModel.setMoreVisible(View.VISIBLE);
-                    list1.add(moreModel);
+                    goodsViewModels.add(moreModel);
                     viewModel.setMoreIconVisible(View.VISIBLE);
                 }
                 YS045Adapter adapter = new YS045Adapter(viewModel);

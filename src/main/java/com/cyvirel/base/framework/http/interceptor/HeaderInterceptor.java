@@ -187,12 +187,12 @@ public class HeaderInterceptor implements Interceptor {
      * @param valuesMap   String 添加 Param 的 String 集合
      */
     private Map<String, String> getHeaders(Map<String, String> valuesMap, String headerSign, String timestamp) {
-        Map<String, String> tmp = getDefaultHeaders();
+        Map<String, String> headers = getDefaultHeaders();
         // JSON Accept and Content-Type headers are added only when this interceptor was built with
         // the JSON content type.
         if (!TextUtils.isEmpty(contentType) && contentType.equals(CONTENT_TYPE_JSON)) {
-            tmp.put("Accept", CONTENT_TYPE_JSON);
-            tmp.put("Content-Type", "application/json; charset=UTF-8");
+            headers.put("Accept", CONTENT_TYPE_JSON);
+            headers.put("Content-Type", "application/json; charset=UTF-8");
         }
         // Created on first use and kept, so later CMT and TM headers come from the same instance.
         if (iEncryptParams == null) {
@@ -200,16 +200,16 @@ public class HeaderInterceptor implements Interceptor {
         }
 
         String key = "CMT";
-        tmp.put(key, iEncryptParams.encrypt(context, valuesMap));
-        tmp.put("TM", iEncryptParams.getTimestamp());
-        tmp.put("sign", headerSign);
-        tmp.put("timestamp", timestamp);
+        headers.put(key, iEncryptParams.encrypt(context, valuesMap));
+        headers.put("TM", iEncryptParams.getTimestamp());
+        headers.put("sign", headerSign);
+        headers.put("timestamp", timestamp);
         // 日志中不输出令牌
-        Map<String, String> logHeaders = new HashMap<>(tmp);
+        Map<String, String> logHeaders = new HashMap<>(headers);
         logHeaders.remove("Token");
         logHeaders.remove("Authorization");
         Logger.e("headers -->   " + logHeaders.toString());
-        return tmp;
+        return headers;
     }
 
     /**
