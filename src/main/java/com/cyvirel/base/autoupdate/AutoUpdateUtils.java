@@ -41,8 +41,7 @@ public class AutoUpdateUtils {
 
     //可通过设置该api进行设置自定配置实现回调方式
     public YDUpgradeCallBackImpl createCallBackImpl(){
-        YDUpgradeCallBackImpl yDUpgradeCallBackImpl = new YDUpgradeCallBackImpl();
-        return yDUpgradeCallBackImpl;
+        return new YDUpgradeCallBackImpl();
     }
 
     //创建检查更新Flowable，此段逻辑可实现自定义，只需要返回Flowable<UpgradeViewModel>即可

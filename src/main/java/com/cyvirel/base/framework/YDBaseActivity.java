@@ -213,8 +213,7 @@ public abstract class YDBaseActivity<P extends YDBasePresenter> extends MvpBaseA
     }
 
     protected <T extends ViewDataBinding> T putContentView(int layoutResID) {
-        T t = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, buyerBaseBinding.container, true);
-        return t;
+        return DataBindingUtil.inflate(getLayoutInflater(), layoutResID, buyerBaseBinding.container, true);
     }
 
     public View getToolbar() {
@@ -222,8 +221,7 @@ public abstract class YDBaseActivity<P extends YDBasePresenter> extends MvpBaseA
     }
 
     protected <T extends ViewDataBinding> T putToolBarView(int toolBarLayoutId) {
-        T t = DataBindingUtil.inflate(getLayoutInflater(), toolBarLayoutId, buyerBaseBinding.toolbar, true);
-        return t;
+        return DataBindingUtil.inflate(getLayoutInflater(), toolBarLayoutId, buyerBaseBinding.toolbar, true);
     }
 
     @Override

@@ -50,8 +50,7 @@ public abstract class YDBaseFragment<P extends YDBasePresenter> extends MvpBaseF
 
     protected <T extends ViewDataBinding> T putContentView(LayoutInflater inflater, int layoutResID)
     {
-        T t = DataBindingUtil.inflate(inflater, layoutResID, buyerBaseBinding.container, true);
-        return t;
+        return DataBindingUtil.inflate(inflater, layoutResID, buyerBaseBinding.container, true);
     }
 
     public abstract int getViewId();

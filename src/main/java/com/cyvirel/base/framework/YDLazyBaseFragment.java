@@ -43,8 +43,7 @@ public abstract class YDLazyBaseFragment<P extends Presenter> extends MvpBaseLaz
      */
     protected <T extends ViewDataBinding> T putContentView(LayoutInflater inflater, @LayoutRes int resource) {
         buyerBaseBinding.container.removeAllViews();
-        T r = DataBindingUtil.inflate( inflater, resource, buyerBaseBinding.container, true);
-        return r;
+        return DataBindingUtil.inflate( inflater, resource, buyerBaseBinding.container, true);
     }
 
     public void addEvents(ViewDataBinding contentDataBinding) {

@@ -347,8 +347,7 @@ public class IdentifyCodeDialog extends Dialog
                     public Bitmap apply(retrofit2.Response<ResponseBody> responseBodyResponse) throws Exception {
                         try{
                             InputStream is = responseBodyResponse.body().byteStream();
-                            Bitmap bitmap = BitmapFactory.decodeStream(is);
-                            return bitmap;
+                            return BitmapFactory.decodeStream(is);
                         }catch (Exception e){
                             e.printStackTrace();
                         }finally{

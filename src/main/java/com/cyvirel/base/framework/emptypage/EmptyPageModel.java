@@ -207,8 +207,7 @@ public class EmptyPageModel {
         }
         public EmptyPageModel build(Context context) {
             this.context = context;
-            EmptyPageModel emptyPageModel = new EmptyPageModel(this);
-            return emptyPageModel;
+            return new EmptyPageModel(this);
         }
 
         /**
@@ -222,8 +221,7 @@ public class EmptyPageModel {
                 return constructor.newInstance(this);
             } catch (Exception e) {
                 e.printStackTrace();
-                EmptyPageModel pageModel = new EmptyPageModel(this);
-                return pageModel;
+                return new EmptyPageModel(this);
             }
         }
 

@@ -60,10 +60,9 @@ public class ImageCompress {
         if (scalePro < 1.0F) {
             Matrix matrix = new Matrix();
             matrix.postScale(scalePro, scalePro);
-            Bitmap tmpBmp;
-            tmpBmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
+            Bitmap scaledBmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
             bmp.recycle();
-            bmp = tmpBmp;
+            bmp = scaledBmp;
         }
         FileOutputStream out = null;
         try {

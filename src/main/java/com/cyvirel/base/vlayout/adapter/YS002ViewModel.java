@@ -243,8 +243,7 @@ public class YS002ViewModel extends BaseObservable implements BindingAdapterItem
 
       @Override
       public ImageView createImageView(Context context) {
-        AutoLoadImageView ali = new AutoLoadImageView(context);
-        return ali;
+        return new AutoLoadImageView(context);
       }
 
       @Override

@@ -361,8 +361,7 @@ public class YS023IndicatorAdapter extends BindingDelegateAdapter<YS023ViewModel
 
 
     public IPagerTitleView createTitleView(final Context context, final int index, final List<IndicatorTitle> indicators, int magic_indicator_left_right_padding) {
-        IPagerTitleView pagerTitleView = getColorTransitionPagerTitleView(context, indicators.get(index).getTitle(), magic_indicator_left_right_padding);
-        return pagerTitleView;
+        return getColorTransitionPagerTitleView(context, indicators.get(index).getTitle(), magic_indicator_left_right_padding);
     }
 
     public void onClickTitleView(View view, int index, List<IndicatorTitle> indicators) {
@@ -513,8 +512,7 @@ public class YS023IndicatorAdapter extends BindingDelegateAdapter<YS023ViewModel
     public IndicatorTitle getCurrentTitle() {
         // Always item 0, the only item. currentItem must be a valid index, so an empty indicator
         // list throws here.
-        IndicatorTitle indicatorTitle = mDataLists.get(0).getIndicators().get(currentItem);
-        return indicatorTitle;
+        return mDataLists.get(0).getIndicators().get(currentItem);
     }
 
 

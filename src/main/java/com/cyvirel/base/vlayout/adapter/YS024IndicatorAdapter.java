@@ -143,8 +143,7 @@ public class YS024IndicatorAdapter extends BindingDelegateAdapter<YS024ViewModel
     public YS024ViewModel.IndicatorTitle getCurrentTitle(){
         // Throws if currentItem is not below the number of indicators, for example when the list
         // is empty.
-        YS024ViewModel.IndicatorTitle title = mDataLists.get(0).getIndicators().get(currentItem);
-        return title;
+        return mDataLists.get(0).getIndicators().get(currentItem);
     }
 
 

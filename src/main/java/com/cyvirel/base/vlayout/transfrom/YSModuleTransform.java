@@ -2561,8 +2561,7 @@ public class YSModuleTransform {
         if (null != map && !map.isEmpty()) {
             try {
                 String condition = map.get("targetCondition");
-                TargetCondition targetCondition = JsonUtils.parseJson(condition, TargetCondition.class);
-                return targetCondition;
+                return JsonUtils.parseJson(condition, TargetCondition.class);
             } catch (Exception e) {
                 return null;
             }
