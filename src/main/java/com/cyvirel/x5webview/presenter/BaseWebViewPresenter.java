@@ -124,8 +124,7 @@ public class BaseWebViewPresenter<V extends IBaseWebView> extends Presenter<V> {
     }
 
     public Map<String, String> getHeaderMap() {
-        Map<String, String> headerMap = new HashMap<>();
-        return headerMap;
+        return new HashMap<>();
     }
 
     public StringBuilder getLoadUrl() {
@@ -143,8 +142,7 @@ public class BaseWebViewPresenter<V extends IBaseWebView> extends Presenter<V> {
 
     public StringBuilder addExtrasParams(String url) {
         if (TextUtils.isEmpty(url)) return null;
-        StringBuilder sb = new StringBuilder(url);
-        return sb;
+        return new StringBuilder(url);
     }
 
     public boolean checkNetWork(IBaseWebView view) {
@@ -180,8 +178,7 @@ public class BaseWebViewPresenter<V extends IBaseWebView> extends Presenter<V> {
     }
 
     public static int getDensityDpi(Context context) {
-        int density = getDisPlayMetrics(context).densityDpi;
-        return density;
+        return getDisPlayMetrics(context).densityDpi;
     }
 
 

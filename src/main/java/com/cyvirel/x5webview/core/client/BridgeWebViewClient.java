@@ -277,8 +277,7 @@ public class BridgeWebViewClient extends WebViewClient {
             try {
                 fileInputStream = new FileInputStream(file);
                 // The stream is returned open inside the response and is not closed here.
-                WebResourceResponse webResourceResponse = new WebResourceResponse(mMimeType, mEncoding, fileInputStream);
-                return webResourceResponse;
+                return new WebResourceResponse(mMimeType, mEncoding, fileInputStream);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 return super.shouldInterceptRequest(webView, webResourceRequest);
