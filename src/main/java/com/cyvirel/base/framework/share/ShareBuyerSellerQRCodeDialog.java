@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -96,7 +97,7 @@ public class ShareBuyerSellerQRCodeDialog extends DialogFragment {
 
         Window win = getDialog().getWindow();
         if (win != null) {
-            win.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            win.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             final WindowManager.LayoutParams params = win.getAttributes();
             params.gravity = Gravity.CENTER;
             params.dimAmount = 0.65f;
@@ -218,7 +219,7 @@ public class ShareBuyerSellerQRCodeDialog extends DialogFragment {
     private void setAttrabus() {
         Window win = getDialog().getWindow();
         if (win != null) {
-            win.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            win.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             final WindowManager.LayoutParams lp = win.getAttributes();
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT; //设置宽度
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT; //设置高度
