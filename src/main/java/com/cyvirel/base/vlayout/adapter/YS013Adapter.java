@@ -59,7 +59,7 @@ public class YS013Adapter extends BindingDelegateAdapter<YS013ViewModel> impleme
                 YS013ItemAdapter ys013ItemAdapter = new YS013ItemAdapter(itemViewModels);
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(mRecyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
 
-                YS13GalleryLayoutManager layoutManager = new YS13GalleryLayoutManager(0);
+                YS13GalleryLayoutManager layoutManager = new YS13GalleryLayoutManager(RecyclerView.HORIZONTAL);
                 // Starting deep inside the endless item range lets the user scroll either way.
                 // With 3 goods, initPosition is 30000, and 30000 % 3 = 0 puts the first goods item
                 // in the center.

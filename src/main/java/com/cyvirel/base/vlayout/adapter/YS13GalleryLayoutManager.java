@@ -15,7 +15,7 @@ public class YS13GalleryLayoutManager extends LinearLayoutManager {
     private final LinearSnapHelper snapHelper = new LinearSnapHelper();
 
     public YS13GalleryLayoutManager(int orientation) {
-        super(null, orientation == 0 ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false);
+        super(null, orientation == RecyclerView.HORIZONTAL ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false);
     }
 
     public void attach(RecyclerView recyclerView, int selectedPosition) {
