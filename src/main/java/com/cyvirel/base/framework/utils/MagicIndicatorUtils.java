@@ -17,6 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
@@ -96,7 +97,7 @@ public class MagicIndicatorUtils {
                 linePagerIndicator.setTotalCount(mTitleDataList.size());
                 linePagerIndicator.setNormalLineColor(entity.getNormalLineColor());
                 linePagerIndicator.setSelectedLineColor(entity.getIndicatorLineColor());
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 linePagerIndicator.setLineWidth(UIUtil.dip2px(context, entity.getIndicatorLineWidth()));// 指示器线宽
                 linePagerIndicator.setLineHeight(UIUtil.dip2px(context, entity.getIndicatorLineHeight()));
                 float roundRadius = entity.getRoundRadius();

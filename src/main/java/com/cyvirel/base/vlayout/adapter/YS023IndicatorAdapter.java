@@ -39,6 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
@@ -466,7 +467,7 @@ public class YS023IndicatorAdapter extends BindingDelegateAdapter<YS023ViewModel
         customLinePagerIndicator.setTotalCount(size);
         customLinePagerIndicator.setNormalLineColor(Color.TRANSPARENT);
         customLinePagerIndicator.setSelectedLineColor(Color.parseColor("#FF162E"));
-        customLinePagerIndicator.setMode(2);
+        customLinePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         customLinePagerIndicator.setLineWidth(UIUtil.dip2px(context, 24));
         customLinePagerIndicator.setLineHeight(UIUtil.dip2px(context, 2.9f));
         return customLinePagerIndicator;

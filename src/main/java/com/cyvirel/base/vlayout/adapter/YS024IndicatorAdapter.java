@@ -19,6 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
 /**
@@ -125,10 +126,10 @@ public class YS024IndicatorAdapter extends BindingDelegateAdapter<YS024ViewModel
                 indicator.setRoundRadius(5);
 
                 indicator.setTotalCount(indicators.size());
-                // Colour 0 is fully transparent, so only the selected tab shows a line.
-                indicator.setNormalLineColor(0);
+                // Transparent, so only the selected tab shows a line.
+                indicator.setNormalLineColor(Color.TRANSPARENT);
                 indicator.setSelectedLineColor(Color.parseColor("#FF162E"));
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // Line sizes are given in dp and converted to pixels for the current screen
                 // density.
                 indicator.setLineWidth(UIUtil.dip2px(context, 24));
