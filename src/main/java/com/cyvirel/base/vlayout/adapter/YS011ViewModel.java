@@ -1,5 +1,7 @@
 package com.cyvirel.base.vlayout.adapter;
 
+import android.view.View;
+
 import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,16 +25,16 @@ public class YS011ViewModel extends YSBaseViewModel implements BindingAdapterIte
     private String subTitle;
     private TargetCondition condition;
     /**
-     * The top gap starts at 8 and the bottom gap and visibility values at 0. YS011Adapter
+     * The top gap starts at 8, the bottom gap at 0 and the visibility values at VISIBLE. YS011Adapter
      * overwrites topGap, bottomGap and bottomVisible through setTopGapVisible and
      * setBottomLineVisible.
      */
     private int topGap = 8;
     private int bottomGap = 0;
-    private int topVisible = 0;
-    private int bottomVisible = 0;
-    private int leftVisible = 0;
-    private int rightVisible = 0;
+    private int topVisible = View.VISIBLE;
+    private int bottomVisible = View.VISIBLE;
+    private int leftVisible = View.VISIBLE;
+    private int rightVisible = View.VISIBLE;
 
     @Bindable
     public int getTopGap() {
