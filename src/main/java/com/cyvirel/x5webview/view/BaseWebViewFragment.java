@@ -417,11 +417,11 @@ public class BaseWebViewFragment<P extends BaseWebViewPresenter> extends BaseBin
         // The network is checked once, during setup. This class does not change the cache mode
         // afterwards.
         if (Platform.isNetworkAvailable(getActivity())) {
-            // -1：根据cache-control决定是否从网络上取数据
-            mWebView.getSettings().setCacheMode(-1);
+            // 根据cache-control决定是否从网络上取数据
+            mWebView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         } else {
-            // 1：没网，则优先从本地缓存获取
-            mWebView.getSettings().setCacheMode(1);
+            // 没网，则优先从本地缓存获取
+            mWebView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
     }
 
