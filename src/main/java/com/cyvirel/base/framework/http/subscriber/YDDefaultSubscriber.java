@@ -88,21 +88,21 @@ public class YDDefaultSubscriber<T> extends EADefaultSubscriber<T> {
         } else if (exception instanceof EmptyException) {
             EmptyException emptyException = (EmptyException) exception;
             LogUtils.e(emptyException.getMessage());
-            onError(-10001, emptyException.getMessage());
+            onError(EmptyDefaultViewModel.ERROR_IRESPONSE_NULL, emptyException.getMessage());
         } else if (exception instanceof HttpException || exception instanceof SocketTimeoutException || exception instanceof UnknownHostException || exception instanceof SocketException) {
             if (exception instanceof HttpException) {
                 int code = ((HttpException) exception).code();
                 // HTTP 601, 901 and 802 keep their status code and message. Any other HTTP status,
-                // or a network error other than a timeout, becomes -10004.
+                // or a network error other than a timeout, becomes ERROR_NETWORK.
                 if(code == 601 || code == 901 || code == 802){
                     onError(code, exception.getMessage());
                 }else {
-                    onError(-10004, "");
+                    onError(EmptyDefaultViewModel.ERROR_NETWORK, "");
                 }
             } else if (exception instanceof SocketTimeoutException) {
                 onError(ERROR_TIMEOUT, "");
             } else {
-                onError(-10004, "");
+                onError(EmptyDefaultViewModel.ERROR_NETWORK, "");
             }
             try {
                 // Network and HTTP failures are always reported after the error has been
@@ -138,9 +138,9 @@ public class YDDefaultSubscriber<T> extends EADefaultSubscriber<T> {
         // log out. The listed 382xxxx codes log out silently, and 3829203 logs out and jumps to
         // login. 901 and -10007 reach only showErrorMsg.
         switch (code) {
-            case -10001:
+            case EmptyDefaultViewModel.ERROR_IRESPONSE_NULL:
             case -10002:
-            case -10004:
+            case EmptyDefaultViewModel.ERROR_NETWORK:
             case -10005:
             case -10000:
                 showToast(new EmptyDefaultViewModel(code).getContent());
