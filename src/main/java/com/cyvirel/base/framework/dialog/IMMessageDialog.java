@@ -49,7 +49,7 @@ public class IMMessageDialog extends Dialog {
      * Stays true while the dialog is up; dismiss clears it, which stops the timer loop and makes
      * late messages no-ops.
      */
-    private boolean flag = true;//状态标记
+    private boolean showing = true;//状态标记
 
     public IMMessageDialog(Context context, NewMessageDialogEntity entity) {
         super(context, R.style.DialogStyleOne);
@@ -157,7 +157,7 @@ public class IMMessageDialog extends Dialog {
         super.show();
         // The timer starts only after the window is shown, so the first auto-close message arrives
         // about 3 s later.
-        flag = true;
+        showing = true;
         if (mThread.getState() == Thread.State.TERMINATED) {
             mThread = new Thread(mThread);
         }
@@ -170,7 +170,7 @@ public class IMMessageDialog extends Dialog {
     public void dismiss() {
         // Cleared before super.dismiss so the timer loop ends after its current sleep, whether
         // closed by tap or by timer.
-        flag = false;
+        showing = false;
         super.dismiss();
     }
 
@@ -183,8 +183,8 @@ public class IMMessageDialog extends Dialog {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == FLAG_DISMISS) {
-                // A message that arrives after a manual close finds flag false and is ignored.
-                if (context != null && flag) {
+                // A message that arrives after a manual close finds showing false and is ignored.
+                if (context != null && showing) {
                     try {
                         dismiss();
                     } catch (Exception e) {
@@ -200,7 +200,7 @@ public class IMMessageDialog extends Dialog {
         @Override
         public void run() {
             super.run();
-            while (flag) {
+            while (showing) {
                 try {
                     // One sleep per round; a message is sent only after each full 3 s wait.
                     sleep(3000);

@@ -72,15 +72,15 @@ public class ShareUtils implements OnClickListener {
      * Picks the separator by looking at the string passed in, which is the URL built so far,
      * so only the first parameter gets a question mark.
      */
-    private String andOrQuestionMark(String titleUrl, String s) {
+    private String andOrQuestionMark(String titleUrl, String param) {
         if (titleUrl.contains("?")) {
-            return "&" + s;
+            return "&" + param;
         } else {
-            return "?" + s;
+            return "?" + param;
         }
     }
 
-    private String buildTitleUrl(int i) {
+    private String buildTitleUrl(int subChannelId) {
         StringBuilder stringBuilder = new StringBuilder(titleUrl == null ? "" : titleUrl);
         if (!TextUtils.isEmpty(titleUrl)) {
             // This is a plain substring test, so any occurrence of "shareChannelId" anywhere in
@@ -91,7 +91,7 @@ public class ShareUtils implements OnClickListener {
             stringBuilder.append(andOrQuestionMark(stringBuilder.toString(), "shareOs=2"));
             stringBuilder.append(andOrQuestionMark(stringBuilder.toString(), "shareAppType=2"));
             stringBuilder.append(andOrQuestionMark(stringBuilder.toString(), "shareSubChannelId="));
-            stringBuilder.append(String.valueOf(i));
+            stringBuilder.append(String.valueOf(subChannelId));
         }
         return stringBuilder.toString();
     }

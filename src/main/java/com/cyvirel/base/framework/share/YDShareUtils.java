@@ -133,16 +133,16 @@ public class YDShareUtils {
         this.fundText = fundText;
     }
 
-    public void Show(String str, final String type)  {
+    public void Show(String id, final String type)  {
         loading(true);
         // Stored before the request because initShareDialog(…, 0) routes on this string. The QR
         // poster dialog also reads it later.
         this.type = type;
-        Map<String,String> pamar = new HashMap<>();
-        pamar.put("type",type);
-        pamar.put("id",str);
+        Map<String,String> params = new HashMap<>();
+        params.put("type",type);
+        params.put("id",id);
         CommonRetrofitSingleton.getInstance().getHttpApiService()
-                .getShareInfo(pamar)
+                .getShareInfo(params)
                 .compose(new SuccessDefaultTransformer())
                 .compose(new LifecycleTransformer(activity))
                 .compose(new FlowableTransformer<ShareInfo, ShareInfo>() {
@@ -180,21 +180,21 @@ public class YDShareUtils {
                 });
     }
 
-    public void Show(String str, final String style, String toJoinGroup, String orderGroupWorkId, String skuId)  {
+    public void Show(String id, final String style, String toJoinGroup, String orderGroupWorkId, String skuId)  {
         loading(true);
         this.type = style;
-        Map<String,String> pamar = new HashMap<>();
-        pamar.put("type",style);
-        pamar.put("id",str);
+        Map<String,String> params = new HashMap<>();
+        params.put("type",style);
+        params.put("id",id);
         // toJoinGroup must not be null. The order and SKU ids are sent only when it is "1", but
         // toJoinGroup itself is always sent.
         if(toJoinGroup.equals("1")){
-            pamar.put("orderGroupWorkId", orderGroupWorkId);
-            pamar.put("skuId", skuId);
+            params.put("orderGroupWorkId", orderGroupWorkId);
+            params.put("skuId", skuId);
         }
-        pamar.put("toJoinGroup", toJoinGroup);
+        params.put("toJoinGroup", toJoinGroup);
         CommonRetrofitSingleton.getInstance().getHttpApiService()
-                .getShareInfo(pamar)
+                .getShareInfo(params)
                 .compose(new SuccessDefaultTransformer())
                 .compose(new LifecycleTransformer(activity))
                 .compose(new FlowableTransformer<ShareInfo, ShareInfo>() {
