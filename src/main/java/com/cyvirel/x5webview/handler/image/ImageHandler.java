@@ -192,14 +192,14 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
     public void chooseImageMultiPicture() {
         // The static part must already exist. The static initializer builds it when the class
         // loads, before any instance can call this.
-        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(chooseImageJoinPoint, this, this);
-        PermissionAspect aspectOf = PermissionAspect.aspectOf();
-        Object[] arrayOfObject = new Object[2];
-        arrayOfObject[0] = this;
-        arrayOfObject[1] = linkClosureAndJoinPoint;
+        JoinPoint joinPoint = Factory.makeJP(chooseImageJoinPoint, this, this);
+        PermissionAspect aspect = PermissionAspect.aspectOf();
+        Object[] state = new Object[2];
+        state[0] = this;
+        state[1] = joinPoint;
         // The body runs only through the permission aspect's around advice. Calling
         // chooseImageMultiPicture_aroundBody0 directly would skip the storage permission request.
-        aspectOf.aroundJoinPoint(new ImageHandler$AjcClosure1(arrayOfObject).linkClosureAndJoinPoint(69648));
+        aspect.aroundJoinPoint(new ImageHandler$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     // Body of chooseImageMultiPicture, invoked by the AspectJ closure once permissions are granted
