@@ -40,8 +40,8 @@ public class NotificationCenterHandler extends DefaultHandler {
 
     @SuppressWarnings("all")
     @Override
-    public void handle(String s, CallBackFunction callBackFunction) throws Exception {
-        BridgeHandlerParserModel bridgeHandlerParserModel = BridgeHandlerParser.convert(s);
+    public void handle(String data, CallBackFunction callBackFunction) throws Exception {
+        BridgeHandlerParserModel bridgeHandlerParserModel = BridgeHandlerParser.convert(data);
         if (bridgeHandlerParserModel == null) return;
         String action = bridgeHandlerParserModel.getApiName();
         // Every request is tagged with the unique key of this handler's bridge param before it
