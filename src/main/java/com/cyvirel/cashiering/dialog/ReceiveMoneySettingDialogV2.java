@@ -133,7 +133,7 @@ public class ReceiveMoneySettingDialogV2 extends Dialog implements View.OnClickL
     }
 
     public void hideSystemKeyBoard() {
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             edit_set_money.setInputType(InputType.TYPE_NULL);
         } else {
             getWindow().setSoftInputMode(

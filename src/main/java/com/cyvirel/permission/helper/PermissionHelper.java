@@ -83,7 +83,7 @@ public abstract class PermissionHelper<T> {
         permissions.put(Manifest.permission.ADD_VOICEMAIL, "语音邮件");
         // This entry is only added on API 20 and above; elsewhere getPermissionDescribe returns
         // the permission name for it.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             permissions.put(Manifest.permission.BODY_SENSORS, "传感器");
         }
         permissions.put(Manifest.permission.SEND_SMS, "发送短信");

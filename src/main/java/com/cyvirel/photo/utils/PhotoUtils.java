@@ -306,7 +306,7 @@ public class PhotoUtils {
     // ignored.
     String cachePath;
     if (checkSDCard()) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         cachePath = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() +
             "ImageLoaderCache/myPhoto";
       } else {

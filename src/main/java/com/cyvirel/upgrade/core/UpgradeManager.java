@@ -363,7 +363,7 @@ public class UpgradeManager implements IUpgradeAction, LifecycleProvider<Activit
             // Required because the installer is launched from a callback that may run after the
             // page changed.
             install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            if (isAndroid7 && Build.VERSION.SDK_INT >= 24) {
+            if (isAndroid7 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 downloadPath = FileProvider.getUriForFile(AppInstanceUtils.INSTANCE, authorities, file);
                 //添加这一句表示对目标应用临时授权该Uri所代表的文件
                 install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -538,7 +538,7 @@ public class UpgradeManager implements IUpgradeAction, LifecycleProvider<Activit
             // From API 29 scoped storage applies, so the app-specific Downloads directory is used.
             // Earlier versions use the external cache. Internal storage is the fallback when no
             // external storage is mounted.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 cachePath = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/VersionPath/";
             } else {
                 cachePath = context.getExternalCacheDir() + "/VersionPath/";

@@ -72,7 +72,7 @@ public class CommonInterceptRequestResource implements InterceptRequestResource 
         targetRes = mIGetInterfaceData.getCutPath(path, "");
         Logger.d("webVieCache 替换的资源：："+ targetRes);
         if (mapRequestResource.containsKey(targetRes)) { //资源资源映射目标存在
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     //json数据文件或者数据文件和文本文件
                     if (mapRequestResource.get(targetRes).getMimeType().equals("json/json")) {
@@ -159,7 +159,7 @@ public class CommonInterceptRequestResource implements InterceptRequestResource 
         targetRes = mIGetInterfaceData.getCutPath(path, "");
 
         if (mapRequestResource.containsKey(targetRes)) { //资源资源映射目标存在
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (mapRequestResource.get(targetRes).getMimeType().equals("json/json")) { //json数据文件或者数据文件和文本文件
                         String localTargetRes = mIGetInterfaceData.getFilePath(uri.getAuthority(), targetRes);
