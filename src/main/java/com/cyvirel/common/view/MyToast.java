@@ -113,17 +113,17 @@ public class MyToast {
             if (myToast != null) {
                 Toast oldToast = myToast.toast;
                 myToast.hide();
-                // In the system style, makeText shows the toast itself, so the 2000 is ignored and
+                // In the system style, makeText shows the toast itself, so the duration is ignored and
                 // the platform's LENGTH_LONG controls dismissal. isShow stays false on this
                 // instance, so hide() does not cancel it; the old toast is cancelled here once a
                 // new one is shown.
-                myToast = makeText(text, 2000,FIXCATION_TAG);
+                myToast = makeText(text, LENGTH_SHORT,FIXCATION_TAG);
                 if (myToast != null) {
                     oldToast.cancel();
                 }
 
             } else {
-                myToast = makeText(text,2000,FIXCATION_TAG);
+                myToast = makeText(text,LENGTH_SHORT,FIXCATION_TAG);
             }
         }
     }

@@ -124,15 +124,15 @@ public class LoginIndexActivity extends YDBaseActivity<LoginIndexPresenter> impl
     @Override
     public void onToolbarLeftClick() {
         super.onToolbarLeftClick();
-        // The toolbar back and the back key both post LoginStateEvent(1), so subscribers get the
+        // The toolbar back and the back key both post a LOGIN_CANCEL event, so subscribers get the
         // same signal from either exit.
-        EventBus.getDefault().post(new LoginStateEvent(1));
+        EventBus.getDefault().post(new LoginStateEvent(LoginStateEvent.LOGIN_CANCEL));
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        EventBus.getDefault().post(new LoginStateEvent(1));
+        EventBus.getDefault().post(new LoginStateEvent(LoginStateEvent.LOGIN_CANCEL));
     }
 
     @Override

@@ -427,8 +427,8 @@ public class LoginPresenter extends LoginIndexPresenter<LoginView> implements Ar
     }
 
     public void cancelLogin() {
-        // Other screens observe LoginStateEvent(1) through EventBus.
-        EventBus.getDefault().post(new LoginStateEvent(1));
+        // Other screens observe LoginStateEvent.LOGIN_CANCEL through EventBus.
+        EventBus.getDefault().post(new LoginStateEvent(LoginStateEvent.LOGIN_CANCEL));
     }
 
     private void setAreaCodeData() {

@@ -335,7 +335,7 @@ public class PrePhotoFragment extends Fragment {
         if (height > (screenHeight + 10)) {
             photoView.setVisibility(View.GONE);
             largeImageView.setVisibility(View.VISIBLE);
-            largeImageView.setMinimumScaleType(4);
+            largeImageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START);
             largeImageView.setImage(ImageSource.uri(Uri.fromFile(resource)));
         } else {
             largeImageView.setVisibility(View.GONE);
