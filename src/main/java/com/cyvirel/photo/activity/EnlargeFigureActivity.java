@@ -117,7 +117,7 @@ public class EnlargeFigureActivity extends BaseActivity implements
                 }
                 // Back finishes without setResult and returns RESULT_CANCELED; this button returns
                 // this code instead.
-                setResult(-4097);
+                setResult(SelectPhotoActivity.CLOSE);
                 finish();
             }
         } else if (v == select) {

@@ -178,9 +178,8 @@ public class SelectPhotoPresenter {
                 // Restores the grid list swapped out for the capture preview.
                 model.setCurrentList(tmpList);
                 tmpList = null;
-                // 0 is Activity.RESULT_CANCELED; backing out of the capture preview empties the
-                // selection.
-                if(resultCode == 0) {
+                // Backing out of the capture preview empties the selection.
+                if(resultCode == Activity.RESULT_CANCELED) {
                     SelectPhotoModel.getInstance().setSelectedList(new ArrayList<PhotoViewObj>());
                     updateSelectedImageInfo();
                 }
