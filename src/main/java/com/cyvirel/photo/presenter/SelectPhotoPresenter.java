@@ -148,7 +148,7 @@ public class SelectPhotoPresenter {
         List<String> imageList = photoUtils.onActivityResult(requestCode, resultCode, data);
         switch (requestCode){
             case JUMP_TAKE_REQUEST:
-            case 2011:
+            case PhotoUtils.CAMERA_CODE:
                 if(!imageList.isEmpty()){
                     String url = imageList.get(0);
                     List<PhotoViewObj> photoViewObjs = new ArrayList<>();
