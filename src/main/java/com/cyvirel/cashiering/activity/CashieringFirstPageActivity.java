@@ -104,8 +104,7 @@ public class CashieringFirstPageActivity extends YDBaseActivity<CashieringFirstP
     }
 
     private View createFooterView() {
-        View convertView = LayoutInflater.from(this).inflate(R.layout.money_detail_footer, mBinding.refreshRecyclerView, false);
-        return convertView;
+        return LayoutInflater.from(this).inflate(R.layout.money_detail_footer, mBinding.refreshRecyclerView, false);
     }
 
 

@@ -65,8 +65,7 @@ public class StoreCashierActivity extends YDBaseActivity<StoreStaffPresent> impl
 
     private View createFooterView() {
         // A new footer view is inflated on each call, using the list only for layout params.
-        View convertView = LayoutInflater.from(this).inflate(R.layout.money_detail_footer, mUserActivityStoreStaffBinding.rvStoreStaff, false);
-        return convertView;
+        return LayoutInflater.from(this).inflate(R.layout.money_detail_footer, mUserActivityStoreStaffBinding.rvStoreStaff, false);
     }
 
 

@@ -91,8 +91,7 @@ public class StoreDealDetailActivity extends YDBaseActivity<StorePresenter> impl
 
         // Inflated with attachToRoot false so the adapter can place it itself. A fresh footer view
         // is created each time a last page arrives.
-        View convertView = LayoutInflater.from(this).inflate(R.layout.money_detail_footer, mUserActivityStoreDealDetailBinding.rvStoreDealDetail, false);
-        return convertView;
+        return LayoutInflater.from(this).inflate(R.layout.money_detail_footer, mUserActivityStoreDealDetailBinding.rvStoreDealDetail, false);
 
     }
 
