@@ -115,8 +115,7 @@ public class EAIManager {
      */
     private TIMUserConfig initMsgConfig(TIMUserConfig timUserConfig) {
         // Every user config gets local message storage disabled and read receipts enabled.
-        timUserConfig = new TIMUserConfigMsgExt(timUserConfig).enableStorage(false).enableReadReceipt(true);
-        return timUserConfig;
+        return new TIMUserConfigMsgExt(timUserConfig).enableStorage(false).enableReadReceipt(true);
     }
 
     private IEAIMFriendshipInterface friendshipInterface;
@@ -303,13 +302,11 @@ public class EAIManager {
     }
 
     private TIMFriendshipSettings initFriendshipSettings() {
-        TIMFriendshipSettings timFriendshipSettings = new TIMFriendshipSettings();
-        return timFriendshipSettings;
+        return new TIMFriendshipSettings();
     }
 
     private TIMGroupSettings initGroupSettings() {
-        TIMGroupSettings timGroupSettings = new TIMGroupSettings();
-        return timGroupSettings;
+        return new TIMGroupSettings();
     }
 
     /**

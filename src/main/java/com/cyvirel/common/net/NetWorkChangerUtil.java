@@ -22,8 +22,7 @@ public final class NetWorkChangerUtil {
     private Context context;
 
     public static NetWorkChangerUtil install() {
-        NetWorkChangerUtil netWorkChangerUtil = new NetWorkChangerUtil();
-        return netWorkChangerUtil;
+        return new NetWorkChangerUtil();
     }
 
     public void registerReceiver(Context context) {

@@ -46,8 +46,7 @@ public abstract class BaseBindingActivity<P extends Presenter> extends MvpBaseAc
     protected  <T extends ViewDataBinding> T inflateContentView(int layoutId) {
         // This inflates with no parent and no attach, so the root's layout params are not applied
         // and the caller must place the root itself.
-        T dataBinding = DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
-        return dataBinding;
+        return DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
     }
 
     /**
