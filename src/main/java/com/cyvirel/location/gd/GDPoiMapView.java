@@ -142,8 +142,7 @@ public class GDPoiMapView extends LinearLayout implements PoiSearch.OnPoiSearchL
     }
 
     public View getContentView(int resId) {
-        View view = inflate(context, resId, null);
-        return view;
+        return inflate(context, resId, null);
     }
 
 

@@ -29,8 +29,7 @@ public class GDPoiSearchItemAdatper extends RecyclerView.Adapter<RecyclerView.Vi
         // The item is inflated against the parent without attaching, so the item layout's root
         // layout attributes are applied.
         View view = LayoutInflater.from(context).inflate(R.layout.gd_location_sub_item, parent, false);
-        GDViewHodler hodler = new GDViewHodler(view);
-        return hodler;
+        return new GDViewHodler(view);
     }
 
     @Override

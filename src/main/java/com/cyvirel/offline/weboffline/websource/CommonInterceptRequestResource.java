@@ -68,8 +68,7 @@ public class CommonInterceptRequestResource implements InterceptRequestResource 
             return null;
         }
 
-        final String targetRes;
-        targetRes = mIGetInterfaceData.getCutPath(path, "");
+        final String targetRes = mIGetInterfaceData.getCutPath(path, "");
         Logger.d("webVieCache 替换的资源：："+ targetRes);
         if (mapRequestResource.containsKey(targetRes)) { //资源资源映射目标存在
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -154,9 +153,7 @@ public class CommonInterceptRequestResource implements InterceptRequestResource 
             return null;
         }
 
-        final String targetRes;
-
-        targetRes = mIGetInterfaceData.getCutPath(path, "");
+        final String targetRes = mIGetInterfaceData.getCutPath(path, "");
 
         if (mapRequestResource.containsKey(targetRes)) { //资源资源映射目标存在
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
