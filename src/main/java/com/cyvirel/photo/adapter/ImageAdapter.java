@@ -58,19 +58,15 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        VH vh;
-        View convertView;
-
         // Taken from the parent because the constructors receive no Context. handleMax's toast
         // needs it.
         context = parent.getContext();
-        convertView = LayoutInflater.from(context).inflate(R.layout.photo_item_image_select, parent, false);
+        View convertView = LayoutInflater.from(context).inflate(R.layout.photo_item_image_select, parent, false);
         int[] screenWH = CommonUtil.getScreenWidthHeight(context);
         // A square cell, e.g. 1080 px / 4 columns = 270 px. Integer division drops any remainder.
         rowWidth = screenWH[0] / row;
         convertView.setLayoutParams(new AbsListView.LayoutParams(rowWidth, rowWidth));
-        vh = new VH(convertView);
-        return vh;
+        return new VH(convertView);
     }
 
     @Override

@@ -216,7 +216,6 @@ public class ViedeoUploadDialog extends DialogFragment {
      * to succeed.
      */
     private boolean moreThan720(String uri) {
-        boolean moreThan720;
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         int w;
         int h;
@@ -237,8 +236,7 @@ public class ViedeoUploadDialog extends DialogFragment {
         } else {
             miniWidth = h;
         }
-        moreThan720 = miniWidth >= 720;
-        return moreThan720;
+        return miniWidth >= 720;
     }
 
     private void compressVideo(String uri, boolean moreThan720, boolean isFromWxPic) {
