@@ -140,10 +140,9 @@ public class ReceiveMoneySettingDialogV2 extends Dialog implements View.OnClickL
                     WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             try {
                 Class<EditText> cls = EditText.class;
-                Method setSoftInputShownOnFocus;
                 // setShowSoftInputOnFocus(false) keeps the cursor but stops the system keyboard
                 // opening on focus. A failed lookup is only printed.
-                setSoftInputShownOnFocus = cls.getMethod("setShowSoftInputOnFocus",
+                Method setSoftInputShownOnFocus = cls.getMethod("setShowSoftInputOnFocus",
                         boolean.class);
                 setSoftInputShownOnFocus.setAccessible(true);
                 setSoftInputShownOnFocus.invoke(edit_set_money, false);

@@ -67,8 +67,7 @@ public class DialogArrayUtil {
             return;
         }
         running = true;
-        Node[] nodes = mNodes;
-        for (Node node : nodes) {
+        for (Node node : mNodes) {
             if (node.nextNode != null) {
                 Node tempNode = node.nextNode;
                 // The node is unlinked before show(), so a dialog whose show() throws is dropped

@@ -184,7 +184,6 @@ public class VoiceMessage extends Message
                     final TIMSoundElem e = (TIMSoundElem) elem;
                     File file = FileUtil.getTempFile(FileUtil.FileType.AUDIO);
 
-                    final File f = file;
                     e.getSoundToFile(file.getAbsolutePath(), new TIMCallBack()
                     {
                         @Override
@@ -205,7 +204,7 @@ public class VoiceMessage extends Message
                                 // finishing; otherwise the downloaded file is left unplayed.
                                 if (context instanceof ChatActivity && !((ChatActivity) context).isFinishing())
                                 {
-                                    FileInputStream fis = new FileInputStream(f);
+                                    FileInputStream fis = new FileInputStream(file);
                                     // Starts the animation here only when this sound is not
                                     // already the one selected in MediaUtil.
                                     if (!TextUtils.equals(MediaUtil.getInstance().getSelectUuid(),e.getUuid())){
