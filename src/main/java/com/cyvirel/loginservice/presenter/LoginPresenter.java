@@ -16,7 +16,6 @@ import com.cyvirel.base.entity.BindWxChatEntity;
 import com.cyvirel.base.entity.KeyEntity;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.event.FinishActivityEvent;
 import com.cyvirel.base.framework.event.LoginStateEvent;
@@ -299,7 +298,6 @@ public class LoginPresenter extends LoginIndexPresenter<LoginView> implements Ar
         final String finalIsNewAccount = isNewAccount;
         final String finalPhone = phone;
         ILoginService loginService = ServiceFactory.getLoginService();
-        YDBaseView mView = this.mView;
         CheckDoubleAccountCallBack checkCallBack = new CheckDoubleAccountCallBack() {
             @Override
             public void onComplete(boolean isDoubleAccount) {
@@ -310,12 +308,11 @@ public class LoginPresenter extends LoginIndexPresenter<LoginView> implements Ar
                 }
             }
         };
-        final String surePhone = phone;
         loginService.requestUserCheckDoubleAccount(mView, false, request, checkCallBack,
                 new DoubleDefaultAccountOnCLick() {
                     @Override
                     public void onCLickSure() {
-                        bindWeChat(accessToken, openId, userid, finalIsNewAccount, surePhone);
+                        bindWeChat(accessToken, openId, userid, finalIsNewAccount, finalPhone);
                     }
 
                     @Override
