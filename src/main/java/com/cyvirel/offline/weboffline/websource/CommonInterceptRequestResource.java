@@ -37,9 +37,8 @@ public class CommonInterceptRequestResource implements InterceptRequestResource 
 
     @Override
     public String buildUrl(WebView view, String url) {
-        String ajaxUrl = url;
         if (url.contains("req=ajax")) {
-            return ajaxUrl + "&token=" + BaseCommonControlCenter.INSTANCES.getBaseLocalInfoBuilder().getToken();
+            return url + "&token=" + BaseCommonControlCenter.INSTANCES.getBaseLocalInfoBuilder().getToken();
         }
         return url;
     }

@@ -216,8 +216,7 @@ public class PermissionFragment extends Fragment implements PermissionCallbacks,
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Passing this makes the fragment its own receiver, so denials reach onPermissionsDenied
         // below.
-        Object object = this;
-        onRequestPermissionsResult(requestCode, permissions, grantResults, object);
+        onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
     
     /**
