@@ -102,7 +102,7 @@ public class StoreDealDetailActivity extends YDBaseActivity<StorePresenter> impl
     }
 
     @Override
-    public void initTitle(String s) {
+    public void initTitle(String title) {
 
     }
 
@@ -149,12 +149,12 @@ public class StoreDealDetailActivity extends YDBaseActivity<StorePresenter> impl
     }
 
     @Override
-    public void getFirstOrganOrderSumSucceed(String s) {
-        if (s!=null){
+    public void getFirstOrganOrderSumSucceed(String sum) {
+        if (sum!=null){
             // Only the first character, the yuan sign (span 0 to 1), is shrunk to 11pt converted
             // to sp. The amount keeps the view's size. A null sum leaves the previous total on
             // screen.
-            SpannableString numberSpan =  new SpannableString("￥"+s);
+            SpannableString numberSpan =  new SpannableString("￥"+sum);
             numberSpan.setSpan(new AbsoluteSizeSpan((int) DensityHelper.pt2sp(11),false), 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             mUserActivityStoreDealDetailBinding.tvTotalMoney.setText(numberSpan);
 
@@ -162,12 +162,12 @@ public class StoreDealDetailActivity extends YDBaseActivity<StorePresenter> impl
     }
 
     @Override
-    public void setOrganAmountSucceed(String s) {
+    public void setOrganAmountSucceed(String response) {
 
     }
 
     @Override
-    public void getQrCodeSucceed(String s) {
+    public void getQrCodeSucceed(String response) {
 
     }
 
