@@ -131,8 +131,8 @@ public class EAIM {
     public void Login(String UserName,String key,final IEAIMLoginInterface loginInterface){
         TIMManager.getInstance().login(UserName, key, new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
-                loginInterface.onError(i,s);
+            public void onError(int code, String desc) {
+                loginInterface.onError(code,desc);
             }
             @Override
             public void onSuccess() {
@@ -147,8 +147,8 @@ public class EAIM {
     public void LoginOut(final IEAINLoginOutInterface loginOutInterface) {
         TIMManager.getInstance().logout(new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
-                loginOutInterface.onError(i,s);
+            public void onError(int code, String desc) {
+                loginOutInterface.onError(code,desc);
             }
 
             @Override
@@ -166,8 +166,8 @@ public class EAIM {
         //初始化db
         TIMManagerExt.getInstance().initStorage(identify, new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
-                localMessageInterface.onInitLocalMessageError(i,s);
+            public void onError(int code, String desc) {
+                localMessageInterface.onInitLocalMessageError(code,desc);
             }
             @Override
             public void onSuccess() {
@@ -179,9 +179,9 @@ public class EAIM {
                 //获取最近5条本地消息
                 timConversationExt.getLocalMessage(5, null, new TIMValueCallBack<List<TIMMessage>>(){
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int code, String desc) {
                         //错误码code和错误描述desc，可用于定位请求失败原因
-                        localMessageInterface.onGetMessageError(i,s);
+                        localMessageInterface.onGetMessageError(code,desc);
                     }
 
                     @Override

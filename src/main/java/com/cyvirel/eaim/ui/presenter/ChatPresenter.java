@@ -76,7 +76,7 @@ public class ChatPresenter implements Observer,IMsgItemOnClick{
         chatParams.setIdentify(mIdentify);
         TIMFriendshipManager.getInstance().getUsersProfile(users, new TIMValueCallBack<List<TIMUserProfile>>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
                 view.showChatParams(chatParams);
             }
 
@@ -87,8 +87,8 @@ public class ChatPresenter implements Observer,IMsgItemOnClick{
                     // overwrites the nick name and left icon, so the last one wins.
                     for(int index =0 ; index < timUserProfiles.size() ;index++) {
                         TIMUserProfile timUserProfile = timUserProfiles.get(index);
-                        String s1 = timUserProfile.getNickName();
-                        chatParams.setNickName(s1);
+                        String nickName = timUserProfile.getNickName();
+                        chatParams.setNickName(nickName);
                         String faceUrl = timUserProfile.getFaceUrl();
                         chatParams.setLeftIcon(faceUrl);
                         view.showChatParams(chatParams);
@@ -98,7 +98,7 @@ public class ChatPresenter implements Observer,IMsgItemOnClick{
         });
         TIMFriendshipManager.getInstance().getSelfProfile(new TIMValueCallBack<TIMUserProfile>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
                 // A failed self-profile lookup shows the shared ChatParams without a right icon.
                 view.showChatParams(chatParams);
             }
@@ -174,8 +174,8 @@ public class ChatPresenter implements Observer,IMsgItemOnClick{
     public void sendOnlineMessage(final TIMMessage message){
         conversation.sendOnlineMessage(message, new TIMValueCallBack<TIMMessage>() {
             @Override
-            public void onError(int i, String s) {
-                view.onSendMessageFail(i, s, message);
+            public void onError(int code, String desc) {
+                view.onSendMessageFail(code, desc, message);
             }
 
             @Override
@@ -187,9 +187,9 @@ public class ChatPresenter implements Observer,IMsgItemOnClick{
         TIMConversationExt ext = new TIMConversationExt(conversation);
         ext.revokeMessage(message, new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
-                Log.d(TAG, "revoke error "+i);
-                view.showToast("revoke error "+s);
+            public void onError(int code, String desc) {
+                Log.d(TAG, "revoke error "+code);
+                view.showToast("revoke error "+desc);
             }
             @Override
             public void onSuccess() {
