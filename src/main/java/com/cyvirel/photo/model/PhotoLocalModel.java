@@ -85,9 +85,9 @@ public class PhotoLocalModel {
             String name = parentFile.getName();
             // A parent with an empty name gets no album.
             if(name != null && !"".equals(name)){
-                for (AtlasViewObj temp:atlasViewObjList) {
-                    if(name.equalsIgnoreCase(temp.getName())){
-                        List<PhotoViewObj> data = temp.getData();
+                for (AtlasViewObj atlas:atlasViewObjList) {
+                    if(name.equalsIgnoreCase(atlas.getName())){
+                        List<PhotoViewObj> data = atlas.getData();
                         if(data == null){
                             data = new ArrayList<>();
                         }

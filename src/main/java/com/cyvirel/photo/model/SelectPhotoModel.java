@@ -135,8 +135,8 @@ public class SelectPhotoModel {
      */
     public void removeSelectedItem(PhotoViewObj item){
         if(selectedList != null){
-            for (PhotoViewObj temp:selectedList) {
-                if(temp == item){
+            for (PhotoViewObj selected:selectedList) {
+                if(selected == item){
                     selectedList.remove(item);
                     break;
                 }

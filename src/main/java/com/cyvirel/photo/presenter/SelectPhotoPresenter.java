@@ -27,7 +27,7 @@ public class SelectPhotoPresenter {
     private final int JUMP_PREVIEW_CODE = 3;
     private final int JUMP_TAKE_PREVIEW = 4;
     private List<PhotoViewObj> photoViewObjList;
-    private List<PhotoViewObj> tmpList;
+    private List<PhotoViewObj> savedCurrentList;
     private List<AtlasViewObj> atlasViewObjList;
     private ISelectPhotoView view;
     private Activity activity;
@@ -114,12 +114,12 @@ public class SelectPhotoPresenter {
 
     /**
      * Swaps the selection in as the current list so the enlarge screen takes its copying path. The
-     * grid list is kept in tmpList and restored on the JUMP_PREVIEW_CODE result.
+     * grid list is kept in savedCurrentList and restored on the JUMP_PREVIEW_CODE result.
      */
     public void clickPreview(){
         List<PhotoViewObj> selectedList = model.getSelectedList();
         if(selectedList != null && view != null){
-            tmpList = model.getCurrentList();
+            savedCurrentList = model.getCurrentList();
             model.setCurrentList(selectedList);
             Activity activity = view.getActivity();
             if(activity != null) {
@@ -157,7 +157,7 @@ public class SelectPhotoPresenter {
                     // and also the current list while its preview is shown.
                     SelectPhotoModel.getInstance().setSelectedList(photoViewObjs);
                     if(!view.needToGoCrop(url)) {
-                        tmpList = model.getCurrentList();
+                        savedCurrentList = model.getCurrentList();
                         SelectPhotoModel.getInstance().setCurrentList(photoViewObjs);
                         Intent intent = new Intent(activity, EnlargeFigureActivity.class);
                         intent.putExtra("hide_button_view", true);
@@ -170,14 +170,14 @@ public class SelectPhotoPresenter {
                 break;
             case JUMP_PREVIEW_CODE:
                 // Restores the grid list swapped out in clickPreview.
-                model.setCurrentList(tmpList);
+                model.setCurrentList(savedCurrentList);
                 updateSelectedImageInfo();
-                tmpList = null;
+                savedCurrentList = null;
                 break;
             case JUMP_TAKE_PREVIEW:
                 // Restores the grid list swapped out for the capture preview.
-                model.setCurrentList(tmpList);
-                tmpList = null;
+                model.setCurrentList(savedCurrentList);
+                savedCurrentList = null;
                 // Backing out of the capture preview empties the selection.
                 if(resultCode == Activity.RESULT_CANCELED) {
                     SelectPhotoModel.getInstance().setSelectedList(new ArrayList<PhotoViewObj>());

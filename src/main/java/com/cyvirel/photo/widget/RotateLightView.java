@@ -230,7 +230,7 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
         matrix.postScale(width * 1.0f / (hlW - borderW * 2), height * 1.0f / (hlH - borderW * 2));
         int x = Math.round(centerRect.left) + borderW;
         int y = Math.round(centerRect.top) + borderW;
-        final Bitmap temp = Bitmap.createBitmap(bm, x, y, hlW - borderW * 2, hlH - borderW * 2, matrix, false);
+        final Bitmap cropped = Bitmap.createBitmap(bm, x, y, hlW - borderW * 2, hlH - borderW * 2, matrix, false);
         setDrawingCacheEnabled(false);
         new Thread() {
             public void run() {
@@ -240,14 +240,14 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
                 FileOutputStream fos = null;
                 try {
                     fos = new FileOutputStream(file);
-                    temp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    cropped.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.flush();
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
                     close(fos);
                 }
-                temp.recycle();
+                cropped.recycle();
                 listener.complete();
             }
         }.start();
