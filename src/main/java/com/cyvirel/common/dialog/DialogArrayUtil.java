@@ -69,17 +69,17 @@ public class DialogArrayUtil {
         running = true;
         for (Node node : mNodes) {
             if (node.nextNode != null) {
-                Node tempNode = node.nextNode;
+                Node next = node.nextNode;
                 // The node is unlinked before show(), so a dialog whose show() throws is dropped
                 // and the next one is tried.
-                node.nextNode = tempNode.nextNode;
+                node.nextNode = next.nextNode;
                 try {
-                    tempNode.dialog.show();
+                    next.dialog.show();
                 } catch (Exception e) {
                     show();
                     return;
                 }
-                usingNode = tempNode;
+                usingNode = next;
                 isShowing = true;
                 break;
             }

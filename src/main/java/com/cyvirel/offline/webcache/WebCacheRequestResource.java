@@ -64,8 +64,8 @@ public class WebCacheRequestResource implements InterceptRequestResource{
                 Logger.d("webCache====>onInterceptRequestResource   " + "文件：" + tag + "对应的key::" + key);
                 try {
                         if (!mSuccess) {
-                            String str = fileMap.get(key);
-                            if(TextUtils.isEmpty(str)){
+                            String cachedFileName = fileMap.get(key);
+                            if(TextUtils.isEmpty(cachedFileName)){
                                 Logger.w("webCache====>"+ key + "onInterceptRequestResource   " + "缓存文件不存在,启动下载");
                                 WebCacheUtils.getInstance().DownCacheFile(uri.toString(), WebCacheUtils.getInstance().getCacheFilePath(), key, "");
                                 return null;
@@ -125,8 +125,8 @@ public class WebCacheRequestResource implements InterceptRequestResource{
                 Logger.d("webCache====>shouldInterceptRequest    " + "文件：" + tag + "对应的key::" + key);
                 try {
                   if (!mSuccess) {
-                          String str = fileMap.get(key);
-                        if(TextUtils.isEmpty(str)){
+                          String cachedFileName = fileMap.get(key);
+                        if(TextUtils.isEmpty(cachedFileName)){
                             Logger.w("webCache====>shouldInterceptRequest    "+ key + "缓存文件不存在,启动下载");
                             WebCacheUtils.getInstance().DownCacheFile(uri.toString(), WebCacheUtils.getInstance().getCacheFilePath(), key, "");
                             return null;

@@ -195,11 +195,11 @@ public class XMeidaPoseDetectConfig {
                 for (String key : data.keySet()) {
                     String value = data.getString(key);
                     if (!TextUtils.isEmpty(value)) {
-                        Map<String, List<String>> tmp = new HashMap<>();
+                        Map<String, List<String>> nestedConfig = new HashMap<>();
                         // If the nested parse fails, an empty map is still stored for this
                         // manufacturer, so its models never match.
-                        parseConfig0(value, tmp);
-                        tar.put(key, tmp);
+                        parseConfig0(value, nestedConfig);
+                        tar.put(key, nestedConfig);
                     }
                 }
             }
