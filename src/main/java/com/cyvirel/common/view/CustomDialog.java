@@ -73,15 +73,15 @@ public class CustomDialog {
     }
     
     /**
-     * resId is passed straight to setGravity, so it should be a Gravity value, not a resource id.
+     * gravity is passed straight to setGravity.
      */
-    public static DialogPlus showDialog(Context context, Holder holder,int resId, BaseAdapter adapter,
+    public static DialogPlus showDialog(Context context, Holder holder,int gravity, BaseAdapter adapter,
                                         OnItemClickListener itemClickListener, OnClickListener onClickListener,
                                         OnDismissListener onDismissListener, OnCancelListener onCancelListener,
                                         boolean isExpanded) {
         DialogPlusBuilder builder = DialogPlus.newDialog(context);
         builder.setContentHolder(holder)
-                .setGravity(resId)
+                .setGravity(gravity)
                 .setContentBackgroundResource(android.R.color.transparent)
                 .setOnItemClickListener(itemClickListener)
                 .setOnClickListener(onClickListener)
@@ -101,18 +101,17 @@ public class CustomDialog {
     }
 
     /**
-     * anim is used as the content background resource and resId as the gravity. The dialog is
-     * always cancelable.
+     * The dialog is always cancelable.
      */
-    public static DialogPlus showDialog(Context context, Holder holder,int resId, int anim, BaseAdapter adapter,
+    public static DialogPlus showDialog(Context context, Holder holder,int gravity, int backgroundResId, BaseAdapter adapter,
                                         OnItemClickListener itemClickListener, OnClickListener onClickListener,
                                         OnDismissListener onDismissListener, OnCancelListener onCancelListener,
                                         boolean isExpanded) {
 
         DialogPlusBuilder builder = DialogPlus.newDialog(context);
         builder.setContentHolder(holder)
-                .setContentBackgroundResource(anim)
-                .setGravity(resId)
+                .setContentBackgroundResource(backgroundResId)
+                .setGravity(gravity)
                 .setOnItemClickListener(itemClickListener)
                 .setOnClickListener(onClickListener)
                 .setOnDismissListener(onDismissListener)
