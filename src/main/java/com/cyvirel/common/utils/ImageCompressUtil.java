@@ -94,8 +94,8 @@ public class ImageCompressUtil {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // Quality starts at 100 and drops by 2 per pass. The final file is encoded again with the
         // last quality, not copied from these bytes.
-        int quantity = 100;
-        bitmap.compress(Bitmap.CompressFormat.JPEG, quantity, baos);
+        int quality = 100;
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
 
         // Size is counted in whole KB, rounded down, so 1535 bytes counts as 1.
         int length = baos.toByteArray().length / 1024;
@@ -104,14 +104,14 @@ public class ImageCompressUtil {
          * 循环判断如果压缩后的图片的字节数 > max_size, 就继续压缩
          */
         while (length > max_size) {
-            if (quantity <= 0) {
+            if (quality <= 0) {
                 return null;
             }
             //重置baos即让baos.count = 0
-            quantity -= 2;
+            quality -= 2;
             baos.reset();
-            //这里压缩quantity%，把压缩后的数据存放到baos中
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quantity, baos);
+            //这里压缩quality%，把压缩后的数据存放到baos中
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             length = baos.toByteArray().length / 1024;
         }
         baos.reset();
@@ -126,7 +126,7 @@ public class ImageCompressUtil {
                 newFile.createNewFile();
             }
             fos = new FileOutputStream(newFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quantity, fos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
             fos.flush();
             return DIR + fileName;
         } catch (Exception e) {
