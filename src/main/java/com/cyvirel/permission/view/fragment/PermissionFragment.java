@@ -33,7 +33,7 @@ import java.util.List;
 public class PermissionFragment extends Fragment implements PermissionCallbacks, RationaleCallbacks, DialogInterface
         .OnClickListener {
     
-    private BroadcastReceiver mRecycler;
+    private BroadcastReceiver mForegroundReceiver;
     private LocalBroadcastManager localBroadcastManager;
     
     private static final int REQUEST_CODE_PERMISSION = 933;
@@ -71,7 +71,7 @@ public class PermissionFragment extends Fragment implements PermissionCallbacks,
         localBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
         // Each foreground broadcast re-checks the stored permissions. A grant made in the meantime
         // then reports success without another prompt.
-        mRecycler = new BroadcastReceiver() {
+        mForegroundReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent == null ? "" : intent.getAction();
@@ -81,7 +81,7 @@ public class PermissionFragment extends Fragment implements PermissionCallbacks,
             }
         };
         // Registered here and unregistered in onDestroyView.
-        localBroadcastManager.registerReceiver(mRecycler, filter);
+        localBroadcastManager.registerReceiver(mForegroundReceiver, filter);
     }
     
     /**
@@ -306,7 +306,7 @@ public class PermissionFragment extends Fragment implements PermissionCallbacks,
             mRejectDialog.dismiss();
         }
         if (null != localBroadcastManager) {
-            localBroadcastManager.unregisterReceiver(mRecycler);
+            localBroadcastManager.unregisterReceiver(mForegroundReceiver);
         }
         super.onDestroyView();
     }
