@@ -40,8 +40,7 @@ public class RecommendSearchAdapter extends RecyclerView.Adapter<RecommendSearch
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recommend_search_item, parent, false);
-        VH vh = new VH(view);
-        return vh;
+        return new VH(view);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class ItemBannerViewModel extends BaseObservable implements BindingAdapte
     public static void setFoundHeaderBannerData(Banner banner, final List<YdAdSchema> banners, final ItemBurstEventHandler eventHandler) {
         List<String> imageUrls = new ArrayList<>();
         for (int i = 0; i < banners.size(); i++) {
-            String imageUrl;
-            imageUrl = banners.get(i).getIconsUrl();
+            String imageUrl = banners.get(i).getIconsUrl();
             imageUrls.add(imageUrl);
         }
         banner.setOnBannerListener(new OnBannerListener() {
@@ -199,8 +198,7 @@ public class ItemBannerViewModel extends BaseObservable implements BindingAdapte
     public static void setIndexBannerData(final Banner banner, final List<YdAdSchema> banners) {
         List<String> imageUrls = new ArrayList<>();
         for (int i = 0; i < banners.size(); i++) {
-            String imageUrl;
-            imageUrl = banners.get(i).getIconsUrl();
+            String imageUrl = banners.get(i).getIconsUrl();
             imageUrls.add(imageUrl);
         }
         banner.setOnBannerListener(new OnBannerListener() {

@@ -48,8 +48,7 @@ public class ApplyAdmissionAdapter extends RecyclerView.Adapter<ApplyAdmissionAd
     public ApplyAdmissionAdapterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.apply_admission_adapter_item,
                 null);
-        ApplyAdmissionAdapterHolder applyAdmissionAdapterHolder = new ApplyAdmissionAdapterHolder(view);
-        return applyAdmissionAdapterHolder;
+        return new ApplyAdmissionAdapterHolder(view);
     }
 
     @Override

@@ -10,13 +10,11 @@ public class MyActivitiesModel {
 
     public Flowable<ActivitiesCenterEntity> requestMyActivitiesList(String page) {
         // Both requests send "5" as the first argument, beside the page string.
-        Flowable<ActivitiesCenterEntity> activitiesCenterEntityFlowable = RetrofitSingleton.getInstance().getHttpApiService().requestMyActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
-        return activitiesCenterEntityFlowable;
+        return RetrofitSingleton.getInstance().getHttpApiService().requestMyActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
     }
 
     public Flowable<ActivitiesCenterEntity> requestMyRewardActivitiesList(String page) {
-        Flowable<ActivitiesCenterEntity> activitiesCenterEntityFlowable = RetrofitSingleton.getInstance().getHttpApiService().requestMyRewardActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
-        return activitiesCenterEntityFlowable;
+        return RetrofitSingleton.getInstance().getHttpApiService().requestMyRewardActivitiesList("5", page).compose(new SuccessDefaultTransformer<ActivitiesCenterEntity>());
     }
 
 

@@ -264,8 +264,7 @@ public class ShopDataSlaseLayout extends RelativeLayout {
     private void countPointMar(ImageView mSales_point, int percentageWidth, int marLeft) {
         mSales_point.measure(0, 0);//通知view测量
         int pointWidth = mSales_point.getMeasuredWidth();
-        LinearLayout.LayoutParams pointParams;
-        pointParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams pointParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // The point is centered on the progress end: with a 20 px point, 147 + 38 - 10 gives 175.
         pointParams.setMargins(percentageWidth + marLeft - pointWidth / 2, 0, 0, 0);
         mSales_point.setLayoutParams(pointParams);
