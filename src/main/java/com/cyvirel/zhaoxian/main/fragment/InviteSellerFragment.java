@@ -150,10 +150,13 @@ public class InviteSellerFragment<P extends WebViewPresenter> extends WebFragmen
                     mOriginalOrientation = context.getRequestedOrientation();
                     mCustomViewCallback = customViewCallback;
                     FrameLayout decor = (FrameLayout) context.getWindow().getDecorView();
-                    // -1, -1 is MATCH_PARENT in both directions, so the video covers the whole
-                    // decor.
-                    decor.addView(mCustomView, new FrameLayout.LayoutParams(-1, -1));
-                    context.getWindow().getDecorView().setSystemUiVisibility(3846); // 隐藏状态栏隐藏导航栏
+                    // MATCH_PARENT in both directions, so the video covers the whole decor.
+                    decor.addView(mCustomView, new FrameLayout.LayoutParams(
+                            FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+                    context.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                            | View.SYSTEM_UI_FLAG_IMMERSIVE); // 隐藏状态栏隐藏导航栏
                     context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE); // 强制横屏
                 }
             } catch (Exception e) {
