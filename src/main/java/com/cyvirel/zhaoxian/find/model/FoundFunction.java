@@ -35,8 +35,8 @@ public class FoundFunction implements Function<FoundEntity, FoundViewObject> {
     }
 
     /**
-     * A type of 316 shows the "more" control and hides the top marker. The one-argument
-     * constructor leaves type at 0.
+     * A type of DynamicItemVM.TYPE_MY_DYNAMIC (316) shows the "more" control and hides the top
+     * marker. The one-argument constructor leaves type at 0.
      */
     public FoundFunction(FoundViewObject viewObject, int type) {
         mViewObject = viewObject;
@@ -65,8 +65,8 @@ public class FoundFunction implements Function<FoundEntity, FoundViewObject> {
                 vm.setLogoUrl(entity.logoUrl);
                 vm.setPublishName(entity.publishName);
                 vm.setPublishTime(entity.publishTime);
-                vm.setIsTopVisibility(TextUtils.equals(entity.isTop, "1") && type != 316 ? View.VISIBLE : View.GONE);
-                vm.setIsDynamicMoreVisibility(type == 316 ? View.VISIBLE : View.GONE);
+                vm.setIsTopVisibility(TextUtils.equals(entity.isTop, "1") && type != DynamicItemVM.TYPE_MY_DYNAMIC ? View.VISIBLE : View.GONE);
+                vm.setIsDynamicMoreVisibility(type == DynamicItemVM.TYPE_MY_DYNAMIC ? View.VISIBLE : View.GONE);
                 vm.setDynamicContent(entity.content);
                 vm.setVirtual(entity.isVirtual);
                 String photos = entity.photos;

@@ -78,7 +78,7 @@ public class MyDynamicPresenter extends YDBasePresenter<MyDynamicView> implement
         mRequestModel
                 .requestDynamicList("2", KEY_PAGE_SIZE, String.valueOf(pageNum))
                 .compose(new LifecycleTransformer<>(mMyDynamicView))
-                .map(new FoundFunction(mViewObject, 316))
+                .map(new FoundFunction(mViewObject, DynamicItemVM.TYPE_MY_DYNAMIC))
                 .subscribe(new YDLoadingSubscriber<FoundViewObject>(mMyDynamicView) {
                     @Override
                     public void onNext(FoundViewObject viewObject) {

@@ -31,6 +31,7 @@ import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.area.view.activity.ExpressGoodsListFragment;
+import com.cyvirel.zhaoxian.common.widget.MessageCenterIconView;
 import com.cyvirel.zhaoxian.databinding.TabIndexBinding;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.model.entity.MainCategoryEntity;
@@ -756,11 +757,11 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
     public void changeToolbarIcon(boolean isStatusWhiteStyle) {
         if (isStatusWhiteStyle) {
             binding.ivCategory.setImageResource(R.mipmap.common_top_btn_fenlei);
-            binding.messageCenterIconView.showDrawable(0);
+            binding.messageCenterIconView.showDrawable(MessageCenterIconView.WHITE);
             binding.messageCenterIconView.setMessageTextColor(getResources().getColor(R.color.white));
         } else {
             binding.ivCategory.setImageResource(R.mipmap.common_btn_top_sort);
-            binding.messageCenterIconView.showDrawable(1);
+            binding.messageCenterIconView.showDrawable(MessageCenterIconView.BLACK);
         }
     }
 

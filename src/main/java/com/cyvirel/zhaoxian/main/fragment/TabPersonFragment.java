@@ -19,6 +19,7 @@ import com.cyvirel.base.vlayout.adapter.YSStaggeredGoodsAdapter;
 import com.cyvirel.base.vlayout.help.YSVlayoutHelper;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.common.widget.MessageCenterIconView;
 import com.cyvirel.zhaoxian.databinding.TabPersonBinding;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.model.viewmodel.TabPersonViewModel;
@@ -104,7 +105,7 @@ public class TabPersonFragment extends YDLazyBaseFragment<TabPersonPresenter> im
     @Override
     public void addEvents(ViewDataBinding binding) {
         TabPersonBinding personBinding1 = (TabPersonBinding) binding;
-        personBinding1.messageCenterIconView.showDrawable(1);
+        personBinding1.messageCenterIconView.showDrawable(MessageCenterIconView.BLACK);
         // mRecyclerView is set in initView, so addEvents must run after it.
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
