@@ -197,7 +197,7 @@ public class AppServiceImpl implements AppService {
     public void startIndustryDialog(YDBaseActivity ydBaseActivity) {
         if(!ydBaseActivity.isFinishing()){
             PayDialogVM payDialog = new PayDialogVM();
-            payDialog.setResult(21);
+            payDialog.setResult(PayDialogVM.INDUSTRY);
             payDialog.setDialogTpye(2);
             payDialog.setJustSelect(false);
             payDialog.setModel(new PayInfoModel());
@@ -452,7 +452,7 @@ public class AppServiceImpl implements AppService {
       if(!ydBaseActivity.isFinishing()){
             PayInfoModel payInfoModel=JsonUtils.parseJson(payInfoModelJson,PayInfoModel.class);
             PayDialogVM mPayDialogVM = new PayDialogVM();
-            mPayDialogVM.setResult(25);
+            mPayDialogVM.setResult(PayDialogVM.THIRD_PAY);
             mPayDialogVM.setJustSelect(false);
             mPayDialogVM.setModel(payInfoModel);
             mPayDialogVM.setFinishActiviy(false);

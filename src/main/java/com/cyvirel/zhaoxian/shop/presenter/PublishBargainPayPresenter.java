@@ -223,7 +223,7 @@ public class PublishBargainPayPresenter extends PublishBargainPresenter implemen
             payInfoModel.setIsMix("0");
             PayDialogVM payDialogVM = new PayDialogVM();
             payDialogVM.setModel(payInfoModel);
-            payDialogVM.setResult(20);
+            payDialogVM.setResult(PayDialogVM.SUPER_CUT);
             // The dialog is shown only for an Activity context that is not finishing, since a
             // window cannot be attached to a finishing Activity.
             if (mContext instanceof Activity) {
@@ -231,7 +231,7 @@ public class PublishBargainPayPresenter extends PublishBargainPresenter implemen
                 if (!mActivity.isFinishing()) {
                     try {
                         payDialogVM.setDialogTpye(2);
-                        payDialogVM.setResult(-1);
+                        payDialogVM.setResult(PayDialogVM.DEFULT);
                         // This presenter is the callback, so paySuccess, payFailed and payCancel
                         // below receive the outcome.
                         mPayDialog = ServiceFactory.getOrderService().getPayDialog(getContext(), payDialogVM, this);
