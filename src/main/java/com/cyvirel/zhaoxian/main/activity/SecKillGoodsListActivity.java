@@ -135,19 +135,19 @@ public class SecKillGoodsListActivity extends YDBaseActivity<SecKillPresenter> i
         // shown.
         goodsListBinding.viewPager.addOnPageChangeListener(new OnPageListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                goodsListBinding.magicIndicator.onPageScrolled(i, v, i1);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                goodsListBinding.magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
-            public void onPageSelected(int i) {
-                selectIndex = i;
-                goodsListBinding.magicIndicator.onPageSelected(i);
+            public void onPageSelected(int position) {
+                selectIndex = position;
+                goodsListBinding.magicIndicator.onPageSelected(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
-                goodsListBinding.magicIndicator.onPageScrollStateChanged(i);
+            public void onPageScrollStateChanged(int state) {
+                goodsListBinding.magicIndicator.onPageScrollStateChanged(state);
             }
         });
         // ViewPager clamps out-of-range values, so -1 opens the first page.
@@ -171,12 +171,12 @@ public class SecKillGoodsListActivity extends YDBaseActivity<SecKillPresenter> i
             }
 
             @Override
-            public IPagerTitleView getTitleView(final Context context, final int i) {
-                final SecKillTitleViewModel secKillTitleViewModel = titleViewModels.get(i);
+            public IPagerTitleView getTitleView(final Context context, final int index) {
+                final SecKillTitleViewModel secKillTitleViewModel = titleViewModels.get(index);
 
                 // The position is stored in the view model so that onClickSecondKillTab can read
                 // back which tab was clicked.
-                secKillTitleViewModel.setPosition(i);
+                secKillTitleViewModel.setPosition(index);
                 SecondKillTitleView itemSecondKillTitle = new SecondKillTitleView(context);
                 // The view is inflated without being attached. setContentView attaches it to the
                 // title view.

@@ -95,18 +95,18 @@ public class TimeTabBindingDelegateAdapter extends BindingDelegateAdapter {
                     }
 
                     @Override
-                    public IPagerTitleView getTitleView(Context context, final int i) {
+                    public IPagerTitleView getTitleView(Context context, final int index) {
                         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
                         commonPagerTitleView.setContentView(R.layout.main_item_seckill_indicator);
                         TextView tv_time = commonPagerTitleView.findViewById(R.id.tv_time);
                         TextView tv_tips = commonPagerTitleView.findViewById(R.id.tv_tips);
                         View ll_time = commonPagerTitleView.findViewById(R.id.ll_time);
-                        SecKillTitleViewModel viewModel = viewModelList.get(i);
+                        SecKillTitleViewModel viewModel = viewModelList.get(index);
                         tv_time.setText(viewModel.getTitle());
                         tv_tips.setText(viewModel.getStatus());
                         // Only the stored selection gets the highlight colours and bold time text.
                         // Other titles just get a white background.
-                        if (selectIndex == i) {
+                        if (selectIndex == index) {
                             ll_time.setBackgroundColor(context.getResources().getColor(R.color.YD_FFE5EB));
                             tv_time.setTextColor(context.getResources().getColor(R.color.YD_FD2A5B));
                             tv_tips.setTextColor(context.getResources().getColor(R.color.YD_FD2A5B));
@@ -124,9 +124,9 @@ public class TimeTabBindingDelegateAdapter extends BindingDelegateAdapter {
                                 // refreshes the navigator's titles. The qualified call then
                                 // rebinds this adapter, which rebuilds everything because isFirst
                                 // was set back to true.
-                                EventBus.getDefault().post(new ViewPagerChangeEvent(i));
-                                magicIndicator.onPageSelected(i);
-                                selectIndex = i;
+                                EventBus.getDefault().post(new ViewPagerChangeEvent(index));
+                                magicIndicator.onPageSelected(index);
+                                selectIndex = index;
                                 notifyDataSetChanged();
                                 isFirst = true;
                                 TimeTabBindingDelegateAdapter.this.notifyDataSetChanged();

@@ -132,13 +132,13 @@ public class ShopSelfSelectActivity extends YDBaseActivity<ShopSelfSelectPresent
      * Forwards pager scrolling so the indicator follows the swipe.
      */
     @Override
-    public void onPageScrolled(int position, float v, int i1) {
-        binding.magicIndicator.onPageScrolled(position, v, i1);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        binding.magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
-    public void onPageSelected(int i) {
-        binding.magicIndicator.onPageSelected(i);
+    public void onPageSelected(int position) {
+        binding.magicIndicator.onPageSelected(position);
     }
 
     @Override
