@@ -230,9 +230,9 @@ public class LauncherActivity extends Activity implements IUpgradeNoDisplayActiv
             String tm = uri.getQueryParameter("pagealias");
             tc.setTp(tp);
             tc.setTm(tm);
-            String str = JsonUtils.toJson(tc);
+            String targetParam = JsonUtils.toJson(tc);
             Bundle bundle = new Bundle();
-            bundle.putString("target_param", str);
+            bundle.putString("target_param", targetParam);
             startMainActivity(bundle);
             return true;
         }

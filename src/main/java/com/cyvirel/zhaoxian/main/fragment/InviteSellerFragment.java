@@ -118,10 +118,10 @@ public class InviteSellerFragment<P extends WebViewPresenter> extends WebFragmen
             // ignored. They are passed neither to the history handler nor to super.
             if (!TextUtils.isEmpty(s) && !Patterns.WEB_URL.matcher(s).matches() && !TextUtils.equals("data:text/html;charset=utf-8;base64,", s)
                     && !TextUtils.equals("about:blank", s)) {//判断了无效url是否被访问
-                BridgeHandler temp = mJSBridgeImpl.getBridgeHandler("historygoHandler");
+                BridgeHandler historyHandler = mJSBridgeImpl.getBridgeHandler("historygoHandler");
                 // The handler is notified only if it implements OnBackHandler.
-                if (temp instanceof OnBackHandler) {
-                    ((OnBackHandler) temp).forword(s);
+                if (historyHandler instanceof OnBackHandler) {
+                    ((OnBackHandler) historyHandler).forword(s);
                 }
                 super.onReceivedTitle(webView, s);
             }

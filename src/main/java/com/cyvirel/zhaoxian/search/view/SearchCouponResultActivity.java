@@ -107,9 +107,9 @@ public class SearchCouponResultActivity<P extends SearchResultPresenter> extends
     }
 
     private void getFocs() {
-        String temp = barBinding.etSearch.getText().toString();
-        if (!TextUtils.isEmpty(temp)) {
-            backKeyword = temp;
+        String keyword = barBinding.etSearch.getText().toString();
+        if (!TextUtils.isEmpty(keyword)) {
+            backKeyword = keyword;
         }
         barBinding.etSearch.setFocusable(true);
         barBinding.etSearch.setFocusableInTouchMode(true);

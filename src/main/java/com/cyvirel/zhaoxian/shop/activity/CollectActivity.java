@@ -39,10 +39,10 @@ public class CollectActivity extends YDBaseActivity<CollectPresenter> implements
         mBinding = (ActivityCollectBinding) dataBinding;
         mBinding.setPresenter(getPresenter());
 
-        // The link span covers the last 8 characters, str.length() - 8 to str.length(). The
+        // The link span covers the last 8 characters, text.length() - 8 to text.length(). The
         // bracketed title must therefore stay exactly 8 characters at the end.
-        String str = "照现生态平台将全面开放向全国招募集采服务商《招募城市列表》";
-        SpannableString spannableString = new SpannableString(str);
+        String text = "照现生态平台将全面开放向全国招募集采服务商《招募城市列表》";
+        SpannableString spannableString = new SpannableString(text);
         // the trailing "《招募城市列表》" opens the city list page
         spannableString.setSpan(new ClickableSpan() {
             @Override
@@ -57,7 +57,7 @@ public class CollectActivity extends YDBaseActivity<CollectPresenter> implements
                 ARouter.getInstance().build("/common/web_activity").withString("url", "/collection-cities.html#/").navigation();
             }
 
-        }, str.length() - 8 , str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        }, text.length() - 8 , text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         mBinding.suggest.setText(spannableString);
         // Without LinkMovementMethod the ClickableSpan would draw but not receive taps.
         mBinding.suggest.setMovementMethod(LinkMovementMethod.getInstance());

@@ -68,11 +68,11 @@ public class PublishBargainActivity<P extends PublishBargainPresenter> extends Y
         mBinding.etBargainAward.addTextChangedListener(new CommonTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
+                String input = s.toString();
                 try {
                     // Input of "0" or "00" clears the field. setText("") runs this watcher again
                     // with "", which fails to parse, falls through, and marks the field as empty.
-                    if (Integer.valueOf(str) == 0) {
+                    if (Integer.valueOf(input) == 0) {
                         mBinding.etBargainAward.setText("");
                         return;
                     }
@@ -81,22 +81,22 @@ public class PublishBargainActivity<P extends PublishBargainPresenter> extends Y
                 }
                 // mPublishBargainVM is set through setViewModel. Typing before that call reaches a
                 // null view model.
-                mPublishBargainVM.setBargainAwardIsEmpty(TextUtils.isEmpty(str));
+                mPublishBargainVM.setBargainAwardIsEmpty(TextUtils.isEmpty(input));
             }
         });
         mBinding.etNumberOfPeople.addTextChangedListener(new CommonTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
+                String input = s.toString();
                 try {
-                    if (Integer.valueOf(str) == 0) {
+                    if (Integer.valueOf(input) == 0) {
                         mBinding.etNumberOfPeople.setText("");
                         return;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                mPublishBargainVM.setNumberOfPeopleIsEmpty(TextUtils.isEmpty(str));
+                mPublishBargainVM.setNumberOfPeopleIsEmpty(TextUtils.isEmpty(input));
             }
         });
         mBinding.getRoot().setOnTouchListener(new View.OnTouchListener() {

@@ -71,22 +71,22 @@ public class ShopKeeperActivityDetailFunction implements Function<ShopkeeperActi
         // LADDER奖励体系列表
         if (responseList != null && !responseList.isEmpty()) {
             for(int i = 0; i < responseList.size(); i ++) {
-                RewardLadderEntity temp = responseList.get(i);
+                RewardLadderEntity ladderEntity = responseList.get(i);
                 RewardLadderVM rewardLadderVM = new RewardLadderVM();
 
                 // Each ladder row copies the activity type and goods flag, so it can be rendered
                 // from its own fields alone.
                 rewardLadderVM.setActivityType(shopkeeperActivityDetaEntity.getActivityType());
                 rewardLadderVM.setActivityGoods(shopkeeperActivityDetaEntity.getActivityGoods());
-                rewardLadderVM.setLadderRewardType(temp.getLadderRewardType());
-                rewardLadderVM.setLadderConditions(temp.getLadderConditions());
-                rewardLadderVM.setRewardSequence(temp.getRewardSequence());
-                rewardLadderVM.setLadderReward(temp.getLadderReward());
-                rewardLadderVM.setLadderCompleteNumber(temp.getLadderCompleteNumber());
+                rewardLadderVM.setLadderRewardType(ladderEntity.getLadderRewardType());
+                rewardLadderVM.setLadderConditions(ladderEntity.getLadderConditions());
+                rewardLadderVM.setRewardSequence(ladderEntity.getRewardSequence());
+                rewardLadderVM.setLadderReward(ladderEntity.getLadderReward());
+                rewardLadderVM.setLadderCompleteNumber(ladderEntity.getLadderCompleteNumber());
 
                 // Only the first entry gets type 3, and only if its rewardSequence is "0". Every
                 // other entry, including later "0"s, is type 2.
-                if (i == 0 && TextUtils.equals(temp.getRewardSequence(),"0")) {
+                if (i == 0 && TextUtils.equals(ladderEntity.getRewardSequence(),"0")) {
                     rewardLadderVM.setType(3);
                 } else {
                     rewardLadderVM.setType(2);

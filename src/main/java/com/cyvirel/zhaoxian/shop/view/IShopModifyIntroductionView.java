@@ -7,5 +7,5 @@ import com.cyvirel.base.framework.YDBaseView;
  */
 public interface IShopModifyIntroductionView extends YDBaseView {
     String getShopIntroduction();
-    void setShopIntroduction(String str);
+    void setShopIntroduction(String introduction);
 }
