@@ -350,13 +350,13 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
         } else {
             // Paging appends only the new sections, both to the delegate adapter and to the
             // adapters list, so both stay in the same order.
-            List<DelegateAdapter.Adapter> adapters1 = createAdapters(list);
+            List<DelegateAdapter.Adapter> newAdapters = createAdapters(list);
             if (adapters == null) {
-                adapters = adapters1;
+                adapters = newAdapters;
             } else {
-                adapters.addAll(adapters1);
+                adapters.addAll(newAdapters);
             }
-            vlayoutGoodsListHelper.getDelegateAdapter().addAdapters(adapters1);
+            vlayoutGoodsListHelper.getDelegateAdapter().addAdapters(newAdapters);
         }
         // The filter bar's flat position is the sum of item counts of every section adapter before
         // the first FilterBarBindingDelegateAdapter. For example, a banner with 1 item, a category

@@ -80,32 +80,30 @@ public class TabPersonFragment extends YDLazyBaseFragment<TabPersonPresenter> im
     public void initView(ViewDataBinding binding) {
         personBinding = (TabPersonBinding) binding;
 
-        TabPersonBinding personBinding1 = (TabPersonBinding) binding;
-
-        personBinding1.rvUser.setOnRefreshListener(getPresenter());
+        personBinding.rvUser.setOnRefreshListener(getPresenter());
 
 
         helper = new YSVlayoutHelper();
-        mRecyclerView = personBinding1.rvUser.getContentView();
+        mRecyclerView = personBinding.rvUser.getContentView();
         mRecyclerView.setNestedScrollingEnabled(false);
         //设置缓存
         mRecyclerView.setItemViewCacheSize(600);
-        ivScrollToTop = personBinding1.ivScrollToTop;
+        ivScrollToTop = personBinding.ivScrollToTop;
         // The presenter fills both listener arguments.
         helper.initRecyclerView(mRecyclerView, getPresenter(), getPresenter());
 
-        personBinding1.setPresenter(getPresenter());
+        personBinding.setPresenter(getPresenter());
         // Keep this assignment. onRefreshComplete dereferences tabPersonViewModel, so initView
         // must run before any refresh result arrives.
-        personBinding1.setViewModel(tabPersonViewModel = new TabPersonViewModel());
+        personBinding.setViewModel(tabPersonViewModel = new TabPersonViewModel());
 
 
     }
 
     @Override
     public void addEvents(ViewDataBinding binding) {
-        TabPersonBinding personBinding1 = (TabPersonBinding) binding;
-        personBinding1.messageCenterIconView.showDrawable(MessageCenterIconView.BLACK);
+        TabPersonBinding tabPersonBinding = (TabPersonBinding) binding;
+        tabPersonBinding.messageCenterIconView.showDrawable(MessageCenterIconView.BLACK);
         // mRecyclerView is set in initView, so addEvents must run after it.
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

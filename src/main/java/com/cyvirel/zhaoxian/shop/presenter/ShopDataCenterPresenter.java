@@ -58,10 +58,10 @@ public class ShopDataCenterPresenter extends YDBasePresenter<IShopDataCenterView
     }
 
     /**
-     * Only the level reaches the web page, passed as "rank"; mun is not used. Any exception from
-     * building or starting the route is ignored.
+     * Only the level reaches the web page, passed as "rank"; memberCount is not used. Any
+     * exception from building or starting the route is ignored.
      */
-    public void goMyTeamDetail(String mun, String level) {
+    public void goMyTeamDetail(String memberCount, String level) {
 
         try {
 
