@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.main.model.viewmodel;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
@@ -26,10 +27,9 @@ public class SecKillTitleViewModel implements Observable{
     private boolean selected;
     private float titleTextAlpha = 1.0f;
     /**
-     * -1 is 0xFFFFFFFF, opaque white as an Android colour int. These defaults hold until
-     * setSelected is first called.
+     * These defaults hold until setSelected is first called.
      */
-    private int statusTextColor = -1;
+    private int statusTextColor = Color.WHITE;
     private Drawable statusTextBackground;
     private float statusTextAlpha = 0.8f;
     private Typeface typeface;

@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.shop.model.viewmodel;
 
 import android.graphics.Color;
+import android.view.View;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
@@ -36,10 +37,10 @@ public class RecommendBrandDetailVM implements Observable {
     private List<String> goodsPhotos; //商品照片
     private List<String> qualityPhotos; //商品品质认证
     /**
-     * 0 is the value of View.VISIBLE, so both sections start out shown.
+     * Both sections start out shown.
      */
-    private int qualityViewVisible = 0;
-    private int remarkViewVisible = 0;
+    private int qualityViewVisible = View.VISIBLE;
+    private int remarkViewVisible = View.VISIBLE;
 
 
     /**

@@ -39,11 +39,8 @@ public class RewardLadderVM implements Observable {
     private String skActivityTime;// 活动时间
     private String activityGoods;//活动商品
     private String activityType;
-    /**
-     * 0 is the value of View.VISIBLE.
-     */
-    private int qualificationVisible = 0;
-    private int rewardTypeVisible = 0;
+    private int qualificationVisible = View.VISIBLE;
+    private int rewardTypeVisible = View.VISIBLE;
     private boolean productBtnVisible = true;
     private ShopKeepMineGiftVM mineGiftVM;
 
