@@ -739,7 +739,6 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
                     if (spanTextView.getTag() != viewModel) {
                         return;
                     }
-                    SpannableString spannableString1 = new SpannableString(" ");
                     // ImageSpan draws within the drawable's bounds, and a freshly loaded drawable
                     // can have empty bounds. Using its minimum size gives the icon its natural
                     // width and height.
