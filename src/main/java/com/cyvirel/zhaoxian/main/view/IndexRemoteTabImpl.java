@@ -150,9 +150,9 @@ public class IndexRemoteTabImpl implements ITabIcon {
                 // The width is fixed at 43dp and the height keeps the aspect ratio. At 129px, a
                 // 100x50 bitmap gets 64px.
                 int width = Platform.dip2px(view.getContext(), 43);
-                int width1 = resource.getWidth();
-                int height1 = resource.getHeight();
-                int height = width * height1 / width1;
+                int bitmapWidth = resource.getWidth();
+                int bitmapHeight = resource.getHeight();
+                int height = width * bitmapHeight / bitmapWidth;
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 layoutParams.width = width;
                 layoutParams.height = height;

@@ -972,7 +972,7 @@ public class PublishBargainVM implements Observable {
                 textView.setEnabled(false);
             } else {
                 textView.setEnabled(true);
-                final SimpleDateFormat myFmt1 = new SimpleDateFormat("mm:ss");
+                final SimpleDateFormat minuteSecondFormat = new SimpleDateFormat("mm:ss");
                 final WeakReference<TextView> viewRef = new WeakReference<>(textView);
                 // Ticks every 1000 ms and re-enables the label each tick. onFinish disables it
                 // again once time runs out.
@@ -984,7 +984,7 @@ public class PublishBargainVM implements Observable {
                             return;
                         }
                         view.setEnabled(true);
-                        String s = myFmt1.format(new Date(millisUntilFinished));
+                        String s = minuteSecondFormat.format(new Date(millisUntilFinished));
                         view.setText(String.format("立即支付 %sS", s));
                     }
 
