@@ -58,10 +58,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  */
 @RequiresPresenter(TabIndexPresenter.class)
 public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> implements TabIndexView {
-    public static final String BLACK_COLOR = "#9B9B9B";
+    public static final String NORMAL_TITLE_COLOR = "#9B9B9B";
     public static final String TRANSLATE_COLOR = "#00000000";
     public static final String WHITE_COLOR = "#FFFFFF";
-    public static final String RED_COLOR = "#333333";
+    public static final String SELECTED_TITLE_COLOR = "#333333";
     public static final String INDICATOR_RED_COLOR = "#FF162E";
     public static final String RED_DEFAULT_COLOR = "#FE004F";
 
@@ -211,8 +211,8 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
             binding.ivImageBg.setBackgroundColor(Color.parseColor("#F2F2F2"));
         }
         changeToolbarIcon(isStatusWhiteStyle);
-        int normalTextColor = Color.parseColor(BLACK_COLOR);
-        int selectTextColor = Color.parseColor(RED_COLOR);
+        int normalTextColor = Color.parseColor(NORMAL_TITLE_COLOR);
+        int selectTextColor = Color.parseColor(SELECTED_TITLE_COLOR);
         int indicatorColor = Color.parseColor(INDICATOR_RED_COLOR);
         int toolBarBackColor = Color.parseColor(WHITE_COLOR);
         if (isStatusWhiteStyle) {
@@ -411,17 +411,17 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
             }
             normalTextColor = Color.parseColor(WHITE_COLOR);
             selectTextColor = Color.parseColor(WHITE_COLOR);
-            showTextColor = ArgbEvaluatorHolder.eval(alpha, Color.parseColor(RED_COLOR), Color.parseColor(WHITE_COLOR));
-            noSelectColor = ArgbEvaluatorHolder.eval(alpha, Color.parseColor(BLACK_COLOR), Color.parseColor(WHITE_COLOR));
+            showTextColor = ArgbEvaluatorHolder.eval(alpha, Color.parseColor(SELECTED_TITLE_COLOR), Color.parseColor(WHITE_COLOR));
+            noSelectColor = ArgbEvaluatorHolder.eval(alpha, Color.parseColor(NORMAL_TITLE_COLOR), Color.parseColor(WHITE_COLOR));
             indicatorColor = ArgbEvaluatorHolder.eval(alpha, Color.parseColor(INDICATOR_RED_COLOR), Color.parseColor(WHITE_COLOR));
             toolBarBackColor = Color.parseColor(TRANSLATE_COLOR);
         } else {
             isWhiteStatus = false;
             alpha = 0;
-            normalTextColor = Color.parseColor(BLACK_COLOR);
-            selectTextColor = Color.parseColor(RED_COLOR);
-            showTextColor = Color.parseColor(RED_COLOR);
-            noSelectColor = Color.parseColor(BLACK_COLOR);
+            normalTextColor = Color.parseColor(NORMAL_TITLE_COLOR);
+            selectTextColor = Color.parseColor(SELECTED_TITLE_COLOR);
+            showTextColor = Color.parseColor(SELECTED_TITLE_COLOR);
+            noSelectColor = Color.parseColor(NORMAL_TITLE_COLOR);
             indicatorColor = Color.parseColor(INDICATOR_RED_COLOR);
             toolBarBackColor = Color.parseColor(WHITE_COLOR);
         }
@@ -515,22 +515,22 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
                 }
                 if (isLoadData && isShowBanner) {
                     if (isRecommendTab(index)) {
-                        setNormalColor(Color.parseColor(BLACK_COLOR));
+                        setNormalColor(Color.parseColor(NORMAL_TITLE_COLOR));
                         setSelectedColor(Color.parseColor(WHITE_COLOR));
                     } else {
                         if (isRecommendTab()) {
                             //前面是推荐
                             setNormalColor(Color.parseColor(WHITE_COLOR));
-                            setSelectedColor(Color.parseColor(RED_COLOR));
+                            setSelectedColor(Color.parseColor(SELECTED_TITLE_COLOR));
                         } else {
-                            setNormalColor(Color.parseColor(BLACK_COLOR));
-                            setSelectedColor(Color.parseColor(RED_COLOR));
+                            setNormalColor(Color.parseColor(NORMAL_TITLE_COLOR));
+                            setSelectedColor(Color.parseColor(SELECTED_TITLE_COLOR));
                         }
                     }
                 } else {
                     //如果没有比那些其他的不管
-                    setNormalColor(Color.parseColor(BLACK_COLOR));
-                    setSelectedColor(Color.parseColor(RED_COLOR));
+                    setNormalColor(Color.parseColor(NORMAL_TITLE_COLOR));
+                    setSelectedColor(Color.parseColor(SELECTED_TITLE_COLOR));
                 }
                 setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 super.onEnter(index, totalCount, enterPercent, leftToRight);
@@ -543,22 +543,22 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
                 }
                 if (isLoadData && isShowBanner) {
                     if (isRecommendTab(index)) {
-                        setNormalColor(Color.parseColor(BLACK_COLOR));
+                        setNormalColor(Color.parseColor(NORMAL_TITLE_COLOR));
                         setSelectedColor(Color.parseColor(WHITE_COLOR));
                     } else {
                         if (isRecommendTab()) {
                             //前面是推荐
                             setNormalColor(Color.parseColor(WHITE_COLOR));
-                            setSelectedColor(Color.parseColor(RED_COLOR));
+                            setSelectedColor(Color.parseColor(SELECTED_TITLE_COLOR));
                         } else {
-                            setNormalColor(Color.parseColor(BLACK_COLOR));
-                            setSelectedColor(Color.parseColor(RED_COLOR));
+                            setNormalColor(Color.parseColor(NORMAL_TITLE_COLOR));
+                            setSelectedColor(Color.parseColor(SELECTED_TITLE_COLOR));
                         }
                     }
                 } else {
                     //如果没有比那些其他的不管
-                    setNormalColor(Color.parseColor(BLACK_COLOR));
-                    setSelectedColor(Color.parseColor(RED_COLOR));
+                    setNormalColor(Color.parseColor(NORMAL_TITLE_COLOR));
+                    setSelectedColor(Color.parseColor(SELECTED_TITLE_COLOR));
                 }
                 setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 super.onLeave(index, totalCount, leavePercent, leftToRight);
@@ -703,8 +703,8 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
                     simplePagerTitleView.setNormalColor(Color.parseColor(WHITE_COLOR));
                     simplePagerTitleView.setSelectedColor(Color.parseColor(WHITE_COLOR));
                 } else {
-                    simplePagerTitleView.setNormalColor(Color.parseColor(BLACK_COLOR));
-                    simplePagerTitleView.setSelectedColor(Color.parseColor(RED_COLOR));
+                    simplePagerTitleView.setNormalColor(Color.parseColor(NORMAL_TITLE_COLOR));
+                    simplePagerTitleView.setSelectedColor(Color.parseColor(SELECTED_TITLE_COLOR));
                 }
                 simplePagerTitleView.setText(mTitleDataList.get(index).getTitle());
                 simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
@@ -898,13 +898,13 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
             float alpha;
             if (enterRecommend) {
                 //进入推荐页面
-                banNormalColor = ArgbEvaluatorHolder.eval(enterPercent, Color.parseColor(BLACK_COLOR), Color.parseColor(WHITE_COLOR));
+                banNormalColor = ArgbEvaluatorHolder.eval(enterPercent, Color.parseColor(NORMAL_TITLE_COLOR), Color.parseColor(WHITE_COLOR));
                 banSelectColor = ArgbEvaluatorHolder.eval(enterPercent, Color.parseColor(INDICATOR_RED_COLOR), Color.parseColor(WHITE_COLOR));
                 toolBarBackColor = ArgbEvaluatorHolder.eval(enterPercent, Color.parseColor(WHITE_COLOR), currentColor);
                 alpha = enterPercent;
             } else {
                 //进入非推荐页面
-                banNormalColor = ArgbEvaluatorHolder.eval(enterPercent, Color.parseColor(WHITE_COLOR), Color.parseColor(BLACK_COLOR));
+                banNormalColor = ArgbEvaluatorHolder.eval(enterPercent, Color.parseColor(WHITE_COLOR), Color.parseColor(NORMAL_TITLE_COLOR));
                 banSelectColor = ArgbEvaluatorHolder.eval(enterPercent, Color.parseColor(WHITE_COLOR), Color.parseColor(INDICATOR_RED_COLOR));
                 toolBarBackColor = ArgbEvaluatorHolder.eval(enterPercent, currentColor, Color.parseColor(WHITE_COLOR));
                 alpha = 1 - enterPercent;
@@ -914,7 +914,7 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
             // non-recommend pages is plain first, a settled page (enterPercent 1) follows
             // position, and no banner forces the plain style over everything.
             if (!isRecommendTab(newStartPosition) && !enterRecommend) {
-                banNormalColor = Color.parseColor(BLACK_COLOR);
+                banNormalColor = Color.parseColor(NORMAL_TITLE_COLOR);
                 banSelectColor = Color.parseColor(INDICATOR_RED_COLOR);
                 toolBarBackColor = Color.parseColor(WHITE_COLOR);
                 alpha = 0;
@@ -930,7 +930,7 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
                 }
             }
             if (!isShowBanner) {
-                banNormalColor = Color.parseColor(BLACK_COLOR);
+                banNormalColor = Color.parseColor(NORMAL_TITLE_COLOR);
                 banSelectColor = Color.parseColor(INDICATOR_RED_COLOR);
                 toolBarBackColor = Color.parseColor(WHITE_COLOR);
                 alpha = 0;
