@@ -44,7 +44,7 @@ public class InviteIconRecycleAdapter extends RecyclerView.Adapter<InviteIconRec
     }
 
     @Override
-    public InviteIconRecycleHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public InviteIconRecycleHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ItemInviteListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.cyvirel.zhaoxian.R.layout.item_invite_list, viewGroup, false);
         InviteIconRecycleHolder viewHolder = new InviteIconRecycleHolder(binding);
         return viewHolder;

@@ -41,7 +41,7 @@ public class ShopBusinessInfoAdapter extends RecyclerView.Adapter<ShopBusinessIn
     }
 
     @Override
-    public MyRecycleHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MyRecycleHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         ItemShopBusinessBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.cyvirel.zhaoxian.R.layout.item_shop_business, viewGroup, false);
         MyRecycleHolder viewHolder = new MyRecycleHolder(binding);
         return viewHolder;

@@ -99,19 +99,19 @@ public class ShopMasterContentAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         // An unmatched type returns null.
-        if (i == ITEM_TYPE.ITEM_TYPE_TITLE.ordinal()) {
+        if (viewType == ITEM_TYPE.ITEM_TYPE_TITLE.ordinal()) {
             ShopMasterTitleBinding smtb = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.shop_master_title, viewGroup, false);
             return new TitleHolder(smtb);
-        } else if (i == ITEM_TYPE.ITEM_TYPE_INCOME.ordinal()) {
+        } else if (viewType == ITEM_TYPE.ITEM_TYPE_INCOME.ordinal()) {
             ItemShopkeeperInfoBinding isib = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_shopkeeper_info, viewGroup, false);
             return new IncomeHolder(isib);
-        } else if (i == ITEM_TYPE.ITEM_TYPE_BUSINESS.ordinal()) {
+        } else if (viewType == ITEM_TYPE.ITEM_TYPE_BUSINESS.ordinal()) {
             ItemBusinessSchoolBinding ibsb = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_business_school, viewGroup, false);
             return new ShopBusinessHolder(ibsb);
-        } else if (i == ITEM_TYPE.ITEM_TYPE_OPERATING.ordinal()) {
+        } else if (viewType == ITEM_TYPE.ITEM_TYPE_OPERATING.ordinal()) {
             ItemShopOperatingBinding isob = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_shop_operating, viewGroup, false);
             return new ShopOperatingHolder(isob);
         }
@@ -119,11 +119,11 @@ public class ShopMasterContentAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         boolean isActivity = context instanceof Activity;
         // Each row's data model is cast by holder kind, so a model type must match the view model
         // class its holder expects.
-        ShopMasterContentModel smcm = list.get(i);
+        ShopMasterContentModel smcm = list.get(position);
         if (viewHolder instanceof TitleHolder) {
             final ShopKeeperInfoVM shopKeeperInfoVM = (ShopKeeperInfoVM) smcm.getDataModel();
             // A null model returns early and leaves the holder's views as they were.
