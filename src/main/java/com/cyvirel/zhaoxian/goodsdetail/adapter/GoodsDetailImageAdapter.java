@@ -63,7 +63,7 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
         RequestBuilder<File> buider = Glide.with(context).asFile().load(ImageResizeUtils.resizeWidthUrl(data.get(position), Platform.dip2px(context, 360.0F)));
         // The default decode format is applied on API 26 only; other versions keep the builder's
         // settings.
-        if (android.os.Build.VERSION.SDK_INT == 26) {
+        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O) {
             RequestOptions options = new RequestOptions().format(DecodeFormat.DEFAULT);
             buider.apply(options);
         }

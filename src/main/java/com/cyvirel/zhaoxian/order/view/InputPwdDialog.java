@@ -243,7 +243,7 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
         String methodName = null;
         // Below API 16, or if the reflective call throws, the fallback clears the input type
         // instead.
-        if (currentVersion >= 16) {
+        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
         }
         if (methodName == null) {

@@ -41,7 +41,7 @@ public class DateFilterPopupWindow extends PopupWindow {
      */
     public void showPopupWindow(View view){
         if (!isShowing()) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 showAsDropDown(view);
             } else {
                 showAsDropDown(view, view.getLayoutParams().width / 2, 0);
@@ -53,7 +53,7 @@ public class DateFilterPopupWindow extends PopupWindow {
 
     @Override
     public void showAsDropDown(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect rect = new Rect();
             anchor.getGlobalVisibleRect(rect);
             // From API 24 the height fills the space from the anchor's visible bottom to the

@@ -121,7 +121,7 @@ public class ConfirmOrderActivity<T extends ConfirmOrderPresenter> extends YDBas
         int rootViewHeight;
         // From API 23 the frame bottom is used, which includes space above the visible top. For
         // example, top 60 and bottom 1800 give 1800 here but 1740 below API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             rootViewHeight = mRect.bottom;
         } else {
             rootViewHeight = mRect.height();

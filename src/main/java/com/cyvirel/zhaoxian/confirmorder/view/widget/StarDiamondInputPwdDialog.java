@@ -227,7 +227,7 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
     private void hideSoftInputMethod(EditText ed) {
         int currentVersion = Build.VERSION.SDK_INT;
         String methodName = null;
-        if (currentVersion >= 16) {
+        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
         }
         if (methodName == null) {
