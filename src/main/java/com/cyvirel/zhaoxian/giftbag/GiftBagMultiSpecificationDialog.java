@@ -1196,7 +1196,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                     tvAddToCart.setText(btnText);
                 }
                 tvAddToCart.setEnabled(false);
-                tvAddToCart.setTextColor(0xFFFFFFFF);
+                tvAddToCart.setTextColor(Color.WHITE);
             } else if (TextUtils.equals("2", preSell)) {
                 tvAddToCart.setVisibility(View.GONE);
             }

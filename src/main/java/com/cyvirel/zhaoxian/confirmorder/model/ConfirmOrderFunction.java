@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.confirmorder.model;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -506,7 +507,7 @@ public class ConfirmOrderFunction implements Function<SettleResultEntity, NewCon
             // positive limit shows "限购N件", and an unparseable limit hides both limit labels.
             if (TextUtils.isEmpty(status)) {
                 itemSelfGoodsBean.setIsTvGoodsStatusVisibility(View.GONE);
-                itemSelfGoodsBean.setItemBackgroundColor(0xFFffffff);
+                itemSelfGoodsBean.setItemBackgroundColor(Color.WHITE);
                 try {
                     int totalLimitBuyNum = Integer.parseInt(goodsSettleEntity.getLimitNum());
                     if (totalLimitBuyNum <= 0) {

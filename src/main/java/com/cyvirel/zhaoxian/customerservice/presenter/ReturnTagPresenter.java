@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.customerservice.presenter;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -216,7 +217,7 @@ public class ReturnTagPresenter extends AbstractPicturePresenter<IReturnTagFundV
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUESTCODE && resultCode == -1) {
+        if (requestCode == REQUESTCODE && resultCode == Activity.RESULT_OK) {
             if (data == null) {
                 return;
             }

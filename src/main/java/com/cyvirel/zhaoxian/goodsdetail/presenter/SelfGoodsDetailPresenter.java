@@ -495,9 +495,9 @@ public class SelfGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsDeta
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQ_CER) {
-            // -1 is the value of Activity.RESULT_OK. Any other result, including a cancel, ends
-            // the purchase attempt. On OK the returned data must be non-null.
-            if (resultCode != -1) {
+            // Any result other than OK, including a cancel, ends the purchase attempt. On OK the
+            // returned data must be non-null.
+            if (resultCode != Activity.RESULT_OK) {
                 return;
             }
             int result = data.getIntExtra("result", -1);
