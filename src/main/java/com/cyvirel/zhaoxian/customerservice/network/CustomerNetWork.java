@@ -190,11 +190,9 @@ public class CustomerNetWork {
 
     public static String webUrl(String url) {
         String host = new UrlBuilder().getTargetHost(UrlBuilder.HOST_WAP_KEY);
-        String uriResult;
         // The host and path are joined with no separator, so url must begin with "/", as every
         // Path constant does.
-        uriResult = host + url;
-        return uriResult;
+        return host + url;
     }
 
 }

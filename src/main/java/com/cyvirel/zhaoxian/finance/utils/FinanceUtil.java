@@ -19,14 +19,12 @@ public class FinanceUtil {
     public static final String getLastFourBankNum(String bankNum) {
         // Needs at least 4 characters. The result starts with a space, e.g. "6222021234567890" ->
         // " **** **** **** 7890".
-        String lastTrans = " **** **** **** " + bankNum.substring(bankNum.length() - 4, bankNum.length());
-        return lastTrans;
+        return " **** **** **** " + bankNum.substring(bankNum.length() - 4, bankNum.length());
     }
 
     public static final String getAroundFourBankNum(String bankNum) {
         // Needs at least 4 characters, e.g. "6222021234567890" -> "6222 **** **** 7890".
-        String lastTrans = bankNum.substring(0, 4) + " **** **** " + bankNum.substring(bankNum.length() - 4, bankNum.length());
-        return lastTrans;
+        return bankNum.substring(0, 4) + " **** **** " + bankNum.substring(bankNum.length() - 4, bankNum.length());
     }
     public static final String getFourBankNum(String bankNum) {
         String lastTrans = bankNum.substring(bankNum.length() - 4, bankNum.length());

@@ -630,8 +630,7 @@ public class GoodsDetailActivity extends YDBaseActivity<SelfGoodsDetailPresenter
     private ImageView addPoint() {
         ImageView imageView = new ImageView(this);
         imageView.setBackgroundResource(R.mipmap.icon_turns_unselection);
-        LinearLayout.LayoutParams layoutParams;
-        layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, Platform.dip2px(this, 4));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, Platform.dip2px(this, 4));
         layoutParams.leftMargin = Platform.dip2px(this, 5);
         layoutParams.rightMargin = Platform.dip2px(this, 5);
         imageView.setLayoutParams(layoutParams);

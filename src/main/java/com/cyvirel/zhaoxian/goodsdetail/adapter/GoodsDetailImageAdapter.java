@@ -52,8 +52,7 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
     @Override
     public VH onCreateViewHolder(ViewGroup parent, final int viewType) {
         GoodsDetailImageItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.goods_detail_image_item, parent, false);
-        VH vh = new VH(binding);
-        return vh;
+        return new VH(binding);
     }
 
     @Override

@@ -130,8 +130,7 @@ public class InputPwdPresenter {
             public PayInfoModel apply(String data) throws Exception {
                 DES des = new DES();
                 String decrypt = des.decrypt(data).trim();
-                PayInfoModel payInfomodel = JsonUtils.parseJson(decrypt, PayInfoModel.class);
-                return payInfomodel;
+                return JsonUtils.parseJson(decrypt, PayInfoModel.class);
             }
         }).subscribe(new YDLoadingSubscriber<PayInfoModel>(view) {
             @Override

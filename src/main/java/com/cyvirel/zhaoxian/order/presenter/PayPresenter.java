@@ -204,8 +204,7 @@ public class PayPresenter implements IPayCallback {
         }
         this.type = type;
         String realType = balance >= totalFee ? "0" : String.valueOf(type);
-        InputPwdDialog inputPwdDialog;
-        inputPwdDialog = new InputPwdDialog(view.getActivity(), model.getTradeNo(), realType, chargeType);
+        InputPwdDialog inputPwdDialog = new InputPwdDialog(view.getActivity(), model.getTradeNo(), realType, chargeType);
         if (model != null && "1".equals(model.getMessageFlag())) {
             inputPwdDialog.setNeedSms(true);
         }

@@ -618,8 +618,7 @@ public class DataUtils {
             }
             byte[] base64Bytes = Base64.decode(base64.getBytes(), Base64.NO_PADDING);
             ByteArrayInputStream bais = new ByteArrayInputStream(base64Bytes);
-            ObjectInputStream ois;
-            ois = new ObjectInputStream(bais);
+            ObjectInputStream ois = new ObjectInputStream(bais);
             obj = ois.readObject();
         } catch (Exception e) {
             e.printStackTrace();
