@@ -14,8 +14,7 @@ public class PresentGiftOrderSuccessModel {
      * @return Flowable
      */
     public Flowable<PresentGiftOrderSuccessEntity> getPresentGiftOrderInfo(String orderSn) {
-        // The service is cast to ApiInterfaces to reach this endpoint, and the result goes through
-        // SuccessDefaultTransformer before any subscriber sees it.
+        // The result goes through SuccessDefaultTransformer before any subscriber sees it.
         return RetrofitSingleton.getInstance().getHttpApiService().getPresentGiftOrderInfo(orderSn)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -57,7 +57,6 @@ public class CommonBindingDelegateAdapter extends BindingDelegateAdapter<YdAdSch
         float[] percentArray = new float[size];
         float globalWidth = 0;
         for (int i = 0; i < size; i++) {
-            // Every content element must be a YdAdSchema, or this cast throws.
             YdAdSchema ydAdSchema = commonViewModel.getContent().get(i);
             globalWidth += ydAdSchema.getPicLayoutWidth();
         }
