@@ -30,7 +30,7 @@ public class ReturnTagModel {
     /**
      * Paths of the latest compressed photos; cleared at the start of every submission.
      */
-    private List<String> tmp = new ArrayList<>();
+    private List<String> compressedPaths = new ArrayList<>();
     private List<ReturnReasonEntity> listVM;
     public ReturnTagModel(ReturnTagPresenter presenter){
         this.presenter = presenter;
@@ -40,7 +40,7 @@ public class ReturnTagModel {
     public void publishPost(ReturnTagVM returnTagVM, Context context) {
         // networkRequest reads this field later, so it must be set before any upload starts.
         this.returnTagVM = returnTagVM;
-        tmp.clear();
+        compressedPaths.clear();
         uploadImgs(returnTagVM.getPicids(), context);
     }
     /**
@@ -63,9 +63,9 @@ public class ReturnTagModel {
                     // Upload goes through the presenter; a null or empty compression result falls
                     // back to submitting without pictures.
                     if (result != null && result.size() > 0) {
-                        tmp.clear();
-                        tmp.addAll(result);
-                        presenter.uploadFlieList(tmp);
+                        compressedPaths.clear();
+                        compressedPaths.addAll(result);
+                        presenter.uploadFlieList(compressedPaths);
                     }else {
                         networkRequest(new StringBuffer());
                     }

@@ -72,7 +72,7 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
 
     private Bundle bundle;
 
-    private List<String> tmp = new ArrayList<>();
+    private List<String> compressedPaths = new ArrayList<>();
     /**
      * Maps each original photo path to its compressed path.
      */
@@ -199,7 +199,7 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
         // The id buffer and compressed list are reset on every submit, so a retry does not carry
         // ids from an earlier attempt.
         sb = new StringBuffer();
-        tmp.clear();
+        compressedPaths.clear();
         uploadImgs(photoList);
     }
 
@@ -266,18 +266,18 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
         if (list == null) {
             return;
         }
-        // Photos are compressed one by one in list order, so tmp keeps the same order as
-        // photoList.
+        // Photos are compressed one by one in list order, so compressedPaths keeps the same order
+        // as photoList.
         for (int i = 0, count = list.size(); i < count; i++) {
             String compress = list.get(i);
             compress = ImageCompressUtil.compress(list.get(i), mContext); //压缩图片
             uploadedImgs.put(list.get(i), compress);
-            tmp.add(compress);
+            compressedPaths.add(compress);
         }
 
         // With no photos, the refund is requested straight away with an empty material string.
-        if (tmp != null && tmp.size() > 0) {
-            uploadFlieList(tmp);  //压缩图片上传
+        if (compressedPaths != null && compressedPaths.size() > 0) {
+            uploadFlieList(compressedPaths);  //压缩图片上传
         } else {
             applyForRefund();
         }

@@ -64,7 +64,7 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
     private static int REQUESTCODE = 3;
     private List<ReturnReasonEntity> listVM;
 
-    private List<String> tmp = new ArrayList<>();
+    private List<String> compressedPaths = new ArrayList<>();
     private Map<String, String> uploadedImgs = new HashMap<>();
     private List<String> imageList = new ArrayList<>();
     private List<String> idList = new ArrayList<>();
@@ -527,11 +527,11 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
             path = ImageCompressUtil.compress(pathList.get(i), mContext);
             // Maps each original path to its compressed file path.
             uploadedImgs.put(pathList.get(i), path);
-            tmp.clear();
-            tmp.add(path);
+            compressedPaths.clear();
+            compressedPaths.add(path);
         }
-        if (tmp != null && tmp.size() > 0) {
-            uploadFlieList(tmp);
+        if (compressedPaths != null && compressedPaths.size() > 0) {
+            uploadFlieList(compressedPaths);
         }
     }
 
