@@ -30,8 +30,8 @@ public class ExpressCombinationBindingDelegateAdapter extends CombinationBinding
         return 111;
     }
 
-    public ExpressCombinationBindingDelegateAdapter(int res, BaseClickListener adapter, ArrayList<Object> list, LinearLayoutHelper obj, RecyclerView.RecycledViewPool poll) {
-        super(res, adapter, list, obj, poll);
+    public ExpressCombinationBindingDelegateAdapter(int res, BaseClickListener baseClickListener, ArrayList<Object> list, LinearLayoutHelper linearLayoutHelper, RecyclerView.RecycledViewPool pool) {
+        super(res, baseClickListener, list, linearLayoutHelper, pool);
     }
 
     @Override

@@ -312,13 +312,13 @@ public class GifGiveSettingPresenter extends YDLoginBasePresenter<GifGiveSetting
     }
 
     public void explain(View view){
-        String url = "1、虚拟商品送礼只支持随机送礼玩法；\n2、油卡充值只支持广东地区手机号码，有效期90天；\n3、虚拟商品充值售出后无法进行退款退换，请谨慎购买。";
+        String purchaseNotes = "1、虚拟商品送礼只支持随机送礼玩法；\n2、油卡充值只支持广东地区手机号码，有效期90天；\n3、虚拟商品充值售出后无法进行退款退换，请谨慎购买。";
         SlideCenterOneDialog centerOneDialog = SlideCenterOneDialog.newInstance();
         centerOneDialog.setTitle("购买说明");
         if(TextUtils.equals(source, "13")){
             // Source "13" shows the fixed text above; every other source needs the rule fetched by
             // getRule.
-            centerOneDialog.setContent(url);
+            centerOneDialog.setContent(purchaseNotes);
             centerOneDialog.setType("1");
         }else {
             // The dialog stays closed until getRule has stored the rule content.

@@ -733,16 +733,16 @@ public class IndustryGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoods
     public void onShevelsClick(final SelfNormalBottomViewModel viewModel) {
         final String status;
         final int resouce;
-        final String s1;
+        final String successMessage;
         // The current shelves icon decides the action: the "n" icon sends "1" and switches to "s",
         // the other sends "2" and switches back.
         if (viewModel.getShelvesDrawable() == R.mipmap.icon_shelves_n) {
             status = "1";
-            s1 = "上架成功";
+            successMessage = "上架成功";
             resouce = R.mipmap.icon_shelves_s;
         } else {
             status = "2";
-            s1 = "下架成功";
+            successMessage = "下架成功";
             resouce = R.mipmap.icon_shelves_n;
         }
         // 1-上架， 2-下架
@@ -752,7 +752,7 @@ public class IndustryGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoods
                 .subscribe(new YDLoadingSubscriber<Object>(mView) {
                     @Override
                     public void onNext(Object value) {
-                        MyToast.show(s1);
+                        MyToast.show(successMessage);
                         viewModel.setShelvesDrawable(resouce);
                         String goodsStatus;
                         // The status posted in the event is the reverse code of the one sent in
