@@ -583,8 +583,7 @@ public class DataUtils {
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 ObjectOutputStream oos = new ObjectOutputStream(baos);
                 oos.writeObject(obj);
-                // Flag 0 is Base64.DEFAULT.
-                String string64 = new String(Base64.encode(baos.toByteArray(), 0));
+                String string64 = new String(Base64.encode(baos.toByteArray(), Base64.DEFAULT));
                 SharedPreferences.Editor editor = getSharedPreferences(context).edit();
                 // Clearing first drops every other key in this file, so only the latest bean
                 // survives.
