@@ -86,11 +86,11 @@ public class EditInsurancePresenter extends YDBasePresenter<EditInsuranceView> {
         String text1 = "我已知悉：本产品的被保险人仅限符合参保范围的人员，已经阅读并同意";
         builder.append(text1);
 
-        final String surlUrl = "《投保须知》 ";
-        SpannableString surlString = new SpannableString(surlUrl);
+        final String linkTitle = "《投保须知》 ";
+        SpannableString linkText = new SpannableString(linkTitle);
         // The span covers the whole title including its trailing space. Tapping it calls
         // agreementBtn.
-        surlString.setSpan(new ClickableSpan() {
+        linkText.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 agreementBtn();
@@ -107,14 +107,14 @@ public class EditInsurancePresenter extends YDBasePresenter<EditInsuranceView> {
                 ds.setColor(mContext.getResources().getColor(R.color.YD_FF55F08));
                 ds.setUnderlineText(false);
             }
-        }, 0, surlUrl.length(), Spannable
+        }, 0, linkTitle.length(), Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.append(surlString);
+        builder.append(linkText);
 
 
-        final String surlUrl1 = "《投保须知》 ";
-        SpannableString surlString1 = new SpannableString(surlUrl1);
-        surlString1.setSpan(new ClickableSpan() {
+        final String linkTitle1 = "《投保须知》 ";
+        SpannableString linkText1 = new SpannableString(linkTitle1);
+        linkText1.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
 
@@ -126,13 +126,13 @@ public class EditInsurancePresenter extends YDBasePresenter<EditInsuranceView> {
                 ds.setColor(mContext.getResources().getColor(R.color.YD_FF55F08));
                 ds.setUnderlineText(false);
             }
-        }, 0, surlUrl1.length(), Spannable
+        }, 0, linkTitle1.length(), Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.append(surlString1);
+        builder.append(linkText1);
 
-        final String surlUrl2 = "《投保细则》 ";
-        SpannableString surlString2 = new SpannableString(surlUrl2);
-        surlString2.setSpan(new ClickableSpan() {
+        final String linkTitle2 = "《投保细则》 ";
+        SpannableString linkText2 = new SpannableString(linkTitle2);
+        linkText2.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
 
@@ -144,14 +144,14 @@ public class EditInsurancePresenter extends YDBasePresenter<EditInsuranceView> {
                 ds.setColor(mContext.getResources().getColor(R.color.YD_FF55F08));
                 ds.setUnderlineText(false);
             }
-        }, 0, surlUrl2.length(), Spannable
+        }, 0, linkTitle2.length(), Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.append(surlString2);
+        builder.append(linkText2);
 
 
-        final String surlUrl3 = "《保险条款》 ";
-        SpannableString surlString3 = new SpannableString(surlUrl3);
-        surlString3.setSpan(new ClickableSpan() {
+        final String linkTitle3 = "《保险条款》 ";
+        SpannableString linkText3 = new SpannableString(linkTitle3);
+        linkText3.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
 
@@ -163,13 +163,13 @@ public class EditInsurancePresenter extends YDBasePresenter<EditInsuranceView> {
                 ds.setColor(mContext.getResources().getColor(R.color.YD_FF55F08));
                 ds.setUnderlineText(false);
             }
-        }, 0, surlUrl3.length(), Spannable
+        }, 0, linkTitle3.length(), Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.append(surlString3);
+        builder.append(linkText3);
 
-        final String surlUrl4 = "《理赔细则》 ";
-        SpannableString surlString4 = new SpannableString(surlUrl4);
-        surlString4.setSpan(new ClickableSpan() {
+        final String linkTitle4 = "《理赔细则》 ";
+        SpannableString linkText4 = new SpannableString(linkTitle4);
+        linkText4.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
 
@@ -181,13 +181,13 @@ public class EditInsurancePresenter extends YDBasePresenter<EditInsuranceView> {
                 ds.setColor(mContext.getResources().getColor(R.color.YD_FF55F08));
                 ds.setUnderlineText(false);
             }
-        }, 0, surlUrl4.length(), Spannable
+        }, 0, linkTitle4.length(), Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.append(surlString4);
+        builder.append(linkText4);
 
-        final String surlUrl5 = "《授权申明》 ";
-        SpannableString surlString5 = new SpannableString(surlUrl5);
-        surlString5.setSpan(new ClickableSpan() {
+        final String linkTitle5 = "《授权申明》 ";
+        SpannableString linkText5 = new SpannableString(linkTitle5);
+        linkText5.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
 
@@ -199,13 +199,13 @@ public class EditInsurancePresenter extends YDBasePresenter<EditInsuranceView> {
                 ds.setColor(mContext.getResources().getColor(R.color.YD_FF55F08));
                 ds.setUnderlineText(false);
             }
-        }, 0, surlUrl5.length(), Spannable
+        }, 0, linkTitle5.length(), Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.append(surlString5);
+        builder.append(linkText5);
 
-        final String surlUrl6 = "《用户协议》 ";
-        SpannableString surlString6 = new SpannableString(surlUrl6);
-        surlString6.setSpan(new ClickableSpan() {
+        final String linkTitle6 = "《用户协议》 ";
+        SpannableString linkText6 = new SpannableString(linkTitle6);
+        linkText6.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
 
@@ -217,9 +217,9 @@ public class EditInsurancePresenter extends YDBasePresenter<EditInsuranceView> {
                 ds.setColor(mContext.getResources().getColor(R.color.YD_FF55F08));
                 ds.setUnderlineText(false);
             }
-        }, 0, surlUrl6.length(), Spannable
+        }, 0, linkTitle6.length(), Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.append(surlString6);
+        builder.append(linkText6);
 
 
         // The view has to set a LinkMovementMethod on the target TextView, or none of the spans
