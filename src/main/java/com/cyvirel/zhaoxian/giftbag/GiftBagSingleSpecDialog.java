@@ -277,14 +277,14 @@ public class GiftBagSingleSpecDialog extends Dialog implements DialogInterface.O
             binding.tvReduce.setEnabled(true);
         }
 
-        String num2 = goodsEntity.getGoodsInventory();
-        int numInt2 = 0;
-        if (!TextUtils.isEmpty(num2)) {
-            numInt2 = Integer.parseInt(num2);
+        String inventoryStr = goodsEntity.getGoodsInventory();
+        int inventory = 0;
+        if (!TextUtils.isEmpty(inventoryStr)) {
+            inventory = Integer.parseInt(inventoryStr);
         }
 
         // With empty inventory the limit is 0, so plus is disabled after any press.
-        if (numInt >= numInt2) {
+        if (numInt >= inventory) {
             binding.tvPlus.setEnabled(false);
         } else {
             binding.tvPlus.setEnabled(true);

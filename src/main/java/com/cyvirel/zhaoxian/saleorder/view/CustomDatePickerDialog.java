@@ -43,10 +43,10 @@ public class CustomDatePickerDialog extends DatePickerDialog {
         long nowTime = gregorianCalendar.getTimeInMillis();
         if (nowTime < minTime) {
             gregorianCalendar.setTimeInMillis(minTime);
-            int year2 = gregorianCalendar.get(Calendar.YEAR);
-            int month2 = gregorianCalendar.get(Calendar.MONTH);
-            int day2 = gregorianCalendar.get(Calendar.DAY_OF_MONTH);
-            super.onDateChanged(view, year2, month2, day2);
+            int minYear = gregorianCalendar.get(Calendar.YEAR);
+            int minMonth = gregorianCalendar.get(Calendar.MONTH);
+            int minDay = gregorianCalendar.get(Calendar.DAY_OF_MONTH);
+            super.onDateChanged(view, minYear, minMonth, minDay);
         } else {
             super.onDateChanged(view, year, month, day);
         }

@@ -31,8 +31,8 @@ public class ShopIncomeFragment extends YDBaseFragment<ShopIncomeFragmentPresent
     public static final String START_TIME = "starTime";
     public static final String END_TIME = "endTime";
     private static final String TITLE_TYPE = "isGoods";
-    private static final String ARG_PARAM1 = "param1";
-    private int mParam1;//tab type
+    private static final String ARG_TAB_TYPE = "param1";
+    private int mTabType;//tab type
     private BindingMoreTypeAdapter bindingMoreTypeAdapter;
     private List<BindingAdapterItemType> mData = new ArrayList<>();
     private int mTabPos = 0;
@@ -46,13 +46,13 @@ public class ShopIncomeFragment extends YDBaseFragment<ShopIncomeFragmentPresent
     }
 
     /**
-     * param1 is the tab index this fragment shows. starTime and endTime become the presenter's
+     * tabType is the tab index this fragment shows. starTime and endTime become the presenter's
      * initial range in onCreate.
      */
-    public static ShopIncomeFragment newInstance(int param1, String starTime, String endTime, boolean isGoodsType) {
+    public static ShopIncomeFragment newInstance(int tabType, String starTime, String endTime, boolean isGoodsType) {
         ShopIncomeFragment fragment = new ShopIncomeFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, param1);
+        args.putInt(ARG_TAB_TYPE, tabType);
         args.putBoolean(TITLE_TYPE, isGoodsType);
         args.putString(START_TIME, starTime);
         args.putString(END_TIME, endTime);
@@ -73,13 +73,13 @@ public class ShopIncomeFragment extends YDBaseFragment<ShopIncomeFragmentPresent
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mParam1 = getArguments().getInt(ARG_PARAM1);
+            mTabType = getArguments().getInt(ARG_TAB_TYPE);
             isGoodsType = getArguments().getBoolean(TITLE_TYPE);
             getPresenter().setInitData(getArguments().getString(START_TIME), getArguments().getString(END_TIME));
             // Unless setTabPos ran first, mTabPos is 0 here. So only the tab-0 fragment starts
             // loading with the default date range, and the others wait for setTabPos.
-            if (mParam1 == mTabPos)
-                getPresenter().setStatus(mParam1 + "", isGoodsType, true);
+            if (mTabType == mTabPos)
+                getPresenter().setStatus(mTabType + "", isGoodsType, true);
         }
     }
 
