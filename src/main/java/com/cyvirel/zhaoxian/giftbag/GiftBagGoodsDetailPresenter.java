@@ -968,9 +968,9 @@ public class GiftBagGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsD
                                 viewModel.setShelvesDrawable(shelvesResource);
                                 // The event carries the opposite code of the state that was
                                 // requested.
-                                String tempState = TextUtils.equals(finalState, "1") ?
+                                String goodsStatus = TextUtils.equals(finalState, "1") ?
                                         "2" : "1";
-                                EventBus.getDefault().post(new GoodsStateChangedEvent(selfGoodsEntity.getProductId(), tempState));
+                                EventBus.getDefault().post(new GoodsStateChangedEvent(selfGoodsEntity.getProductId(), goodsStatus));
                             }
                         });
             }
