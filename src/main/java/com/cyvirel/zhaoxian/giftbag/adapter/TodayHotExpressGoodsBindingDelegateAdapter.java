@@ -1,6 +1,5 @@
 package com.cyvirel.zhaoxian.giftbag.adapter;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -31,8 +30,6 @@ public class TodayHotExpressGoodsBindingDelegateAdapter extends TodayHotGoodsBin
 
     @Override
     public void onBindViewHolder(final BindingDelegateHolder<GoodsItemViewModel> holder, int position) {
-        Activity activity = this.activity;
-
         if (holder.binding instanceof IndexSecItemExpressGoodsSubLinearBinding) {
             GoodsItemViewModel goodsItemViewModel = mDataLists.get(position);
 

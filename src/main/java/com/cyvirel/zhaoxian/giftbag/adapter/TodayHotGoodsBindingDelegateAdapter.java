@@ -1,6 +1,5 @@
 package com.cyvirel.zhaoxian.giftbag.adapter;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -114,7 +113,6 @@ public class TodayHotGoodsBindingDelegateAdapter extends BindingDelegateAdapter<
 
     @Override
     public void onBindViewHolder(BindingDelegateHolder<GoodsItemViewModel> holder, int position) {
-        Activity activity = this.activity;
         if (holder.binding instanceof IndexHotItemGoodsSubLinearBinding) {
             GoodsItemViewModel indexGoodsViewModel = mDataLists.get(position);
             // The price strings are stripped of spaces on the shared view model itself. Rebinding

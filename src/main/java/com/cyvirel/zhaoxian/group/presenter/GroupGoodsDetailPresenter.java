@@ -236,7 +236,6 @@ public class GroupGoodsDetailPresenter extends YDLoginBasePresenter<GroupGoodsDe
                         if (TextUtils.equals("1", jdGoodsInventoryEntity.getInfo().hasInventory)) {
                         } else if (TextUtils.equals("0", jdGoodsInventoryEntity.getInfo().hasInventory)) {
                         }
-                        GroupGoodsDetailViewModel model = viewObject;
                         if (viewObject == null || TextUtils.isEmpty(jdGoodsInventoryEntity.getInfo().msg)) {
                             viewObject.setGoodsStatusVisibility(View.GONE);
                         } else {
