@@ -104,20 +104,20 @@ public class IndustryGoodsModelFunctionNew implements Function<SelfGoodsDetailEn
                     TextUtils.isEmpty(extraEntity.getFullReduceTitle()) &&
                     TextUtils.isEmpty(extraEntity.getShareSaleStarTitle()) &&
                     TextUtils.isEmpty(extraEntity.getStarDiamondTitle())) {
-                discountViewModel.setLayoutVisibility(8);
+                discountViewModel.setLayoutVisibility(View.GONE);
             } else {
                 if (!TextUtils.isEmpty(extraEntity.getEpTitle())) {
-                    discountViewModel.setEpVisibility(0);
+                    discountViewModel.setEpVisibility(View.VISIBLE);
                     discountViewModel.setEpTitle(extraEntity.getEpTitle());
                     discountViewModel.setEpTag(extraEntity.getEpTag());
                     shopPromotionDialogViewObject.setEpTitle(extraEntity.getEpTitle());
                     shopPromotionDialogViewObject.setEpTag(extraEntity.getEpTag());
                     shopPromotionDialogViewObject.setWinEpTitle(extraEntity.getWinEpTitle());
                 } else {
-                    discountViewModel.setEpVisibility(8);
+                    discountViewModel.setEpVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(extraEntity.getDiscountTitle())) {
-                    discountViewModel.setDiscountVisibility(0);
+                    discountViewModel.setDiscountVisibility(View.VISIBLE);
                     discountViewModel.setDiscountTitle(extraEntity.getDiscountTitle());
                     List<String> discountDescList = extraEntity.getDiscountDesc();
                     if (discountDescList != null && discountDescList.size() > 0) {
@@ -133,10 +133,10 @@ public class IndustryGoodsModelFunctionNew implements Function<SelfGoodsDetailEn
                     shopPromotionDialogViewObject.setDiscountTitle(extraEntity.getDiscountTitle());
                     shopPromotionDialogViewObject.setWinDiscountTitle(extraEntity.getWinDiscountTitle());
                 } else {
-                    discountViewModel.setDiscountVisibility(8);
+                    discountViewModel.setDiscountVisibility(View.GONE);
                 }
                 if (!TextUtils.isEmpty(extraEntity.getFullReduceTitle())) {
-                    discountViewModel.setFullReduceVisibility(0);
+                    discountViewModel.setFullReduceVisibility(View.VISIBLE);
                     discountViewModel.setFullReduceTitle(extraEntity.getFullReduceTitle());
                     shopPromotionDialogViewObject.setFullReduceId(extraEntity.getFullReduceId());
                     shopPromotionDialogViewObject.setFullReduceTitle(extraEntity.getFullReduceTitle());
@@ -166,12 +166,12 @@ public class IndustryGoodsModelFunctionNew implements Function<SelfGoodsDetailEn
                         }
                     }
                 } else {
-                    discountViewModel.setFullReduceVisibility(8);
+                    discountViewModel.setFullReduceVisibility(View.GONE);
                 }
                 if (TextUtils.isEmpty(extraEntity.getLimitBuyTitle())) {
-                    discountViewModel.setLimitVisibility(8);
+                    discountViewModel.setLimitVisibility(View.GONE);
                 } else {
-                    discountViewModel.setLimitVisibility(0);
+                    discountViewModel.setLimitVisibility(View.VISIBLE);
                     discountViewModel.setLimitBuyTitle(extraEntity.getLimitBuyTitle());
                     List<String> limitDescList = extraEntity.getLimitBuyDesc();
                     if (limitDescList != null && limitDescList.size() > 0) {
@@ -187,42 +187,42 @@ public class IndustryGoodsModelFunctionNew implements Function<SelfGoodsDetailEn
                     shopPromotionDialogViewObject.setLimitBuyDesc(extraEntity.getLimitBuyDesc());
                 }
                 if (TextUtils.isEmpty(extraEntity.getShareSaleStarTitle())) {
-                    discountViewModel.setStartBlockChainVisibility(8);
-                    shopPromotionDialogViewObject.setStarBlockChainVisibility(8);
+                    discountViewModel.setStartBlockChainVisibility(View.GONE);
+                    shopPromotionDialogViewObject.setStarBlockChainVisibility(View.GONE);
                 } else {
-                    discountViewModel.setStartBlockChainVisibility(0);
+                    discountViewModel.setStartBlockChainVisibility(View.VISIBLE);
                     discountViewModel.setStarBlockChainTag(extraEntity.getShareSaleStarTag());
                     discountViewModel.setStarBlockChainTitle(extraEntity.getShareSaleStarTitle());
-                    shopPromotionDialogViewObject.setStarBlockChainVisibility(0);
+                    shopPromotionDialogViewObject.setStarBlockChainVisibility(View.VISIBLE);
                     shopPromotionDialogViewObject.setStarBlockChainTag(extraEntity.getShareSaleStarTag());
                     shopPromotionDialogViewObject.setStartBlockChainTitle(extraEntity.getShareSaleStarTitle());
                     shopPromotionDialogViewObject.setShareSaleStarDesc(extraEntity.getShareSaleStarDesc());
                 }
                 if (TextUtils.isEmpty(extraEntity.getStarDiamondTitle())) {
-                    discountViewModel.setStarDiamondVisibility(8);
-                    shopPromotionDialogViewObject.setStarDiamondVisibility(8);
+                    discountViewModel.setStarDiamondVisibility(View.GONE);
+                    shopPromotionDialogViewObject.setStarDiamondVisibility(View.GONE);
                 } else {
-                    discountViewModel.setStarDiamondVisibility(0);
+                    discountViewModel.setStarDiamondVisibility(View.VISIBLE);
                     discountViewModel.setStarDiamondTag(extraEntity.getStarDiamondTag());
                     discountViewModel.setStarDiamondTitle(extraEntity.getStarDiamondTitle());
-                    shopPromotionDialogViewObject.setStarDiamondVisibility(0);
+                    shopPromotionDialogViewObject.setStarDiamondVisibility(View.VISIBLE);
                     shopPromotionDialogViewObject.setStarDiamondTag(extraEntity.getStarDiamondTag());
                     shopPromotionDialogViewObject.setStarDiamondTitle(extraEntity.getStarDiamondTitle());
                     shopPromotionDialogViewObject.setStarDiamondDesc(extraEntity.getStarDiamondDesc());
                 }
                 // Reached only when at least one title is non-empty.
-                discountViewModel.setLayoutVisibility(0);
+                discountViewModel.setLayoutVisibility(View.VISIBLE);
                 shopPromotionDialogViewObject.setSecKillDesTitle(extraEntity.getSecKillDesTitle());
             }
         } else {
-            discountViewModel.setLayoutVisibility(8);
+            discountViewModel.setLayoutVisibility(View.GONE);
         }
     }
 
 
     private void assembleSpecViewModel() {
         SelectSkuViewModel selectSkuViewModel = viewObject.getSelectSkuViewModel();
-        selectSkuViewModel.setSelectSkuVisibility(0);
+        selectSkuViewModel.setSelectSkuVisibility(View.VISIBLE);
         String isSpec = selfGoodsEntity.getIsSpec();
         // Only the exact value "1" counts as a goods item with specs. Null or any other value
         // shows the default-spec label.

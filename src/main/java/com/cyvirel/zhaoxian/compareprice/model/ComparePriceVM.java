@@ -64,7 +64,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
      * 0 is View.VISIBLE, so the more-tips block starts shown while the head and the line table
      * start hidden.
      */
-    private int lymoretipsVisibility = 0;
+    private int lymoretipsVisibility = View.VISIBLE;
     private int lyheadVisibility = View.GONE;
     private int lylinetable = View.GONE;
 

@@ -151,10 +151,10 @@ public class MakeOrderJDPresenter extends YDLoginBasePresenter<MakeOrderJDView> 
                         for (int i = 0; i < list.size(); i++) {
                             MakeOrderJdItem jdItem = new MakeOrderJdItem();
                             // Only the first row of the first page, or of a filtered or refreshed
-                            // page, gets visible 0. First rows of appended pages keep the default.
+                            // page, is made visible. First rows of appended pages keep the default.
                             if (i == 0) {
                                 if (isFirstItem || isFilter || isRefresh) {
-                                    jdItem.setVisible(0);
+                                    jdItem.setVisible(View.VISIBLE);
                                     isFirstItem = false;
                                 }
                             }

@@ -1,6 +1,7 @@
 package com.cyvirel.zhaoxian.confirmorder.view.ui;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -25,9 +26,8 @@ public class OrderCommitSuccessActivity extends YDBaseActivity<OrderCommitSucces
     @Override
     protected void setNormalToolbar(NormalToolBarViewModel normalToolbar) {
         normalToolbar.setTitle("订单提交成功");
-        // 8 is View.GONE, which hides the left toolbar item so the page is left through the right
-        // action.
-        normalToolbar.setLeftVisible(8);
+        // Hides the left toolbar item so the page is left through the right action.
+        normalToolbar.setLeftVisible(View.GONE);
         normalToolbar.setRightContent("完成");
         normalToolbar.setRightTextColor(getResources().getColor(R.color.YD_333333));
     }

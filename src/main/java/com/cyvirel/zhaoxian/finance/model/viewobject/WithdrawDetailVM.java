@@ -27,7 +27,7 @@ public class WithdrawDetailVM implements Observable, Parcelable {
     /**
      * 0 equals View.VISIBLE, so the transfer time shows by default.
      */
-    private int transferTimevisible=0;
+    private int transferTimevisible=View.VISIBLE;
     private String bankName;//到账银行
     private int statusColor;
     private String stateInstructions;//状态说明

@@ -1,5 +1,7 @@
 package com.cyvirel.zhaoxian.goodsdetail.model.viewobject;
 
+import android.view.View;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
@@ -12,22 +14,22 @@ import androidx.databinding.PropertyChangeRegistry;
 public class DeliveryViewModel extends BaseObservable implements Observable {
 
     /**
-     * 0 is View.VISIBLE, so this field and supplyLocationVisibility start shown.
+     * This field and supplyLocationVisibility start shown.
      */
-    private int deliveryVisibility = 0;
+    private int deliveryVisibility = View.VISIBLE;
 
     private String sendToAddress;
 
     private String supplyLocation;
 
     /**
-     * Implicitly 0 as well, so the no-support row is visible until it is set otherwise.
+     * Implicitly 0, which is View.VISIBLE, so the no-support row is visible until it is set otherwise.
      */
     private int noSupportVisibility;
 
     private String noSupportContent;
 
-    private int supplyLocationVisibility = 0;
+    private int supplyLocationVisibility = View.VISIBLE;
 
     /**
      * Transient, so it may be null after deserialization. notifyChange and

@@ -176,7 +176,7 @@ public class GroupGoodsDetailViewModel implements Observable {
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
     //商品图文详情两个切换
-    private int imageTextDetailVisible = 0;
+    private int imageTextDetailVisible = View.VISIBLE;
     private int evaluationItemVisible = View.GONE;
 
     /**
