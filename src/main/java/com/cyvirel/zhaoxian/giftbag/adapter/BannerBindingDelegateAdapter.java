@@ -8,6 +8,7 @@ import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MainItemBannerBinding;
 import com.cyvirel.zhaoxian.main.model.entity.YdAdSchema;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexBannerViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ public class BannerBindingDelegateAdapter extends BindingDelegateAdapter<YdAdSch
 
     @Override
     public int getItemViewType(int position) {
-        return 110;
+        return TemplateAdapterItemViewType.BannerAdapterViewType;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MainItemBurstBinding;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexBurstViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class BurstBindingDelegateAdapter extends BindingDelegateAdapter<Object> 
 
     @Override
     public int getItemViewType(int position) {
-        return 109;
+        return TemplateAdapterItemViewType.BurstBindingDelegateViewType;
     }
 
     @Override

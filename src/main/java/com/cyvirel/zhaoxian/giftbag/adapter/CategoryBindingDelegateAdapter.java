@@ -9,6 +9,7 @@ import com.cyvirel.common.Platform;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemSubCategoryViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.List;
 
@@ -36,6 +37,6 @@ public class CategoryBindingDelegateAdapter extends BindingDelegateAdapter<ItemS
     @Override
     public int getItemViewType(int position) {
         // Fixed view type shared by every cell of this grid.
-        return 108;
+        return TemplateAdapterItemViewType.CategoryBindingDelegateViewType;
     }
 }

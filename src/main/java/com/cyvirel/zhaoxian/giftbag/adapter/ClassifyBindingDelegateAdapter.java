@@ -6,6 +6,7 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.ClassifyDelegateAdapterBinding;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemSubCategoryViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class ClassifyBindingDelegateAdapter extends BindingDelegateAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        return 122;
+        return TemplateAdapterItemViewType.ClassifyBindingDelegateViewType;
     }
 
 }

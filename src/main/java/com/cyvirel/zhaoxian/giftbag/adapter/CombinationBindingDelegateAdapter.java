@@ -16,6 +16,7 @@ import com.cyvirel.zhaoxian.main.adapter.LinearItemDecoration;
 import com.cyvirel.zhaoxian.main.adapter.TabIndexItemCombineGoodsAdapter;
 import com.cyvirel.zhaoxian.main.adapter.TabIndexItemGoodsAdapter;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemCommonCombinationViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 
@@ -62,7 +63,7 @@ public class CombinationBindingDelegateAdapter extends BindingDelegateAdapter<Ob
 
     @Override
     public int getItemViewType(int position) {
-        return 107;
+        return TemplateAdapterItemViewType.CombinationBindingDelegateViewType;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.IndexCommonModulItemBinding;
 import com.cyvirel.zhaoxian.main.model.entity.YdAdSchema;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexCommonViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +84,7 @@ public class CommonBindingDelegateAdapter extends BindingDelegateAdapter<YdAdSch
 
     @Override
     public int getItemViewType(int position) {
-        return 106;
+        return TemplateAdapterItemViewType.CommonBindingDelegateViewTyep;
     }
 
     @Override

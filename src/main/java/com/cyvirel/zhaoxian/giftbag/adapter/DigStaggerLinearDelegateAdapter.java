@@ -6,6 +6,7 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.DigMineralItemGoodsListBinding;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class DigStaggerLinearDelegateAdapter extends BindingDelegateAdapter<Good
 
     @Override
     public int getItemViewType(int position) {
-        return 125;
+        return TemplateAdapterItemViewType.digStaggerLinearDelegateViewType;
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MainItemGoodsSubGridBinding;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexGoodsViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 /**
  * Three-column goods grid with its own background color or picture drawn behind the section.
@@ -77,7 +78,7 @@ public class EASelectBindingDelegateAdapter extends BindingDelegateAdapter<Goods
 
     @Override
     public int getItemViewType(int position) {
-        return 105;
+        return TemplateAdapterItemViewType.EASelectBindingDelegateViewType;
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.cyvirel.base.framework.emptypage.OnEmptyPageClick;
 import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.common.framework.databinding.WifiErrorPageBinding;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +25,9 @@ public class EmptyBindingDelegateAdapter extends BindingDelegateAdapter<Object> 
 
     @Override
     public int getItemViewType(int position) {
-        // Constant type 116 differs from the other delegate adapters here, so vlayout never gives
+        // This constant type differs from the other delegate adapters here, so vlayout never gives
         // this layout's holder to another adapter.
-        return 116;
+        return TemplateAdapterItemViewType.EmptyBindingDelegateViewType;
     }
 
     @Override

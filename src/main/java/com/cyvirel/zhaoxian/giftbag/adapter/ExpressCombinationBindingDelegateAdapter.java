@@ -7,6 +7,7 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.main.adapter.TabIndexExpressItemCombineGoodsAdapter;
 import com.cyvirel.zhaoxian.main.adapter.TabIndexItemGoodsAdapter;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemCommonCombinationViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 
@@ -25,9 +26,9 @@ public class ExpressCombinationBindingDelegateAdapter extends CombinationBinding
     @Override
 
     public int getItemViewType(int position) {
-        // Its own view type, 111, keeps its holders apart from the parent's and from the other
+        // Its own view type keeps its holders apart from the parent's and from the other
         // delegates.
-        return 111;
+        return TemplateAdapterItemViewType.ExpressCombinationBindingDelegateViewType;
     }
 
     public ExpressCombinationBindingDelegateAdapter(int res, BaseClickListener baseClickListener, ArrayList<Object> list, LinearLayoutHelper linearLayoutHelper, RecyclerView.RecycledViewPool pool) {

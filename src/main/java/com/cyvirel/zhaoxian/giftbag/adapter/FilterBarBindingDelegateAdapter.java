@@ -6,6 +6,7 @@ import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.IndustryBarFilterBinding;
 import com.cyvirel.zhaoxian.main.model.viewmodel.FilterBarViewModel;
 import com.cyvirel.zhaoxian.main.view.interfaces.FilterBarEventHandler;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public class FilterBarBindingDelegateAdapter extends BindingDelegateAdapter<Filt
 
     @Override
     public int getItemViewType(int position) {
-        return 115;
+        return TemplateAdapterItemViewType.FilterBarBindingDelegateViewType;
     }
 
     @Override

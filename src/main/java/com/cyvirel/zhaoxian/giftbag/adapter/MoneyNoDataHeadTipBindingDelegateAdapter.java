@@ -5,6 +5,7 @@ import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.GoodsSearchMoneyOffRecommendPromptBinding;
 import com.cyvirel.zhaoxian.search.model.RecommendMoneyOffPromptViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +33,9 @@ public class MoneyNoDataHeadTipBindingDelegateAdapter extends BindingDelegateAda
 
     @Override
     public int getItemViewType(int position) {
-        // Type 112 must differ from the other delegates' types, or holders would be shared across
-        // layouts.
-        return 112;
+        // This type must differ from the other delegates' types, or holders would be shared
+        // across layouts.
+        return TemplateAdapterItemViewType.MoneyNoDataHeadTipBindingDelegateViewType;
     }
 
     @Override

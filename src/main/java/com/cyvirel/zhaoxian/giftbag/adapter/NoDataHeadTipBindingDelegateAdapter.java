@@ -12,6 +12,7 @@ import com.cyvirel.zhaoxian.databinding.GoodsSearchRecommendPromptBinding;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.multiutil.flowlayout.FlowLayout;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.multiutil.flowlayout.TagAdapter;
 import com.cyvirel.zhaoxian.search.model.RecommendMoneyOffPromptViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public class NoDataHeadTipBindingDelegateAdapter extends BindingDelegateAdapter<
 
     @Override
     public int getItemViewType(int position) {
-        return 117;
+        return TemplateAdapterItemViewType.NoDataHeadTipBindingDelegateViewType;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.cyvirel.common.bindingdata.adapter.BindingAdapter;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.SearchResultCategoryBinding;
 import com.cyvirel.zhaoxian.search.model.SearchResultCategoryViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public class SearchResultCategoryBindingDelegateAdapter extends BindingDelegateA
 
     @Override
     public int getItemViewType(int position) {
-        return 123;
+        return TemplateAdapterItemViewType.SearchResultCategoryBindingDelegateViewType;
     }
 
     @Override

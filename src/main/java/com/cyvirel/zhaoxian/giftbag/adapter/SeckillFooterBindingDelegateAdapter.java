@@ -6,6 +6,7 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MainItemSeckillMoreBinding;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 /**
  * One-row footer for the seckill block. It is bound to a single goods view model held here rather
@@ -28,7 +29,7 @@ public class SeckillFooterBindingDelegateAdapter extends BindingDelegateAdapter<
 
     @Override
     public int getItemViewType(int position) {
-        return 121;
+        return TemplateAdapterItemViewType.SeckillFooterBindingDelegateViewType;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.cyvirel.zhaoxian.giftbag.view.OnSecFragmentListener;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexSeckillViewModel;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,7 +195,7 @@ public class SeckillIndicatorBindingDelegateAdapter extends BindingDelegateAdapt
     @Override
     public int getItemViewType(int position) {
         // Fixed view type. The sibling adapters use 100, 101 and 113.
-        return 118;
+        return TemplateAdapterItemViewType.SeckillIndicatorBindingDelegateViewType;
     }
 
     @Override

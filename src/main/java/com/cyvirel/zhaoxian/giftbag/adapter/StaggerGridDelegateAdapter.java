@@ -7,6 +7,7 @@ import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MineralItemGoodsGridBinding;
 import com.cyvirel.zhaoxian.giftbag.StaggerGridItemMeasureUtils;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class StaggerGridDelegateAdapter extends BindingDelegateAdapter<GoodsItem
 
     @Override
     public int getItemViewType(int position) {
-        return 100;
+        return TemplateAdapterItemViewType.StaggerGridDelegateViewType;
     }
 
     @Override

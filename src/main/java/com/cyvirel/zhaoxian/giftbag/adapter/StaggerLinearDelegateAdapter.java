@@ -6,6 +6,7 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MineralItemGoodsListBinding;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class StaggerLinearDelegateAdapter extends BindingDelegateAdapter<GoodsIt
 
     @Override
     public int getItemViewType(int position) {
-        return 101;
+        return TemplateAdapterItemViewType.StaggerLinearDelegateViewType;
 
     }
 

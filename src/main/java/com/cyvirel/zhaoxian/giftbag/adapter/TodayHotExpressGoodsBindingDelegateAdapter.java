@@ -12,6 +12,7 @@ import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.IndexSecItemExpressGoodsSubLinearBinding;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexGoodsViewModel;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 /**
  * 每日热卖商品
@@ -24,7 +25,7 @@ public class TodayHotExpressGoodsBindingDelegateAdapter extends TodayHotGoodsBin
 
     @Override
     public int getItemViewType(int position) {
-        return 113;
+        return TemplateAdapterItemViewType.TodayHotExpressGoodsBindingDelegate;
 
     }
 
