@@ -135,17 +135,16 @@ public class MyBankCardPresenter extends YDBasePresenter<IMyBankCardAView>
             bankCardVm.setOwnerName(userName);
             ARouter.getInstance()
                     .build("/app/add_branch_bank_info_activity")
-                    .withParcelable("key_params", bankCardVm)
-                    .navigation((Activity) mContext, 258);
+                    .withParcelable(AddBranchBankInfoPresenter.KEY_PARAMS, bankCardVm)
+                    .navigation((Activity) mContext, AddBranchBankInfoPresenter.KEY_REQUEST_CODE);
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 258 is the request code used for the branch info screen. Only an OK result reloads the
-        // list.
-        if (requestCode == 258 && resultCode == Activity.RESULT_OK) {
+        // Only an OK result from the branch info screen reloads the list.
+        if (requestCode == AddBranchBankInfoPresenter.KEY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             networkRequest();
         }
     }
