@@ -82,21 +82,21 @@ public class GiftGoodsListFragment extends TabIndexMainFragment<GiftGoodsListPre
             if (getActivity() instanceof MainActivity && ((MainActivity) getActivity()).getCurrentSelectedTab() == 2) {
                 YDStatusBarUtils.translateActivityBar(getActivity(), mainTabBinding.topView, ((MainActivity) getActivity()).isDark());
             }
-            int m = 0;
+            int shopperStatus = 0;
             if (FriendShipShopPreferences.getInstance().isShopper()) {
                 mainTabBinding.ivShoppingCart.setVisibility(View.VISIBLE);
-                m = 1;
+                shopperStatus = 1;
             } else {
                 mainTabBinding.ivShoppingCart.setVisibility(View.GONE);
-                m = 2;
+                shopperStatus = 2;
             }
             // The first run only records the shopper state; later runs refresh only on a change.
-            // For example, lastStatus 1 and m 2 calls onRefresh(true) and stores 2.
+            // For example, lastStatus 1 and shopperStatus 2 calls onRefresh(true) and stores 2.
             if (lastStatus == 0) {
-                lastStatus = m;
-            } else if (lastStatus != m) {
+                lastStatus = shopperStatus;
+            } else if (lastStatus != shopperStatus) {
                 getPresenter().onRefresh(true);
-                lastStatus = m;
+                lastStatus = shopperStatus;
             }
         }
     }

@@ -15,9 +15,9 @@ public class ExpressGoodsListPresenter extends MainTabPresenter<ExpressGoodsList
         boolean hasDialog = getMergeBundle().getBoolean("hasDialog");
 
         mRequestParams.citydistribution = "1";
-        String tt = getMergeBundle().getString("tt");
+        String title = getMergeBundle().getString("tt");
 
-        mView.updateTitleAndCityCode(tt,mRequestParams.citycode);
+        mView.updateTitleAndCityCode(title,mRequestParams.citycode);
 
         if (hasDialog){
             mView.showExpressDialog("");

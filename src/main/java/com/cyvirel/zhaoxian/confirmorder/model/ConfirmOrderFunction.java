@@ -366,10 +366,10 @@ public class ConfirmOrderFunction implements Function<SettleResultEntity, NewCon
                     // delivery time is shown only for them, and only when a time title exists.
                     itemSelfGoodsDescBean.setDeliveryWayBarVisible(isContainerLBSGoods ? View.GONE : View.VISIBLE);
                     String distributionTimeTitle = supplierEntity.getDistributionTimeTitle();
-                    boolean b = !TextUtils.isEmpty(distributionTimeTitle);
+                    boolean hasDistributionTime = !TextUtils.isEmpty(distributionTimeTitle);
                     //普通配送 隐藏 配送时间
-                    itemSelfGoodsDescBean.setItemDeliveryTimeVisibility(isContainerLBSGoods && b ? View.VISIBLE : View.GONE);
-                    if (isContainerLBSGoods && b) {
+                    itemSelfGoodsDescBean.setItemDeliveryTimeVisibility(isContainerLBSGoods && hasDistributionTime ? View.VISIBLE : View.GONE);
+                    if (isContainerLBSGoods && hasDistributionTime) {
                         itemSelfGoodsDescBean.setDeliveryTimeTitle("配送时间");
                         itemSelfGoodsDescBean.setDeliveryTime(distributionTimeTitle);
                         itemSelfGoodsDescBean.setItemDeliveryTimeArrowVisibility(View.GONE);
@@ -569,8 +569,8 @@ public class ConfirmOrderFunction implements Function<SettleResultEntity, NewCon
                 itemSelfGoodsBean.setGoodsCanDeliveryText(goodsSettleListEntity.getAreaDeliveryRemark());
             } else {
                 String eptitle = goodsSettleListEntity.getEptitle();
-                boolean b = !TextUtils.isEmpty(eptitle);
-                itemSelfGoodsBean.setIsTvGoodsCanDeliveryVisibility(b ? View.VISIBLE : View.GONE);
+                boolean hasEpTitle = !TextUtils.isEmpty(eptitle);
+                itemSelfGoodsBean.setIsTvGoodsCanDeliveryVisibility(hasEpTitle ? View.VISIBLE : View.GONE);
                 itemSelfGoodsBean.setGoodsCanDeliveryText(eptitle);
             }
             //已达购买上限时不显示区域配送

@@ -364,10 +364,10 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
     private void switchBalanceUse(boolean use) {
         ivDialogPaySwitch.setImageResource(use ? R.mipmap.common_btn_open_n : R.mipmap.common_btn_close_n);
         ivDialogPaySwitch.setTag(use);
-        int v = use ? View.VISIBLE : View.GONE;
-        layoutNeedPay.setVisibility(v);
-        tvNeedPayMore.setVisibility(v);
-        balanceDivider2.setVisibility(v);
+        int visibility = use ? View.VISIBLE : View.GONE;
+        layoutNeedPay.setVisibility(visibility);
+        tvNeedPayMore.setVisibility(visibility);
+        balanceDivider2.setVisibility(visibility);
         if (use) {
             tvDialogPayBalance.setTextColor(0xFFFD2A5B);
 

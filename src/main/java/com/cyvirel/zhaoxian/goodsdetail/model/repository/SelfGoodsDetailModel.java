@@ -39,9 +39,9 @@ public class SelfGoodsDetailModel {
         }
         // areaId comes from the cached address, so it is sent only once an address has been
         // cached.
-        String ad = CacheAddressUtils.getCacheAddressId();
-        if (!TextUtils.isEmpty(ad)) {
-            params.put("areaId", ad);
+        String areaId = CacheAddressUtils.getCacheAddressId();
+        if (!TextUtils.isEmpty(areaId)) {
+            params.put("areaId", areaId);
         }
         // A new client is built on every call. Overriding here keeps the 15-second connect timeout
         // limited to this request.

@@ -343,10 +343,10 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        int v = view.getId();
-        if (v == ivClose.getId()) {
+        int viewId = view.getId();
+        if (viewId == ivClose.getId()) {
             dismiss();
-        } else if (v == tvReduce.getId()) {//购买数量减1
+        } else if (viewId == tvReduce.getId()) {//购买数量减1
             tvSetEnabled(tvPlus, true);
             int minNumber = 1;
             if (showBean != null && !TextUtils.isEmpty(showBean.getPurchaseQty())) {
@@ -364,7 +364,7 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
             } else {
                 tvSetEnabled(tvReduce, false);
             }
-        } else if (v == tvPlus.getId()) {//购买数量加1
+        } else if (viewId == tvPlus.getId()) {//购买数量加1
             tvSetEnabled(tvReduce, true);
 
             // The ceiling is recomputed on every tap, since stock and limits change with the
@@ -387,7 +387,7 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
                 }
                 MyToast.show(msg);
             }
-        } else if (v == tvComfirm.getId()) {//确定按钮
+        } else if (viewId == tvComfirm.getId()) {//确定按钮
             if (TextUtils.isEmpty(etNum.getText().toString().trim())) {
                 MyToast.show("请输入商品数量");
                 return;
@@ -399,7 +399,7 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
                 return;
             }
             judge();
-        } else if (v == tvAddToCart.getId()) {//加入购物车
+        } else if (viewId == tvAddToCart.getId()) {//加入购物车
             if (TextUtils.isEmpty(etNum.getText().toString().trim())) {
                 MyToast.show("请输入商品数量");
                 return;
@@ -410,7 +410,7 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
             }
             action = 1;
             judge();
-        } else if (v == tvBuyNow.getId()) {//立即购买
+        } else if (viewId == tvBuyNow.getId()) {//立即购买
             if (TextUtils.isEmpty(etNum.getText().toString().trim())) {
                 MyToast.show("请输入商品数量");
                 return;
