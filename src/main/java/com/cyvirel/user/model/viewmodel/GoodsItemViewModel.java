@@ -609,8 +609,7 @@ public class GoodsItemViewModel implements Observable,Parcelable {
         // space.
         if(!TextUtils.isEmpty(delivery)){
             sp = new SpannableString(delivery + " " + goodsName);
-            ForegroundColorSpan colorSpan;
-            colorSpan = new ForegroundColorSpan(Color.parseColor("#BA905B"));
+            ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#BA905B"));
             // INCLUSIVE_EXCLUSIVE means text inserted at the start would take the prefix colors,
             // but text at its end would not.
             sp.setSpan(colorSpan,0, delivery.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
