@@ -1,5 +1,6 @@
 package com.cyvirel.staraward.starwallet.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -47,10 +48,10 @@ public class StarComparePriceFragment extends CommonDataListFragment<StarCompare
     public void initView(ViewDataBinding binding) {
         mBinding = (StartDetailDataListBinding) binding;
         // This cast assumes the presenter from @RequiresPresenter is a YDRecycleBasePresenter. The
-        // next line assumes the root already has a parent and sets that parent's background to 0,
-        // which is fully transparent.
+        // next line assumes the root already has a parent and makes that parent's background
+        // transparent.
         mBinding.setPresenter((YDRecycleBasePresenter) getPresenter());
-        ((ViewGroup) mBinding.getRoot().getParent()).setBackgroundColor(0);
+        ((ViewGroup) mBinding.getRoot().getParent()).setBackgroundColor(Color.TRANSPARENT);
     }
 
     @Override

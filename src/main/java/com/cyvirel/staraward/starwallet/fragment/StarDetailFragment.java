@@ -1,5 +1,6 @@
 package com.cyvirel.staraward.starwallet.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -46,9 +47,9 @@ public class StarDetailFragment extends CommonDataListFragment<StarDetailFragmen
     public void initView(ViewDataBinding binding) {
         mBinding = (StartDetailDataListBinding) binding;
         // This cast requires the presenter to be a YDRecycleBasePresenter. The next line needs the
-        // root to have a parent already and clears that parent's background to color 0.
+        // root to have a parent already and clears that parent's background to transparent.
         mBinding.setPresenter((YDRecycleBasePresenter) getPresenter());
-        ((ViewGroup) mBinding.getRoot().getParent()).setBackgroundColor(0);
+        ((ViewGroup) mBinding.getRoot().getParent()).setBackgroundColor(Color.TRANSPARENT);
     }
 
     @Override
