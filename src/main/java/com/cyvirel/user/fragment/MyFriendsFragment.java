@@ -2,6 +2,7 @@ package com.cyvirel.user.fragment;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.ViewDataBinding;
@@ -59,8 +60,8 @@ public class MyFriendsFragment extends WebFragment implements IShowItemStrategy,
         super.initView(binding);
         View popupView = LayoutInflater.from(getActivity()).inflate(R.layout.user_layout_webview_pop_window, null);
         rvTab = (RecyclerView) popupView.findViewById(R.id.rv_category);
-        // -1 is MATCH_PARENT for both width and height; true makes the popup focusable.
-        popupWindow = new WebViewMenuPopupWindow(popupView, -1, -1, true);
+        // The popup matches its parent in width and height; true makes it focusable.
+        popupWindow = new WebViewMenuPopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         // This runs on every dismiss, whether from a pick or an outside tap, so the arrow always
         // points down again.
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
