@@ -1,5 +1,7 @@
 package com.cyvirel.staraward.starvalue.presenter;
 
+import android.view.View;
+
 import com.ea.net.transformer.LifecycleTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.YDBasePresenter;
@@ -53,11 +55,10 @@ public class StarDiamondValuePresenter extends YDBasePresenter<StarDiamondValueV
         mConvertRatioVM = new StarDiamondConvertRatioVM();
         mStarDiamondValueView.addItem(mConvertRatioVM);
 
-        // 0 and 8 are the values of View.VISIBLE and View.GONE: the chart shows, its ratio title
-        // and date switch are hidden.
-        mStarMiddleVM.setVisible(0);
-        mStarMiddleVM.setRatioTitleVisible(8);
-        mStarMiddleVM.setSwitchRatioDate(8);
+        // The chart shows, its ratio title and date switch are hidden.
+        mStarMiddleVM.setVisible(View.VISIBLE);
+        mStarMiddleVM.setRatioTitleVisible(View.GONE);
+        mStarMiddleVM.setSwitchRatioDate(View.GONE);
         mStarDiamondValueView.addItem(mStarMiddleVM);
 
         // true also loads the ad module, which must only happen once per attach.
