@@ -1,5 +1,6 @@
 package com.cyvirel.user.model.viewmodel;
 
+import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
@@ -105,13 +106,13 @@ public class ApplyTutorBottomVM implements BindingAdapterItemType, Observable {
     }
 
     /**
-     * A ClickableSpan only receives taps when the TextView uses LinkMovementMethod. A highlight
-     * color of 0 is transparent, so no press background is drawn. The viewModel argument is not
+     * A ClickableSpan only receives taps when the TextView uses LinkMovementMethod. The highlight
+     * color is transparent, so no press background is drawn. The viewModel argument is not
      * read.
      */
     @BindingAdapter("movementMethod")
     public static void setMovementMethod(TextView textview, ApplyTutorBottomVM viewModel) {
         textview.setMovementMethod(LinkMovementMethod.getInstance());
-        textview.setHighlightColor(0);
+        textview.setHighlightColor(Color.TRANSPARENT);
     }
 }
