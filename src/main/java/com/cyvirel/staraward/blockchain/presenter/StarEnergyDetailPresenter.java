@@ -25,8 +25,8 @@ import java.util.Map;
 
 /**
  * Presenter for two lists with separate page counters: in-account (isEnter "1", counter
- * pageNumber) and out-of-account (isEnter "0", counter pageNumber1). isAccount holds the tab of
- * the last request, and load-more and refresh follow it.
+ * pageNumber) and out-of-account (isEnter "0", counter unAccountPageNumber). isAccount holds the
+ * tab of the last request, and load-more and refresh follow it.
  */
 public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetailView>
         implements OnLoadListener,OnRefreshListener, StarEnergyEventHandler {
@@ -46,10 +46,10 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
      */
     private boolean isFirstPage;
 
-    private List<StarEnergyItemViewModel> starEnergyItemViewModels1;
-    private int pageNumber1 = 1;
+    private List<StarEnergyItemViewModel> accountItemViewModels;
+    private int unAccountPageNumber = 1;
     private boolean isAccount = true;// true:账内 false:账外
-    private List<StarEnergyItemViewModel> starEnergyItemViewModels2 = new ArrayList<>();
+    private List<StarEnergyItemViewModel> unAccountItemViewModels = new ArrayList<>();
 
 
     /**
@@ -77,7 +77,7 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
         if (isRefresh) {
             loading(true);
             pageNumber = 1;
-            pageNumber1 = 1;
+            unAccountPageNumber = 1;
         }
         // Must be set before the page choice below, because that choice and the subscriber
         // callbacks read it.
@@ -91,11 +91,11 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
             isFirstPage = pageNumber ==1?true:false;
             params.put("page_num", pageNumber + "");
         }else {
-            isFirstPage =  pageNumber1 == 1?true:false;
-            params.put("page_num", pageNumber1 + "");
+            isFirstPage =  unAccountPageNumber == 1?true:false;
+            params.put("page_num", unAccountPageNumber + "");
         }
         final boolean requestIsAccount = isAccount;
-        final int requestPage = requestIsAccount ? pageNumber : pageNumber1;
+        final int requestPage = requestIsAccount ? pageNumber : unAccountPageNumber;
 
 
         starEnergyModel.getStarRingList(params)
@@ -151,14 +151,14 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
                     mView.showNormalView();
                 }
                 if (requestIsAccount) {
-                    starEnergyItemViewModels1 = starEnergyItemViewModels;
+                    accountItemViewModels = starEnergyItemViewModels;
                     // The end-of-list flag is forced false when page 1 is empty. For example,
                     // isLastPage true with 0 items on page 1 passes false.
-                    mView.updateAccountMoney(isRefresh, starEnergyItemViewModels1, isLastPage && !(isFirstPage&&starEnergyItemViewModels.isEmpty()), requestIsAccount);
+                    mView.updateAccountMoney(isRefresh, accountItemViewModels, isLastPage && !(isFirstPage&&starEnergyItemViewModels.isEmpty()), requestIsAccount);
 
                 }else{
-                    starEnergyItemViewModels2 = starEnergyItemViewModels;
-                    mView.updateAccountMoney(isRefresh, starEnergyItemViewModels2, isLastPage && !(isFirstPage&&starEnergyItemViewModels.isEmpty()), requestIsAccount);
+                    unAccountItemViewModels = starEnergyItemViewModels;
+                    mView.updateAccountMoney(isRefresh, unAccountItemViewModels, isLastPage && !(isFirstPage&&starEnergyItemViewModels.isEmpty()), requestIsAccount);
 
                 }
                 mView.requestComplete();
@@ -175,8 +175,8 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
                 if (!isRefresh && requestPage > 1) {
                     if (requestIsAccount && pageNumber == requestPage) {
                         pageNumber = requestPage - 1;
-                    } else if (!requestIsAccount && pageNumber1 == requestPage) {
-                        pageNumber1 = requestPage - 1;
+                    } else if (!requestIsAccount && unAccountPageNumber == requestPage) {
+                        unAccountPageNumber = requestPage - 1;
                     }
                 }
             }
@@ -200,7 +200,7 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
             getAccountMoney(false);
 
         }else{
-            ++pageNumber1;
+            ++unAccountPageNumber;
             getUnAccountMoney(false);
         }
         return true;
@@ -217,7 +217,7 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
             getAccountMoney(true);
 
         }else{
-            pageNumber1 = 1;
+            unAccountPageNumber = 1;
             getUnAccountMoney(true);
         }
     }

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps two independent paged lists. mDatas holds the entered list (isAccount true) and mDatas1
- * the pending one, and each has its own wrapper. Both wrappers share the single mFooterView.
+ * Keeps two independent paged lists. mDatas holds the entered list (isAccount true) and
+ * mUnAccountDatas the pending one, and each has its own wrapper. Both wrappers share the single mFooterView.
  */
 @RequiresPresenter(StarEnergyDetailPresenter.class)
 public class StarEnergyDetailActivity extends YDBaseActivity<StarEnergyDetailPresenter> implements IStarEnergyDetailView, MagicIndicatorUtils.MagicIndicatorUtilsCallBack {
@@ -36,8 +36,8 @@ public class StarEnergyDetailActivity extends YDBaseActivity<StarEnergyDetailPre
     private HeaderAndFooterWrapper mHeaderAndFooterWrapper;
     protected View mFooterView;
     private List<StarEnergyItemViewModel> mDatas = new ArrayList<>();
-    private List<StarEnergyItemViewModel> mDatas1 = new ArrayList<>();
-    private HeaderAndFooterWrapper mHeaderAndFooterWrapper1;
+    private List<StarEnergyItemViewModel> mUnAccountDatas = new ArrayList<>();
+    private HeaderAndFooterWrapper mUnAccountHeaderAndFooterWrapper;
 
     @Override
     public int getLayoutId() {
@@ -128,20 +128,20 @@ public class StarEnergyDetailActivity extends YDBaseActivity<StarEnergyDetailPre
             }
         } else {
             if (isFirst) {
-                mDatas1.clear();
-                StarEnergyDetailAdapter adapter = new StarEnergyDetailAdapter(R.layout.staraward_item_star_energy_info, getPresenter(), mDatas1);
-                mHeaderAndFooterWrapper1 = new HeaderAndFooterWrapper(adapter);
-                mHeaderAndFooterWrapper1.addFooterView(mFooterView);
+                mUnAccountDatas.clear();
+                StarEnergyDetailAdapter adapter = new StarEnergyDetailAdapter(R.layout.staraward_item_star_energy_info, getPresenter(), mUnAccountDatas);
+                mUnAccountHeaderAndFooterWrapper = new HeaderAndFooterWrapper(adapter);
+                mUnAccountHeaderAndFooterWrapper.addFooterView(mFooterView);
             }
-            mDatas1.addAll(starEnergyItemViewModels);
+            mUnAccountDatas.addAll(starEnergyItemViewModels);
 
             if (isShowFooter) {
                 mFooterView.setVisibility(View.VISIBLE);
             } else {
                 mFooterView.setVisibility(View.GONE);
             }
-            if (mHeaderAndFooterWrapper1 != null) {
-                mHeaderAndFooterWrapper1.notifyDataSetChanged();
+            if (mUnAccountHeaderAndFooterWrapper != null) {
+                mUnAccountHeaderAndFooterWrapper.notifyDataSetChanged();
             }
         }
     }
