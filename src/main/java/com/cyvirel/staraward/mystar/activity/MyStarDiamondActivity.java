@@ -41,8 +41,8 @@ public class MyStarDiamondActivity extends YDBaseActivity<MyStarDiamondPresenter
 
     @Override
     public void initView(ViewDataBinding mBinding) {
-        MyStarDiamondActivityBinding mBinding1 = (MyStarDiamondActivityBinding) mBinding;
-        refreshRecyclerView = mBinding1.refreshRecyclerView;
+        MyStarDiamondActivityBinding diamondBinding = (MyStarDiamondActivityBinding) mBinding;
+        refreshRecyclerView = diamondBinding.refreshRecyclerView;
         refreshRecyclerView.setOnLoadListener(getPresenter());
         refreshRecyclerView.setOnRefreshListener(getPresenter());
         recyclerView = refreshRecyclerView.getContentView();

@@ -36,10 +36,10 @@ public class MyStarExchangeActivity extends YDBaseActivity<MyStarExchangePresent
 
     @Override
     public void initView(ViewDataBinding mBinding) {
-        StarawardExchangeActivitlyBinding starawardMyActivatedStarActivcityBinding = (StarawardExchangeActivitlyBinding) mBinding;
-        starawardMyActivatedStarActivcityBinding.setPresenter(getPresenter());
+        StarawardExchangeActivitlyBinding exchangeBinding = (StarawardExchangeActivitlyBinding) mBinding;
+        exchangeBinding.setPresenter(getPresenter());
 
-        refreshRecyclerView = starawardMyActivatedStarActivcityBinding.refreshRecyclerView;
+        refreshRecyclerView = exchangeBinding.refreshRecyclerView;
         refreshRecyclerView.setOnRefreshListener(getPresenter());
         refreshRecyclerView.setOnLoadListener(getPresenter());
         recyclerView = refreshRecyclerView.getContentView();

@@ -32,7 +32,7 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
     /**
      * Lock held while run() updates time and day.
      */
-    final Object obj = new Object();
+    final Object lock = new Object();
     private DayListener dayListener;
 
     public MyStarCountdownView(Context context) {
@@ -135,7 +135,7 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
             return;
         }
 
-        synchronized (obj) {
+        synchronized (lock) {
             time -= DELAY;
             if (time > 0) {
                 setCountdown(getTimes(time));

@@ -78,13 +78,13 @@ public class StarRecordItemEntity implements Observable {
      */
     @Bindable
     public String getBalance() {
-        String ba="";
+        String balanceText="";
         if(!TextUtils.isEmpty(balance)){
-            ba="\u53ef\u7528\u661f\u52b5\uff1a"+balance;
+            balanceText="\u53ef\u7528\u661f\u52b5\uff1a"+balance;
         }else{
-            ba="\u53ef\u7528\u661f\u52b5\uff1a";
+            balanceText="\u53ef\u7528\u661f\u52b5\uff1a";
         }
-        return ba;
+        return balanceText;
     }
 
     /**

@@ -103,17 +103,17 @@ public class ScanActivity extends YDBaseActivity<ScanPresenter> implements QRCod
 
 
     /**
-     * The code comes from the "cardId" query parameter. When it is absent, part1 is null and
+     * The code comes from the "cardId" query parameter. When it is absent, cardId is null and
      * decoding throws, so the catch shows the unsupported-card toast.
      */
     private void resultUri(String uri) {
         try {
             // 取出参数 cardId
-            String part1 = Uri.parse(uri).getQueryParameter("cardId");
+            String cardId = Uri.parse(uri).getQueryParameter("cardId");
             // The preview restart is scheduled before the query, so scanning resumes 2 s later
             // whatever the query result.
             restartPreviewAfterDelay(2000);
-            getPresenter().queryCode(URLDecoder.decode(part1, "utf-8"));
+            getPresenter().queryCode(URLDecoder.decode(cardId, "utf-8"));
         } catch (Exception e) {
             e.printStackTrace();
             restartPreviewAfterDelay(2000);
