@@ -158,11 +158,11 @@ public class UserFindPasswordActivity extends YDBaseActivity<FindPasswordPresent
     }
 
     /**
-     * v2 gets the focused shadow and v1 the unfocused one, so the argument order decides which
-     * field looks active.
+     * focusedView gets the focused shadow and unfocusedView the unfocused one, so the argument
+     * order decides which field looks active.
      */
-    private void setBackBg(View v2, View v1) {
-        v2.setBackgroundResource(R.drawable.user_shadow);
-        v1.setBackgroundResource(R.drawable.user_shadow_no_focus);
+    private void setBackBg(View focusedView, View unfocusedView) {
+        focusedView.setBackgroundResource(R.drawable.user_shadow);
+        unfocusedView.setBackgroundResource(R.drawable.user_shadow_no_focus);
     }
 }

@@ -215,11 +215,11 @@ public class UserInfoPresenter extends AbstractPicturePresenter<IUserInfoView> i
                                 // For example, "1990-05-07" is shown as "1990年05月07日". The cache
                                 // keeps the dashed form.
                                 String[] split = strs.split("-");
-                                String s1 = split[0];
-                                String s2 = split[1];
-                                String s3 = split[2];
+                                String year = split[0];
+                                String month = split[1];
+                                String day = split[2];
 
-                                userViewObject.setBirthday(s1 + "年" +  s2 + "月" +  s3 + "日");
+                                userViewObject.setBirthday(year + "年" +  month + "月" +  day + "日");
 
                             }
 

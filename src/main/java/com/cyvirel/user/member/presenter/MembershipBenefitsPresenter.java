@@ -69,17 +69,17 @@ public class MembershipBenefitsPresenter extends YDBasePresenter<IMembershipBene
                         List<Integer> titleBg = new ArrayList<>();
                         List<MemberBenefitsTitleViewPageVM> cardList = new ArrayList<>();
                         List<MemberShipBenefitsAdapterViewModel> viewModelList = new ArrayList<>();
-                        List<MemberLevelListEntity.MemberLevel> list1 = value.memberLevelVOList;
-                        if (list1 != null && !list1.isEmpty()) {
+                        List<MemberLevelListEntity.MemberLevel> memberLevels = value.memberLevelVOList;
+                        if (memberLevels != null && !memberLevels.isEmpty()) {
                             // Levels past the fifth still get a title but no background or card,
                             // so titleBg and cardList can be shorter than list.
                             int k = mTitleBg.length;
-                            for (int i = 0; i < list1.size(); i++) {
+                            for (int i = 0; i < memberLevels.size(); i++) {
                                 if (i < k) {
                                     titleBg.add(mTitleBg[i]);
                                     cardList.add(new MemberBenefitsTitleViewPageVM(mCard[i]));
                                 }
-                                list.add(list1.get(i).levelName);
+                                list.add(memberLevels.get(i).levelName);
                             }
                         }
                         titleVM.setTitleList(list);

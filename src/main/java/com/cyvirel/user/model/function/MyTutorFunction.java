@@ -155,10 +155,10 @@ public class MyTutorFunction implements Function<MyTutorEntity, List<UserTutorIt
     /**
      * 构建buttom 数据
      */
-    private void createButtomItem(List<UserTutorItem> itemList, String string) {
+    private void createButtomItem(List<UserTutorItem> itemList, String buttomText) {
         UserTutorItem userTutorItem = new UserTutorItem();
         MyTutorButtomVM myTutorButtomVM = new MyTutorButtomVM();
-        myTutorButtomVM.setButtomText(string);
+        myTutorButtomVM.setButtomText(buttomText);
         userTutorItem.setTutorButtomVM(myTutorButtomVM);
         userTutorItem.setType(3);
         itemList.add(userTutorItem);
