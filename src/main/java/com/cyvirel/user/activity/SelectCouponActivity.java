@@ -115,10 +115,10 @@ public class SelectCouponActivity extends YDBaseActivity<SelectCouponPresenter> 
 
     private void  initFragment(){
         List<FragmentModel> FragmentModelList = new ArrayList<>();
-        FragmentModel model1 = new FragmentModel(mUsableCouponFragment,"可用劵");
-        FragmentModelList.add(model1);
-        FragmentModel model2 = new FragmentModel(mUnusableCouponFragment,"不可用劵");
-        FragmentModelList.add(model2);
+        FragmentModel usableModel = new FragmentModel(mUsableCouponFragment,"可用劵");
+        FragmentModelList.add(usableModel);
+        FragmentModel unusableModel = new FragmentModel(mUnusableCouponFragment,"不可用劵");
+        FragmentModelList.add(unusableModel);
         adapter = new SelectCouponFragmentAdapter(getSupportFragmentManager(),FragmentModelList);
         // 4dp converted to pixels for the current screen. For example, at density 2.0 this gives
         // 8px.

@@ -302,12 +302,12 @@ public class UserInfoPresenter extends AbstractPicturePresenter<IUserInfoView> i
         // The dialog lists these three entries. itemClick maps the choice back by name, not by id.
         sexDialog = new UserSelectSexDialog(getContext());
 
-        UserSexEntity entity1 = new UserSexEntity("1", "男");
-        UserSexEntity entity2 = new UserSexEntity("2", "女");
-        UserSexEntity entity3 = new UserSexEntity("3", "保密");
-        mList.add(entity1);
-        mList.add(entity2);
-        mList.add(entity3);
+        UserSexEntity maleEntity = new UserSexEntity("1", "男");
+        UserSexEntity femaleEntity = new UserSexEntity("2", "女");
+        UserSexEntity secretEntity = new UserSexEntity("3", "保密");
+        mList.add(maleEntity);
+        mList.add(femaleEntity);
+        mList.add(secretEntity);
         sexDialog.setData(mList);
     }
 

@@ -40,18 +40,18 @@ public class ApplyTutorBottomVM implements BindingAdapterItemType, Observable {
 
     public ApplyTutorBottomVM() {
         spannableStringBuilder = new SpannableStringBuilder();
-        String textString1 = "* 每个阶段审核时间约1-2个工作日，请耐心等待。如有疑问，请联系";
-        String textString2 = "平台客服。";
-        spannableStringBuilder.append(textString1).append(textString2);
+        String noticeText = "* 每个阶段审核时间约1-2个工作日，请耐心等待。如有疑问，请联系";
+        String serviceText = "平台客服。";
+        spannableStringBuilder.append(noticeText).append(serviceText);
 
         // The color is resolved once, when the object is built.
-        final int color1 = AppInstanceUtils.INSTANCE.getResources().getColor(R.color.YD_4A90E2);
+        final int linkColor = AppInstanceUtils.INSTANCE.getResources().getColor(R.color.YD_4A90E2);
         //设置部分文字颜色
-        ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(color1);
-        // The range runs from the end of textString1 to length-1. That leaves out the trailing
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(linkColor);
+        // The range runs from the end of noticeText to length-1. That leaves out the trailing
         // "。", so only "平台客服" is colored and clickable. With INCLUSIVE_EXCLUSIVE, text inserted at
         // the start joins the span, while text inserted at the end does not.
-        spannableStringBuilder.setSpan(foregroundColorSpan1, textString1.length(), spannableStringBuilder.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(foregroundColorSpan, noticeText.length(), spannableStringBuilder.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -63,13 +63,13 @@ public class ApplyTutorBottomVM implements BindingAdapterItemType, Observable {
                 // ClickableSpan paints the link color and an underline by default. Overriding here
                 // keeps the clickable part the same color as the foreground span.
                 super.updateDrawState(ds);
-                ds.setColor(color1);
+                ds.setColor(linkColor);
                 //去掉默认的蓝色下划线颜色
                 ds.setUnderlineText(false);
             }
         };
         // Same range as the color span; change both together.
-        spannableStringBuilder.setSpan(clickableSpan, textString1.length(), spannableStringBuilder.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(clickableSpan, noticeText.length(), spannableStringBuilder.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     private synchronized void notifyChange(int propertyId) {
