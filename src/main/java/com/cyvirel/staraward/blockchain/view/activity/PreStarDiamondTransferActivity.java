@@ -13,6 +13,7 @@ import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.staraward.R;
 import com.cyvirel.staraward.blockchain.model.viewmodel.PreStarDiamondTransferVM;
 import com.cyvirel.staraward.blockchain.presenter.PreStarDiamondTransferPresenter;
+import com.cyvirel.staraward.blockchain.presenter.StarDiamondTransferPresenter;
 import com.cyvirel.staraward.blockchain.view.interfaces.PreStarDiamondTransferView;
 import com.cyvirel.staraward.databinding.StarawardPreStarDiamondTransferActivityBinding;
 
@@ -66,9 +67,10 @@ public class PreStarDiamondTransferActivity extends YDBaseActivity<PreStarDiamon
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only RESULT_OK for request 704 is handled. This screen then reports RESULT_OK to its own
-        // caller and closes, so a success further down the chain returns through here.
-        if (requestCode == 704) {
+        // Only RESULT_OK for the transfer screen's request is handled. This screen then reports
+        // RESULT_OK to its own caller and closes, so a success further down the chain returns
+        // through here.
+        if (requestCode == StarDiamondTransferPresenter.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 setResult(RESULT_OK);
                 finish();
