@@ -10,6 +10,7 @@ import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.user.R;
 import com.cyvirel.user.databinding.UserInfoActivityBinding;
 import com.cyvirel.user.model.viewmodel.UserViewObject;
+import com.cyvirel.user.presenter.SettingPresenter;
 import com.cyvirel.user.presenter.UserInfoPresenter;
 import com.cyvirel.user.view.IUserInfoView;
 
@@ -44,8 +45,8 @@ public class UserInfoActivity extends YDBaseActivity<UserInfoPresenter> implemen
 
     @Override
     public void setResult() {
-        // The calling page receives result code 9999, so any check there must use this same value.
-        setResult(9999);
+        // The settings page refreshes the user info from the server when it receives this result.
+        setResult(SettingPresenter.RESULT);
     }
 
     @Override
