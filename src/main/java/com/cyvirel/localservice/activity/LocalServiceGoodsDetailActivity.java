@@ -754,7 +754,7 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
         intent.putExtras(bundle);
         // On API 21 and above the banner is used as a shared element named "transitionViewPager".
         // If building or starting the transition throws, a plain start is used instead.
-        if ((Build.VERSION.SDK_INT >= 21)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)) {
             try {
                 ActivityCompat.startActivityForResult(LocalServiceGoodsDetailActivity.this, intent, requestCode, ActivityOptionsCompat.makeSceneTransitionAnimation(LocalServiceGoodsDetailActivity.this, binding.goodsDetailGoodsPic.banner, "transitionViewPager").toBundle());
             } catch (Exception e) {
@@ -959,7 +959,7 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
         // the cart's screen x.
         path.quadTo(Platform.dip2px(this, 30), cartLocation[1], cartLocation[0] - location[0] / 4, cartLocation[1]);
         ObjectAnimator anim = null;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             anim = ObjectAnimator.ofFloat(view, "x", "y", path);
         } else {
             binding.detailRoot.removeView(view);

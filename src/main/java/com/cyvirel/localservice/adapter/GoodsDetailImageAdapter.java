@@ -61,7 +61,7 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
                 .asFile()
                 .load(data.get(position));
 
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             RequestOptions requestOptions = new RequestOptions()
                     .format(DecodeFormat.DEFAULT);
             requestBuilder.apply(requestOptions);
