@@ -331,9 +331,8 @@ public class IndustryIdentificationActivity extends YDBaseActivity<IndustryIdent
         List<String> data = new ArrayList<>();
         data.add(addIdentificationVM.getLiceseUrl());
         // Replaces phtotAdapter on the license list with a single-item adapter built from the
-        // stored URL. The literals 1 and 2 passed to these adapters match BUSINESS_PHOTO and
-        // DOOR_PHOTO.
-        lookphtotAdapter = new IndustryApplyAdmissionAdapter(this, data, 1, true, this);
+        // stored URL.
+        lookphtotAdapter = new IndustryApplyAdmissionAdapter(this, data, BUSINESS_PHOTO, true, this);
         mBinding.rlBusinessBrand.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rlBusinessBrand.setAdapter(lookphtotAdapter);
         mBinding.rlBusinessBrand.setNestedScrollingEnabled(false);
@@ -353,7 +352,7 @@ public class IndustryIdentificationActivity extends YDBaseActivity<IndustryIdent
                 list.add(doorurl);
                 doorurlone = doorurl;
             }
-            lookdoorAdapter = new IndustryApplyAdmissionAdapter(this, list, 2, true, this);
+            lookdoorAdapter = new IndustryApplyAdmissionAdapter(this, list, DOOR_PHOTO, true, this);
             mBinding.rlDoorBrand.setLayoutManager(new GridLayoutManager(this, 2));
             mBinding.rlDoorBrand.setAdapter(lookdoorAdapter);
             mBinding.rlDoorBrand.setNestedScrollingEnabled(false);
@@ -460,7 +459,7 @@ public class IndustryIdentificationActivity extends YDBaseActivity<IndustryIdent
         photourl = addIdentificationVM.getLiceseUrl();
         List<String> data = new ArrayList<>();
         data.add(addIdentificationVM.getLiceseUrl());
-        lookphtotAdapter = new IndustryApplyAdmissionAdapter(this, data, 1, false, this);
+        lookphtotAdapter = new IndustryApplyAdmissionAdapter(this, data, BUSINESS_PHOTO, false, this);
         mBinding.rlBusinessBrand.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rlBusinessBrand.setAdapter(lookphtotAdapter);
 
@@ -486,7 +485,7 @@ public class IndustryIdentificationActivity extends YDBaseActivity<IndustryIdent
                 doorurlone = doorurl;
             }
 
-            lookdoorAdapter = new IndustryApplyAdmissionAdapter(this, list, 2, false, this);
+            lookdoorAdapter = new IndustryApplyAdmissionAdapter(this, list, DOOR_PHOTO, false, this);
             mBinding.rlDoorBrand.setLayoutManager(new GridLayoutManager(this, 2));
             mBinding.rlDoorBrand.setAdapter(lookdoorAdapter);
             mBinding.rlDoorBrand.setNestedScrollingEnabled(false);
@@ -547,9 +546,8 @@ public class IndustryIdentificationActivity extends YDBaseActivity<IndustryIdent
         InputMethodManager localInputMethodManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (localInputMethodManager.isActive()) {
             if (getCurrentFocus() != null && getCurrentFocus().getWindowToken() != null) {
-                // 2 is InputMethodManager.HIDE_NOT_ALWAYS. The keyboard is hidden before the photo
-                // picker opens.
-                localInputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);
+                // The keyboard is hidden before the photo picker opens.
+                localInputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
         getPresenter().selectPhoto(from);

@@ -82,11 +82,11 @@ public abstract class IndustryAbstractPicturePresenter<V extends YDBaseView> ext
             if (photoList == null || photoList.isEmpty()) {
                 return;
             }
-            if (requestCode == 2011) {
+            if (requestCode == PhotoUtils.CAMERA_CODE) {
                 photoUtils.cropImage(x, y);
-            } else if (requestCode == 2010) {
+            } else if (requestCode == PhotoUtils.PHOTO_CODE) {
                 photoUtils.cropImage(x, y);
-            } else if (requestCode == 2012) {
+            } else if (requestCode == PhotoUtils.CROP_CODE) {
                 //裁剪
                 List<String> cropList = photoUtils.getCropImgList();
                 if (cropList != null && cropList.size() > 0) {
