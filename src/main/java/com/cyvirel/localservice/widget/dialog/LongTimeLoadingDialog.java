@@ -47,15 +47,15 @@ public class LongTimeLoadingDialog extends Dialog {
         super(context, R.style.LoadingStyle);
         this.setOnKeyListener(defaultKeyListener);
         this.setCanceledOnTouchOutside(false);
-        // Pivot at 0.5/0.5 relative to the view itself, so the icon turns about its own centre. A
-        // repeat count of -1 means it repeats without end.
+        // Pivot at 0.5/0.5 relative to the view itself, so the icon turns about its own centre, and
+        // it repeats without end.
         rotateAnimation = new RotateAnimation(0
                 , 360
                 , Animation.RELATIVE_TO_SELF
                 , 0.5f
                 , Animation.RELATIVE_TO_SELF
                 , 0.5f);
-        rotateAnimation.setRepeatCount(-1);//动画重复次数
+        rotateAnimation.setRepeatCount(Animation.INFINITE);//动画重复次数
         rotateAnimation.setDuration(1200);//动画执行一次的时间 毫秒为单位
     }
 
