@@ -93,7 +93,7 @@ public class MemberCouponTopAdapter extends BindingDelegateAdapter<MemberCouponT
 
                     burstSubBinding.setEventHandler(this);
                     burstSubBinding.setViewModel(noticeList.get(i));
-                    mBinding.flipper.addView(burstSubBinding.getRoot(), new ViewGroup.LayoutParams(-1, -1));
+                    mBinding.flipper.addView(burstSubBinding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 // Animation and auto-flipping start only with two or more notices. A single notice
