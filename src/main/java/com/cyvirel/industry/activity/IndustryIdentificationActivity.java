@@ -543,11 +543,11 @@ public class IndustryIdentificationActivity extends YDBaseActivity<IndustryIdent
     @Override
     public void addPhoto(int from) {
 
-        InputMethodManager localInputMethodManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (localInputMethodManager.isActive()) {
+        InputMethodManager inputMethodManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (inputMethodManager.isActive()) {
             if (getCurrentFocus() != null && getCurrentFocus().getWindowToken() != null) {
                 // The keyboard is hidden before the photo picker opens.
-                localInputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
         }
         getPresenter().selectPhoto(from);

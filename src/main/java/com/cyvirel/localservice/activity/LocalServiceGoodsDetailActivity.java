@@ -558,7 +558,7 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
         viewPager.resetHeight(0);
         viewPager.addOnPageChangeListener(new OnPageListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -580,7 +580,7 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
