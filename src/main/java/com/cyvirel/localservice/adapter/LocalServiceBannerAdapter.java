@@ -84,7 +84,6 @@ public class LocalServiceBannerAdapter extends BindingDelegateAdapter<YdAdSchema
         });
         //数字指示器
         banner.setBannerStyle(2);
-        int finalHeight = height;
         banner.setImageLoader(new ImageLoader() {
             @Override
             public void displayImage(Context context, Object path, ImageView imageView) {
@@ -118,7 +117,7 @@ public class LocalServiceBannerAdapter extends BindingDelegateAdapter<YdAdSchema
                         float percent = picLayoutWidth / picLayoutHeight;
                         layoutParams.height = (int) (width / percent);
                     } else {
-                        layoutParams.height = finalHeight;
+                        layoutParams.height = height;
                     }
 
                     imageView.setLayoutParams(layoutParams);

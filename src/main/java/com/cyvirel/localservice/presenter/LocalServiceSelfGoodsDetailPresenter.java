@@ -766,20 +766,17 @@ public class LocalServiceSelfGoodsDetailPresenter extends YDLoginBasePresenter<L
             shelvesResource = R.mipmap.icon_shelves_n;
         }
 
-        final String s1 = toastText;
-        final int i = shelvesResource;
-        final String s2 = action;
         mGoodsManagerModel.requestGoodsShelves(action, selfGoodsEntity.getProductId())
                 .compose(new LifecycleTransformer<Object>(mView))
                 .subscribe(new YDLoadingSubscriber<Object>(mView) {
                     @Override
                     public void onNext(Object value) {
-                        MyToast.show(s1);
-                        viewModel.setShelvesDrawable(i);
+                        MyToast.show(toastText);
+                        viewModel.setShelvesDrawable(shelvesResource);
                         //通知外层,更新页面
                         String stateFlag;
 
-                        if (TextUtils.equals(s2, "1")) {
+                        if (TextUtils.equals(action, "1")) {
                             stateFlag = "2";
                         } else
                             stateFlag = "1";

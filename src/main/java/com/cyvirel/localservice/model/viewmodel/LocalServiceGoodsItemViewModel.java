@@ -400,7 +400,6 @@ public class LocalServiceGoodsItemViewModel extends LocalServiceIndexBaseViewMod
         // The icon is requested only for a non-empty goodsTitleIcon; otherwise the text set above
         // is final.
         if (!TextUtils.isEmpty(viewModel.goodsTitleIcon)) {
-            SpannableString finalSp = sp;
             Glide.with(spanTextView)
                     .asDrawable()
                     .load(viewModel.goodsTitleIcon)
@@ -409,7 +408,7 @@ public class LocalServiceGoodsItemViewModel extends LocalServiceIndexBaseViewMod
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                             // A row rebound to another item shows other text by now, so it is
                             // left as it is.
-                            if (!TextUtils.equals(spanTextView.getText(), finalSp)) {
+                            if (!TextUtils.equals(spanTextView.getText(), sp)) {
                                 return;
                             }
                             SpannableString spanStr = new SpannableString(" ");
@@ -425,7 +424,7 @@ public class LocalServiceGoodsItemViewModel extends LocalServiceIndexBaseViewMod
                             spanStr.setSpan(span, 0, 1, 0);
                             // The icon and the earlier text are joined, keeping their spans, and
                             // the text is set again.
-                            spanTextView.setText(TextUtils.concat(spanStr, finalSp));
+                            spanTextView.setText(TextUtils.concat(spanStr, sp));
                         }
                     });
         }
