@@ -73,11 +73,11 @@ public class IndustryApplyAdmissionAdapter extends RecyclerView.Adapter<Industry
         // An empty entry shows only the add tile. Anything else is loaded as an image with Glide.
         if (!TextUtils.isEmpty(list.get(position))) {
             holder.defaultPhoto.setVisibility(View.GONE);
-            holder.pthotLayout.setVisibility(View.VISIBLE);
-            Glide.with(context).load(list.get(position)).into(holder.pthot);
+            holder.photoLayout.setVisibility(View.VISIBLE);
+            Glide.with(context).load(list.get(position)).into(holder.photo);
         } else {
             holder.defaultPhoto.setVisibility(View.VISIBLE);
-            holder.pthotLayout.setVisibility(View.GONE);
+            holder.photoLayout.setVisibility(View.GONE);
         }
         if (callBack != null){
             holder.delete.setOnClickListener(new View.OnClickListener() {
@@ -135,14 +135,14 @@ public class IndustryApplyAdmissionAdapter extends RecyclerView.Adapter<Industry
     }
 
     class ApplyAdmissionAdapterHolder extends RecyclerViewHolder {
-        RelativeLayout pthotLayout;
-        ImageView pthot;
+        RelativeLayout photoLayout;
+        ImageView photo;
         ImageView delete,defaultPhoto;
 
         public ApplyAdmissionAdapterHolder(View itemView) {
             super(itemView);
-            pthotLayout = itemView.findViewById(R.id.item_photon_layout);
-            pthot = itemView.findViewById(R.id.item_photon);
+            photoLayout = itemView.findViewById(R.id.item_photon_layout);
+            photo = itemView.findViewById(R.id.item_photon);
             delete = itemView.findViewById(R.id.delete_photo);
             defaultPhoto = itemView.findViewById(R.id.default_pthot);
         }

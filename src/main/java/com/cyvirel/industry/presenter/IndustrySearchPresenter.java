@@ -33,8 +33,8 @@ public class IndustrySearchPresenter extends YDBasePresenter<IndustrySearchView>
                         super.onError(code, ex);
                         // On failure, the locally stored search history is shown in place of the
                         // hot keywords.
-                        List<String> largs = IndustryDataPreferences.getInstance().getSearchHistoryList();
-                        showcase(largs);
+                        List<String> searchHistory = IndustryDataPreferences.getInstance().getSearchHistoryList();
+                        showcase(searchHistory);
                     }
                 });
     }
