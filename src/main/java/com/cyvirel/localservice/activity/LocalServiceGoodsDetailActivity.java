@@ -552,8 +552,8 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
 
     private void initViewPage(final CustomViewPager viewPager, List<Fragment> fragmentList, final List<ImageView> imageViewList) {
         FragmentManager fm = getSupportFragmentManager();
-        RecommendFragmentPagerAdapter mfpa = new RecommendFragmentPagerAdapter(fm, fragmentList);
-        viewPager.setAdapter(mfpa);
+        RecommendFragmentPagerAdapter pagerAdapter = new RecommendFragmentPagerAdapter(fm, fragmentList);
+        viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(0);
         viewPager.resetHeight(0);
         viewPager.addOnPageChangeListener(new OnPageListener() {

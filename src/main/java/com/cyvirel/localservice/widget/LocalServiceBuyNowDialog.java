@@ -613,13 +613,13 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
             @Override
             public View getView(FlowLayout parent, int position, Bean bean) {
                 TextView tv = (TextView) LayoutInflater.from(LocalServiceBuyNowDialog.this.getContext()).inflate(R.layout.local_service_flow_item_tv, tagFlowLayout, false);
-                Bean sizeBean = beanList.get(position);
+                Bean tagBean = beanList.get(position);
                 // With no SKUs at all, every tag is forced to state "2", so the select listener
                 // below ignores all taps.
                 if (dataEntity.getSkuList() == null || dataEntity.getSkuList().size() == 0) {
-                    sizeBean.setState("2");
+                    tagBean.setState("2");
                 }
-                adapterSwicth(sizeBean, tv);
+                adapterSwicth(tagBean, tv);
                 tv.setText(bean.getValues());
                 return tv;
             }
@@ -680,11 +680,11 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
             @Override
             public View getView(FlowLayout parent, int position, Bean bean) {
                 TextView tv = (TextView) LayoutInflater.from(LocalServiceBuyNowDialog.this.getContext()).inflate(R.layout.local_service_flow_item_tv, flowlayoutOne, false);
-                Bean sizeBean = colorList.get(position);
+                Bean colorBean = colorList.get(position);
                 if (dataEntity.getSkuList() == null || dataEntity.getSkuList().size() == 0) {
-                    sizeBean.setState("2");
+                    colorBean.setState("2");
                 }
-                adapterSwicth(sizeBean, tv);
+                adapterSwicth(colorBean, tv);
                 tv.setText(bean.getValues());
                 return tv;
             }
@@ -696,9 +696,9 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
 
                 for (int position : selectPosSet
                 ) {
-                    Bean bean2 = colorList.get(position);
-                    if (!TextUtils.equals(bean2.getState(), "2")) { //如果状态不为 2代表此颜色数据可以被选择
-                        colorOperation(bean2, position);
+                    Bean colorBean = colorList.get(position);
+                    if (!TextUtils.equals(colorBean.getState(), "2")) { //如果状态不为 2代表此颜色数据可以被选择
+                        colorOperation(colorBean, position);
                     }
                 }
 
