@@ -92,8 +92,8 @@ public class BusArticleListActivity extends YDBaseActivity<BusArticleListPresent
 
     private void initViewPager(List<Fragment> fragmentList) {
         FragmentManager fm = getSupportFragmentManager();
-        CommonFragmentSecPagerAdapter mfpa = new CommonFragmentSecPagerAdapter(fm, fragmentList);
-        mBinding.viewpager.setAdapter(mfpa);
+        CommonFragmentSecPagerAdapter pagerAdapter = new CommonFragmentSecPagerAdapter(fm, fragmentList);
+        mBinding.viewpager.setAdapter(pagerAdapter);
         // Always opens on the first entry.
         mBinding.viewpager.setCurrentItem(0);
     }
