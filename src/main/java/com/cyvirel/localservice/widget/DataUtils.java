@@ -374,25 +374,25 @@ public class DataUtils {
      * @return
      */
     public static List<String> getSizeListByColor(List<SkuItem> skuItemList, String selectedColor) {
-        List<String> colorList = null;
+        List<String> sizeList = null;
         if (!TextUtils.isEmpty(selectedColor)) {
-            colorList = new ArrayList<>();
+            sizeList = new ArrayList<>();
             for (SkuItem itme : skuItemList
                     ) {
                 String color = itme.getColor();
                 String size = itme.getSize();
                 if (color.equals(selectedColor)) {
                     if (TextUtils.isEmpty(size)) {
-                        colorList.add(selectedColor);
+                        sizeList.add(selectedColor);
                     } else {
-                        colorList.add(size);
+                        sizeList.add(size);
                     }
 
                 }
             }
 
         }
-        return colorList;
+        return sizeList;
     }
 
 
@@ -486,11 +486,11 @@ public class DataUtils {
      * 如果优规格直接点击的话 设置属性列表中为可点击的item
      *
      * @param mData
-     * @param noClickList
-     * @param keyStrate
+     * @param clickableValues
+     * @param selectedValue
      * @return
      */
-    public static List<Bean> setSizeOrColorListStates(List<Bean> mData, List<String> noClickList, String keyStrate) {
+    public static List<Bean> setSizeOrColorListStates(List<Bean> mData, List<String> clickableValues, String selectedValue) {
 
         int size = mData.size();
         List<Bean> newList = new ArrayList<>();
@@ -498,14 +498,14 @@ public class DataUtils {
         for (int i = 0; i < size; i++) {
             bean = mData.get(i);
             String beanValues = bean.getValues();
-            for (String str : noClickList) {
+            for (String str : clickableValues) {
                 if (!beanValues.equals(str)) {
                     ///设置为不可点击状态
                     bean.setState("2");
                 } else {
                     ///设置为可点击状态
                     bean.setState("1");
-                    if (keyStrate.equals(str)) {
+                    if (selectedValue.equals(str)) {
                         bean.setState("0");
                     }
                     break;

@@ -503,13 +503,13 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements
                         }
                         sizeLiset = beansSize;
                         //更新状态
-                        List<String> sizeList = DataUtils.getColorListBySize(skuItemList, size);
-                        if (sizeList != null && sizeList.size() > 0) {
-                            colorList = DataUtils.setSizeOrColorListStates(colorList, sizeList, color_2);
+                        List<String> colorsOfSize = DataUtils.getColorListBySize(skuItemList, size);
+                        if (colorsOfSize != null && colorsOfSize.size() > 0) {
+                            colorList = DataUtils.setSizeOrColorListStates(colorList, colorsOfSize, color_2);
                         }
-                        List<String> colorTwo = DataUtils.getSizeListByColor(skuItemList, color_2);
-                        if (colorTwo != null && colorTwo.size() > 0) {
-                            sizeLiset = DataUtils.setSizeOrColorListStates(sizeLiset, colorTwo, size);
+                        List<String> sizesOfColor = DataUtils.getSizeListByColor(skuItemList, color_2);
+                        if (sizesOfColor != null && sizesOfColor.size() > 0) {
+                            sizeLiset = DataUtils.setSizeOrColorListStates(sizeLiset, sizesOfColor, size);
                         }
                         exhibition(showBean);
                         stock = showBean.getStock();
@@ -783,9 +783,9 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements
                 if (!TextUtils.isEmpty(size)) {
                     showAllStock();
                     //更新尺寸匹配的颜色
-                    List<String> sizeList = DataUtils.getColorListBySize(skuItemList, size);
-                    if (sizeList != null && sizeList.size() > 0) {
-                        colorList = DataUtils.setSizeOrColorListStates(colorList, sizeList, color_2);
+                    List<String> colorsOfSize = DataUtils.getColorListBySize(skuItemList, size);
+                    if (colorsOfSize != null && colorsOfSize.size() > 0) {
+                        colorList = DataUtils.setSizeOrColorListStates(colorList, colorsOfSize, color_2);
                         skuColorAdapter.notifyDataChanged();
                     }
                     //更新MESSGAE
