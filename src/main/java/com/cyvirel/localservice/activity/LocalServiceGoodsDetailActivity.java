@@ -819,13 +819,13 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
         RecyclerView view = binding.imageTextDetail.detailRv;
         // Vertical scrolling is turned off, so the detail images scroll with the outer scroll view
         // and not inside the list.
-        LinearLayoutManager liner = new LinearLayoutManager(this) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this) {
             @Override
             public boolean canScrollVertically() {
                 return false;
             }
         };
-        view.setLayoutManager(liner);
+        view.setLayoutManager(layoutManager);
         GoodsDetailImageAdapter goodsDetailImageAdapter = new GoodsDetailImageAdapter(this, url, new GoodsDetailImageAdapter.OnImageClickListener() {
             @Override
             public void onClick(int index) {

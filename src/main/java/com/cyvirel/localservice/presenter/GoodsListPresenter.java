@@ -97,8 +97,8 @@ public class GoodsListPresenter<V extends YDBaseView> extends YDLoginBasePresent
     }
 
     public boolean isShopper() {
-        FriendShipShopPreferences prefanece = FriendShipShopPreferences.getInstance();
-        return prefanece.isShopper();
+        FriendShipShopPreferences preferences = FriendShipShopPreferences.getInstance();
+        return preferences.isShopper();
     }
 
     @Subscribe
@@ -173,9 +173,9 @@ public class GoodsListPresenter<V extends YDBaseView> extends YDLoginBasePresent
     public void onClickShareGoodsInfo(LocalServiceGoodsItemViewModel viewModel) {
         // The context is cast to Activity, so this throws ClassCastException if the presenter runs
         // on any other context.
-        YDShareUtils yd_shareUt = new YDShareUtils((Activity) mContext, viewModel.getProfitMoney());
-        yd_shareUt.setConfiguration(1, 1);
-        yd_shareUt.Show(viewModel.getGoodsId(), "2");
+        YDShareUtils shareUtils = new YDShareUtils((Activity) mContext, viewModel.getProfitMoney());
+        shareUtils.setConfiguration(1, 1);
+        shareUtils.Show(viewModel.getGoodsId(), "2");
     }
 
     @Override

@@ -473,19 +473,19 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Lo
 
                     List<String> fullReduceInfo = extraEntity.getFullReduceInfo();
                     if (fullReduceInfo != null && fullReduceInfo.size() > 0) {
-                        StringBuilder sbRudece = new StringBuilder();
+                        StringBuilder fullReduceText = new StringBuilder();
                         // Items are comma-joined with no trailing comma. ["满100减10", "满200减30"]
                         // becomes "满100减10,满200减30". The setters run on each pass, but the last
                         // pass leaves the full string.
                         for (int i = 0; i < fullReduceInfo.size(); i++) {
                             String s = fullReduceInfo.get(i);
                             if (i == (fullReduceInfo.size() - 1)) {
-                                sbRudece.append(s);
+                                fullReduceText.append(s);
                             } else {
-                                sbRudece.append(s).append(",");
+                                fullReduceText.append(s).append(",");
                             }
-                            shopPromotionDialogViewObject.setFullReduceInfo(sbRudece.toString());
-                            viewModel.setFullReduceInfo(sbRudece.toString());
+                            shopPromotionDialogViewObject.setFullReduceInfo(fullReduceText.toString());
+                            viewModel.setFullReduceInfo(fullReduceText.toString());
                         }
                     }
 
