@@ -951,13 +951,13 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
         int[] cartLocation = new int[2];
         tarIcon.getLocationOnScreen(cartLocation);
         tarIcon.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        float[] location = new float[]{tarIcon.getWidth(), tarIcon.getHeight()};
+        float[] iconSize = new float[]{tarIcon.getWidth(), tarIcon.getHeight()};
         Path path = new Path();
         path.moveTo(Platform.dip2px(this, 30), mScreenWidth - Platform.dip2px(this, 25));
         // The quadratic curve uses a control point at the start x and the cart's y. The thumbnail
         // therefore rises first and then bends across to end a quarter of the icon's width left of
         // the cart's screen x.
-        path.quadTo(Platform.dip2px(this, 30), cartLocation[1], cartLocation[0] - location[0] / 4, cartLocation[1]);
+        path.quadTo(Platform.dip2px(this, 30), cartLocation[1], cartLocation[0] - iconSize[0] / 4, cartLocation[1]);
         ObjectAnimator anim = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             anim = ObjectAnimator.ofFloat(view, "x", "y", path);
