@@ -151,10 +151,10 @@ public class MemberRequestModel {
 
     //请求获取条款
     public Flowable<JSONObject> requestAgreement(String articleClassId) {
-        Map<String, String> parmen = new HashMap<>();
-        parmen.put("articleClassId", articleClassId);
+        Map<String, String> params = new HashMap<>();
+        params.put("articleClassId", articleClassId);
         return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
-                .requestAgreement(parmen)
+                .requestAgreement(params)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }
 }

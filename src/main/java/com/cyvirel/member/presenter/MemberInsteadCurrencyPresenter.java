@@ -138,11 +138,11 @@ public class MemberInsteadCurrencyPresenter extends YDLoginBasePresenter<MemberI
             return;
         }
 
-        List<MemberCurrencyItemVM> itemVM1 = vm.getItemVM();
+        List<MemberCurrencyItemVM> itemVMList = vm.getItemVM();
 
         // Selection is matched by id, so every item sharing the tapped id is marked selected and
         // all others are reset to the plain colours.
-        for (MemberCurrencyItemVM memberCurrencyItemVM : itemVM1) {
+        for (MemberCurrencyItemVM memberCurrencyItemVM : itemVMList) {
             if (TextUtils.equals(memberCurrencyItemVM.getId(), itemVM.getId())) {
                 memberCurrencyItemVM.setSelect(true);
                 memberCurrencyItemVM.setTextColor(Color.parseColor("#BA6D44"));
