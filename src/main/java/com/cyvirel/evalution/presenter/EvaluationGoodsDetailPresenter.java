@@ -151,7 +151,7 @@ public class EvaluationGoodsDetailPresenter extends YDBasePresenter<IEvaluationG
         intent.putExtras(intParamBundle);
         // The shared-element transition needs API 21. Any exception here, including a context that
         // is not an Activity, falls back to a plain start without animation.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 ActivityCompat.startActivityForResult((Activity) getContext(), intent, requestCode, ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) getContext(), view, "transitionViewPager").toBundle());
             } catch (Exception e) {

@@ -62,7 +62,7 @@ public class BizGoodsDetailImageAdapter extends RecyclerView.Adapter<BizGoodsDet
         holder.url = url;
         RequestBuilder<File> fileRequestBuilder = Glide.with(context).asFile().load(url);
         // The DecodeFormat.DEFAULT option is applied only on API level 26.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             RequestOptions requestOptions = new RequestOptions().format(DecodeFormat.DEFAULT);
             fileRequestBuilder.apply(requestOptions);
         }

@@ -78,7 +78,7 @@ public class VirtualConfirmOrderActivity extends ConfirmOrderActivity<VirtualCon
         }
         mRootView.getWindowVisibleDisplayFrame(mRect);
         int rootViewHeight;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             rootViewHeight = mRect.bottom;
         } else {
             rootViewHeight = mRect.height();

@@ -133,7 +133,7 @@ public class ConfirmOrderActivity<T extends ConfirmOrderPresenter> extends YDBas
         int rootViewHeight;
         // On API 23 and up the bottom edge is used, which includes the top inset. With top 72 and
         // bottom 1800, this gives 1800, while height() gives 1728.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             rootViewHeight = mRect.bottom;
         } else {
             rootViewHeight = mRect.height();

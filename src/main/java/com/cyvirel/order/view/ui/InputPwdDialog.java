@@ -256,7 +256,7 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
     private void hideSoftInputMethod(EditText editText) {
         String methodName = null;
         int currentVersion = android.os.Build.VERSION.SDK_INT;
-        if (currentVersion >= 16) {
+        if (currentVersion >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
         }
 

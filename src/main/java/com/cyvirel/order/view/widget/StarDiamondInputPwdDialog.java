@@ -278,7 +278,7 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
     private void hideSoftInputMethod(EditText et) {
         final String methodName;
         int currentVersion = Build.VERSION.SDK_INT;
-        if (currentVersion >= 16) {
+        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
         } else {
             methodName = null;
