@@ -66,8 +66,8 @@ public class GiftBagShoppingCartFragment extends ShoppingCartFragment implements
         View errorView = emptyPageModel.getEmptyPageView();
         // Clearing first keeps repeated calls from stacking error views.
         parentView.removeAllViews();
-        // -1 is MATCH_PARENT, so the page fills the container.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        // MATCH_PARENT makes the page fill the container.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         errorView.setLayoutParams(params);
         parentView.addView(errorView);
         mViewModel.setEmptyLayoutVisible(View.VISIBLE);

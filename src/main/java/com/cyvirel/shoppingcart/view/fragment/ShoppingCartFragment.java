@@ -200,10 +200,10 @@ public class ShoppingCartFragment extends EmptyShoppingCartFragment<ShoppingCart
                         .build(containerActivity);
         //明确要嵌套的布局，父容器的子view用线性布局，用相对布局有属性需要设置
         View errorView = emptyPageModel.getEmptyPageView();
-        // Clearing first stops repeated calls from stacking views. With -1 (MATCH_PARENT) the new
+        // Clearing first stops repeated calls from stacking views. With MATCH_PARENT the new
         // view fills the container.
         parentView.removeAllViews();
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         errorView.setLayoutParams(params);
         parentView.addView(errorView);
         mViewModel.setEmptyLayoutVisible(View.VISIBLE);
