@@ -94,8 +94,7 @@ public class GoodsDetailFictitiousActivity extends BaseGoodsDetailActivity<Goods
     @Override
     public BindingDelegateAdapter getDetailAfterSaleAdapter(GoodsDetailVM vm) {
         GoodsDetailWebDetailViewModel goodsDetailWebDetailViewModel = vm.getDetailWebDetailViewModel();
-        GoodsDetailAfterSaleAdapter afterSaleAdapter= new GoodsDetailAfterSaleAdapter(this,goodsDetailWebDetailViewModel, getPresenter());
-        return afterSaleAdapter;
+        return new GoodsDetailAfterSaleAdapter(this,goodsDetailWebDetailViewModel, getPresenter());
     }
 
     /**

@@ -58,8 +58,7 @@ public class NewGoodsDetailActivity extends BaseGoodsDetailActivity<NewGoodsDeta
     @Override
     public BindingDelegateAdapter getDetailAfterSaleAdapter(GoodsDetailVM vm) {
         GoodsDetailWebDetailViewModel goodsDetailWebDetailViewModel = vm.getDetailWebDetailViewModel();
-        GoodsDetailAfterSaleAdapter afterSaleAdapter = new GoodsDetailAfterSaleAdapter(R.layout.biz_after_sale_layout, goodsDetailWebDetailViewModel, getPresenter());
-        return afterSaleAdapter;
+        return new GoodsDetailAfterSaleAdapter(R.layout.biz_after_sale_layout, goodsDetailWebDetailViewModel, getPresenter());
     }
 
     @Override
