@@ -255,8 +255,7 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
      */
     private void hideSoftInputMethod(EditText editText) {
         String methodName = null;
-        int currentVersion = android.os.Build.VERSION.SDK_INT;
-        if (currentVersion >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
         }
 
@@ -265,8 +264,7 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
         } else {
             Class<TextView> cls = TextView.class;
             try {
-                Method setShowSoftInputOnFocus;
-                setShowSoftInputOnFocus = cls.getMethod(methodName,
+                Method setShowSoftInputOnFocus = cls.getMethod(methodName,
                         boolean.class);
                 setShowSoftInputOnFocus.setAccessible(true);
                 setShowSoftInputOnFocus.invoke(editText, false);

@@ -277,8 +277,7 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
      */
     private void hideSoftInputMethod(EditText et) {
         final String methodName;
-        int currentVersion = Build.VERSION.SDK_INT;
-        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
         } else {
             methodName = null;
