@@ -1007,12 +1007,12 @@ public class BizMultiSpecificationDialog extends CenterDialog implements ISpecif
                     int index = preSellBtnText.indexOf("\n");
                     // 换行后的文字缩小为原来的0.8倍并置灰
                     RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.8f);
-                    ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(Color.parseColor("#FFFFFF"));
-                    ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#D8D8D8"));
+                    ForegroundColorSpan firstLineColorSpan = new ForegroundColorSpan(Color.parseColor("#FFFFFF"));
+                    ForegroundColorSpan secondLineColorSpan = new ForegroundColorSpan(Color.parseColor("#D8D8D8"));
                     SpannableString spannableString = new SpannableString(preSellBtnText);
-                    spannableString.setSpan(colorSpan1, 0, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(firstLineColorSpan, 0, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     spannableString.setSpan(sizeSpan, index, preSellBtnText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    spannableString.setSpan(colorSpan, index, preSellBtnText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(secondLineColorSpan, index, preSellBtnText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     mBinding.tvAddToCart.setText(spannableString);
                 } else {
                     mBinding.tvAddToCart.setText(preSellBtnText);

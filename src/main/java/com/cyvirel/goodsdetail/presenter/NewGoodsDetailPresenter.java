@@ -160,13 +160,13 @@ public class NewGoodsDetailPresenter extends BaseGoodsDetailPresenter<IGoodsDeta
         bundle.putString("name", goodsInfo.getName());
         bundle.putString("storePrice", goodsInfo.getStorePrice());
         bundle.putString("profit", goodsInfo.getProfit());
-        List<BizImageUrlEntity> viewPicList1 = goodsInfo.getViewPicList();
+        List<BizImageUrlEntity> viewPics = goodsInfo.getViewPicList();
         // viewPicList is put only when pictures exist. A receiver must handle the key being
         // absent.
-        if (viewPicList1 != null && !viewPicList1.isEmpty()) {
+        if (viewPics != null && !viewPics.isEmpty()) {
             ArrayList<String> picList = new ArrayList<>();
-            for (int i = 0; i < viewPicList1.size(); i++){
-                picList.add(viewPicList1.get(i).getUrl());
+            for (int i = 0; i < viewPics.size(); i++){
+                picList.add(viewPics.get(i).getUrl());
             }
             bundle.putStringArrayList("viewPicList", picList);
         }

@@ -42,9 +42,9 @@ public class BizSpecificationDialogAdapter extends  BindingAdapter<BizSpecificat
             final List<BizSpecificationFlowVM> list = itemVM.getSpecifications();
             mBinding.flowLayout.removeAllViews();
             for (int i = 0; i < list.size(); i++) {
-                BizSpecificationFlowTextBinding mBinding2 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.biz_specification_flow_text, mBinding.flowLayout, false);
-                mBinding2.setViewModel(list.get(i));
-                mBinding2.setEvenHandler(new ISpecificationFlowLayoutInterface() {
+                BizSpecificationFlowTextBinding flowTextBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.biz_specification_flow_text, mBinding.flowLayout, false);
+                flowTextBinding.setViewModel(list.get(i));
+                flowTextBinding.setEvenHandler(new ISpecificationFlowLayoutInterface() {
                     @Override
                     public void flowItemOnClick(BizSpecificationFlowVM entity) {
                         // Clicks on disabled tags are ignored and trigger no callback.
@@ -80,7 +80,7 @@ public class BizSpecificationDialogAdapter extends  BindingAdapter<BizSpecificat
                     }
                 });
 
-                mBinding.flowLayout.addView(mBinding2.flow.getRootView());
+                mBinding.flowLayout.addView(flowTextBinding.flow.getRootView());
             }
 
         }
