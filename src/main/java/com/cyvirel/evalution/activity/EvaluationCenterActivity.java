@@ -109,25 +109,25 @@ public class EvaluationCenterActivity extends YDBaseActivity<EvaluationCenterPre
 
     private void initMagicIndicator(){
         titleList = new ArrayList<>();
-        EvaluationMagicEntity mEntity = new EvaluationMagicEntity();
-        mEntity.setName("待评价");
-        mEntity.setValue("0");
-        mEntity.setPosition(0);
-        mEntity.setSelect(true);
+        EvaluationMagicEntity pendingEvaluationTab = new EvaluationMagicEntity();
+        pendingEvaluationTab.setName("待评价");
+        pendingEvaluationTab.setValue("0");
+        pendingEvaluationTab.setPosition(0);
+        pendingEvaluationTab.setSelect(true);
 
-        EvaluationMagicEntity mEntity1 = new EvaluationMagicEntity();
-        mEntity1.setName("待晒单");
-        mEntity1.setValue("0");
-        mEntity1.setPosition(1);
+        EvaluationMagicEntity pendingPhotoTab = new EvaluationMagicEntity();
+        pendingPhotoTab.setName("待晒单");
+        pendingPhotoTab.setValue("0");
+        pendingPhotoTab.setPosition(1);
 
-        EvaluationMagicEntity mEntity2 = new EvaluationMagicEntity();
-        mEntity2.setName("已评价");
-        mEntity2.setValue("0");
-        mEntity2.setPosition(2);
+        EvaluationMagicEntity evaluatedTab = new EvaluationMagicEntity();
+        evaluatedTab.setName("已评价");
+        evaluatedTab.setValue("0");
+        evaluatedTab.setPosition(2);
 
-        titleList.add(mEntity);
-        titleList.add(mEntity1);
-        titleList.add(mEntity2);
+        titleList.add(pendingEvaluationTab);
+        titleList.add(pendingPhotoTab);
+        titleList.add(evaluatedTab);
 
         mBinding.evaluationMagic.setList(titleList);
         mBinding.evaluationMagic.setItemCallBack(this);
