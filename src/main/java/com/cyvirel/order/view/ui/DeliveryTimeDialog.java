@@ -101,8 +101,8 @@ public class DeliveryTimeDialog extends Dialog implements BaseClickListener {
         recyclerViewHour.setAdapter(hourAdapter);
 
         // 设置配送时间网格间距
-        int dp20 = Platform.dip2px(getContext(),19);
-        SpacingDecoration spacingDecoration = new SpacingDecoration(dp20, dp20, true);
+        int hourSpacing = Platform.dip2px(getContext(),19);
+        SpacingDecoration spacingDecoration = new SpacingDecoration(hourSpacing, hourSpacing, true);
         spacingDecoration.setListSize(hourData.size());
         recyclerViewHour.addItemDecoration(spacingDecoration);
     }
