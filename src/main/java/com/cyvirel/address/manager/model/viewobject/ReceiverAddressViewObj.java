@@ -541,10 +541,10 @@ public class ReceiverAddressViewObj implements Observable {
             }
             // The span covers only the first marker.length() characters (2). A null detail address
             // turns the text into "默认null".
-            SpannableString temp = new SpannableString(marker + viewObj.getDetailAddress());
+            SpannableString markedAddress = new SpannableString(marker + viewObj.getDetailAddress());
             RoundBackgroundColorSpan span = new RoundBackgroundColorSpan(Color.parseColor(color), Color.parseColor("#FFFFFF"));
-            temp.setSpan(span, 0, marker.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            tv.setText(temp);
+            markedAddress.setSpan(span, 0, marker.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            tv.setText(markedAddress);
         } else {
             tv.setText(viewObj.getDetailAddress());
         }
