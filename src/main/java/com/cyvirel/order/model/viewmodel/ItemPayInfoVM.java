@@ -101,13 +101,13 @@ public class ItemPayInfoVM implements Observable {
      * 12.5 and "" gives 0.
      */
     public void setFactPayment(String factPayment) {
-        double temp = 0;
+        double payment = 0;
         try {
-            temp = Double.valueOf(factPayment);
+            payment = Double.valueOf(factPayment);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.factPayment = temp;
+        this.factPayment = payment;
     }
 
     public JDPostageEntity getJdPostageEntity() {
