@@ -148,17 +148,17 @@ public class GoodsDetailImpl implements GoodsDetailService {
     public void showGoodsListSpecDialog(Context context, YDBaseView mView, String goodsid, boolean canBuy, boolean iShopBag, ICommonSpecificationDialogInterface dialogInterface) {
         // Builds a list-page spec request. type is "2" for a shopper and "1" otherwise. A shop bag
         // gets shopBag "1" and goodsType 1, anything else gets "" and 0.
-        SpecRequest spe = new SpecRequest();
-        spe.setSpecType(2);
-        spe.setGoodsid(goodsid);
-        spe.setShopper(FriendShipShopPreferences.getInstance().isShopper());
-        spe.setSpecid("");
-        spe.setSource("14");
-        spe.setShopBag(iShopBag ? "1" : "");
-        spe.setGoodsType(iShopBag ? 1 : 0);
-        spe.setType(FriendShipShopPreferences.getInstance().isShopper() ? "2" : "1");
-        spe.setCanBuy(canBuy);
-        showSpecDailog(context, spe, mView, dialogInterface);
+        SpecRequest specRequest = new SpecRequest();
+        specRequest.setSpecType(2);
+        specRequest.setGoodsid(goodsid);
+        specRequest.setShopper(FriendShipShopPreferences.getInstance().isShopper());
+        specRequest.setSpecid("");
+        specRequest.setSource("14");
+        specRequest.setShopBag(iShopBag ? "1" : "");
+        specRequest.setGoodsType(iShopBag ? 1 : 0);
+        specRequest.setType(FriendShipShopPreferences.getInstance().isShopper() ? "2" : "1");
+        specRequest.setCanBuy(canBuy);
+        showSpecDailog(context, specRequest, mView, dialogInterface);
     }
 
     @Override

@@ -253,14 +253,14 @@ public class GoodsOptionPopupWindow extends PopupWindow {
      */
     private ArrayList<String> getGoodsStringList() {
         List<BizImageUrlEntity> list = this.entity.getViewPicList();
-        ArrayList<String> Stringlist = new ArrayList<>();
+        ArrayList<String> urls = new ArrayList<>();
         if(list == null || list.size() == 0){
-            return Stringlist;
+            return urls;
         }
         for(BizImageUrlEntity entity : list){
-            Stringlist.add(entity.getUrl());
+            urls.add(entity.getUrl());
         }
-        return Stringlist;
+        return urls;
 
     }
 
