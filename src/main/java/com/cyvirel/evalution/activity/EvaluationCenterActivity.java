@@ -94,14 +94,14 @@ public class EvaluationCenterActivity extends YDBaseActivity<EvaluationCenterPre
         fragmentList = new ArrayList<>();
         Log.d("evaluation"," titleList.size()"+titleList.size());
         for (int x=0;x<titleList.size();x++){
-            Bundle mB = new Bundle();
-            mB.putString("type" , ""+x);
-            EvaluationCenterFragment mFragment = EvaluationCenterFragment.getInstance(mB);
-            fragmentList.add(mFragment);
+            Bundle bundle = new Bundle();
+            bundle.putString("type" , ""+x);
+            EvaluationCenterFragment fragment = EvaluationCenterFragment.getInstance(bundle);
+            fragmentList.add(fragment);
         }
         FragmentManager fm = getSupportFragmentManager();
-        EvaluationCenterFragmentPagerAdapter mfpa = new EvaluationCenterFragmentPagerAdapter(fm, fragmentList);
-        mBinding.evaluationViewPager.setAdapter(mfpa);
+        EvaluationCenterFragmentPagerAdapter pagerAdapter = new EvaluationCenterFragmentPagerAdapter(fm, fragmentList);
+        mBinding.evaluationViewPager.setAdapter(pagerAdapter);
         // 设置当前 fragment 的位置
         mBinding.evaluationViewPager.setCurrentItem(0);
         mBinding.evaluationViewPager.setOffscreenPageLimit(2);
