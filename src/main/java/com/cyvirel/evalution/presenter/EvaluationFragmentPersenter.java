@@ -36,7 +36,7 @@ public class EvaluationFragmentPersenter extends YDRecycleBasePresenter<IEvaluat
     /**
      * 0x0400 = 1024, the request code used when opening the edit screen.
      */
-    public static final int RESULT_CODE = 0x0400;
+    public static final int EDIT_REQUEST_CODE = 0x0400;
 
     @Override
     public int getAdapterItemLayout() {
@@ -71,7 +71,7 @@ public class EvaluationFragmentPersenter extends YDRecycleBasePresenter<IEvaluat
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result from the edit screen skips the refresh. Any other request code or
         // result code reloads the list.
-        if (requestCode == RESULT_CODE && resultCode == Activity.RESULT_OK) {
+        if (requestCode == EDIT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             isFirst = true;
         } else {
             isFirst = false;
@@ -151,7 +151,7 @@ public class EvaluationFragmentPersenter extends YDRecycleBasePresenter<IEvaluat
             ARouter.getInstance()
                     .build("/evaluation/evaluation_edit_activity")
                     .withParcelable(EvaluationEditPresenter.EVALUATION_ITEM, itemVM)
-                    .navigation((Activity) getContext(),RESULT_CODE);
+                    .navigation((Activity) getContext(),EDIT_REQUEST_CODE);
         }
 
     }
