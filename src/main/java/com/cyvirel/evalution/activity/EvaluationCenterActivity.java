@@ -18,6 +18,7 @@ import com.cyvirel.evalution.entity.EvaluationCommentNumEntity;
 import com.cyvirel.evalution.entity.EvaluationMagicEntity;
 import com.cyvirel.evalution.fragment.EvaluationCenterFragment;
 import com.cyvirel.evalution.presenter.EvaluationCenterPresenter;
+import com.cyvirel.evalution.presenter.EvaluationFragmentPersenter;
 import com.cyvirel.evalution.view.IEvaluationCenterView;
 import com.cyvirel.evalution.view.IEvaluationMagicCallBack;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
@@ -148,7 +149,7 @@ public class EvaluationCenterActivity extends YDBaseActivity<EvaluationCenterPre
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != 1024 || resultCode != RESULT_OK) {
+        if (requestCode != EvaluationFragmentPersenter.EDIT_REQUEST_CODE || resultCode != RESULT_OK) {
             getPresenter().request();
         }
         for (int index = 0 ; index < fragmentList.size() ; index ++) {
