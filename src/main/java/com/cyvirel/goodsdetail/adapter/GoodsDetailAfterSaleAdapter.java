@@ -8,6 +8,7 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.BizAfterSaleLayoutBinding;
 import com.cyvirel.goodsdetail.databinding.GoodsDetailAfterSaleLayoutBinding;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.viewmodel.GoodsDetailWebDetailViewModel;
 import com.cyvirel.goodsdetail.view.GoodsDetailOnAfterSaleClickListener;
 
@@ -55,7 +56,7 @@ public class GoodsDetailAfterSaleAdapter extends BindingDelegateAdapter<GoodsDet
     public int getItemViewType(int position) {
         // Fixed type for this section. Keep it distinct from the other sections here (102, 105,
         // 107, 108, 110).
-        return 104;
+        return GoodsDetailVlayoutHelp.GOODS_AFTER;
     }
 
     @Override

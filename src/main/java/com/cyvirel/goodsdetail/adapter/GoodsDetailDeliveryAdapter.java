@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.BizGoodsDetailDistributionLayoutBinding;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.viewmodel.GoodsDetailDeliveryVM;
 import com.cyvirel.goodsdetail.view.IDeliveryClickListener;
 
@@ -38,7 +39,7 @@ public class GoodsDetailDeliveryAdapter extends BindingDelegateAdapter<GoodsDeta
     @Override
     public int getItemViewType(int position) {
         // Fixed type for this section. Keep it distinct from the other sections' types.
-        return 108;
+        return GoodsDetailVlayoutHelp.GOODS_DELIVERY;
     }
 
     @Override

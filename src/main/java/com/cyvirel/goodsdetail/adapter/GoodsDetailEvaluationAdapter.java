@@ -14,6 +14,7 @@ import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.GoodsDetailEvaluationItemBinding;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.viewmodel.GoodsDetailEvaluateVM;
 import com.cyvirel.goodsdetail.view.GoodsDetailEvaluationView;
 import com.cyvirel.service.ServiceFactory;
@@ -86,7 +87,7 @@ public class GoodsDetailEvaluationAdapter extends BindingDelegateAdapter<GoodsDe
     @Override
     public int getItemViewType(int position) {
         // Fixed type for this section.
-        return 105;
+        return GoodsDetailVlayoutHelp.GOODS_EVALUATION;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.GoodsDetailImageTextLayoutBinding;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.viewmodel.GoodsDetailImageVM;
 
 import java.util.List;
@@ -69,7 +70,7 @@ public class GoodsDetailImageDetailAdapter extends BindingDelegateAdapter<GoodsD
     @Override
     public int getItemViewType(int position) {
         // Fixed type for this section.
-        return 107;
+        return GoodsDetailVlayoutHelp.GOODS_PHOTO_DETAIL;
     }
 
     @Override

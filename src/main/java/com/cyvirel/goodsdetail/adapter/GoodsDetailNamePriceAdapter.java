@@ -13,6 +13,7 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.BizGoodsDetailGoodsnamePriceBinding;
 import com.cyvirel.goodsdetail.databinding.GoodsDetailGoodsnamePriceItemBinding;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.viewmodel.GoodsDetailNamePriceViewModel;
 import com.cyvirel.goodsdetail.view.IGoodsDetailNameAndPriceInterface;
 
@@ -137,7 +138,7 @@ public class GoodsDetailNamePriceAdapter extends BindingDelegateAdapter<GoodsDet
     @Override
     public int getItemViewType(int position) {
         // Fixed type for this section.
-        return 102;
+        return GoodsDetailVlayoutHelp.GOODS_NAME;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.GoodsDetailPromotionItemBinding;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.viewmodel.GoodsDetailSaleActivityViewModel;
 import com.cyvirel.goodsdetail.view.GoodsOnDiscountClickListener;
 
@@ -39,7 +40,7 @@ public class GoodsDetailPromotionAdapter extends BindingDelegateAdapter<GoodsDet
     @Override
     public int getItemViewType(int position) {
         // Fixed type for this section. Keep it distinct from the other sections' types.
-        return 110;
+        return GoodsDetailVlayoutHelp.PROMOTION;
     }
 
     @Override

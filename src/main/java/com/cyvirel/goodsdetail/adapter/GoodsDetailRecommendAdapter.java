@@ -18,6 +18,7 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.GoodsDetailMainItemGoodsLinearBinding;
 import com.cyvirel.goodsdetail.fragment.GoodsDetailRecommendFragment;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.viewmodel.BizGoodsItemViewModel;
 import com.cyvirel.goodsdetail.model.viewmodel.GoodsDetaiItemIndexViewModel;
 import com.cyvirel.goodsdetail.view.GoodsDetailStaticBrandEventHandler;
@@ -67,7 +68,7 @@ public class GoodsDetailRecommendAdapter extends BindingDelegateAdapter<GoodsDet
      */
     @Override
     public int getItemViewType(int position) {
-        return 106;
+        return GoodsDetailVlayoutHelp.GOODS_RECOMMEND;
     }
     /**
      * The section is always exactly one row, bound from one view model.

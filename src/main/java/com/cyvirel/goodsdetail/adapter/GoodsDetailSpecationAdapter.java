@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.BizGoodsDetailSelectSkuLayoutBinding;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.viewmodel.vm.GoodsDetailSelectSkuVM;
 import com.cyvirel.goodsdetail.view.ISkuClickListener;
 
@@ -40,7 +41,7 @@ public class GoodsDetailSpecationAdapter extends BindingDelegateAdapter<GoodsDet
     @Override
     public int getItemViewType(int position) {
         // Fixed view type for this one-row section.
-        return 109;
+        return GoodsDetailVlayoutHelp.GOODS_SPECATION;
     }
 
     @Override

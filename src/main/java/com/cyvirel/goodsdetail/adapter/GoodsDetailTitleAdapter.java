@@ -24,6 +24,7 @@ import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.GoodsDetailTitleItemBinding;
 import com.cyvirel.goodsdetail.fragment.BizGoodsDetailVideoFragment;
 import com.cyvirel.goodsdetail.fragment.BizImageDetailFragment;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.entity.BizImageUrlEntity;
 import com.cyvirel.goodsdetail.model.viewmodel.GoodsDetaiTitleVM;
 import com.cyvirel.photo.activity.ShowPhotosActivity;
@@ -257,7 +258,7 @@ public class GoodsDetailTitleAdapter extends BindingDelegateAdapter<GoodsDetaiTi
     @Override
     public int getItemViewType(int position) {
         // Fixed view type for this one-row section.
-        return 101;
+        return GoodsDetailVlayoutHelp.GOODS_TITLE;
     }
 
     @Override

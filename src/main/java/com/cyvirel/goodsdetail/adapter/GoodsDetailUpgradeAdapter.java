@@ -7,6 +7,7 @@ import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.goodsdetail.R;
 import com.cyvirel.goodsdetail.databinding.GoodsDetailEarnMoneyItemBinding;
+import com.cyvirel.goodsdetail.help.GoodsDetailVlayoutHelp;
 import com.cyvirel.goodsdetail.model.viewmodel.GoodsUpgradeEarnViewModel;
 import com.cyvirel.goodsdetail.view.GoodsUpgradeEarnClickListener;
 
@@ -43,7 +44,7 @@ public class GoodsDetailUpgradeAdapter extends BindingDelegateAdapter<GoodsUpgra
     @Override
     public int getItemViewType(int position) {
         // Fixed view type for this one-row section.
-        return 103;
+        return GoodsDetailVlayoutHelp.GOODS_UPGRADE;
     }
 
     @Override
