@@ -64,9 +64,8 @@ public class MySpannableTextView extends AppCompatTextView {
      * -1.
      */
     private int getLastCharIndexForLimitTextView(TextView tv, String str, int expendWidth, int lines) {
-        int width = expendWidth;
         TextPaint paint = tv.getPaint();
-        StaticLayout layout = new StaticLayout(str, paint, width,
+        StaticLayout layout = new StaticLayout(str, paint, expendWidth,
                 Layout.Alignment.ALIGN_NORMAL, 1, 0f, false);
         if (layout.getLineCount() > lines) {
             return layout.getLineStart(lines) - 1;
@@ -80,9 +79,8 @@ public class MySpannableTextView extends AppCompatTextView {
      * Returns a line count, not a pixel height.
      */
     private int getTextHeight(TextView tv, String str, int expendWidth) {
-        int width = expendWidth;
         TextPaint paint = tv.getPaint();
-        StaticLayout layout = new StaticLayout(str, paint, width,
+        StaticLayout layout = new StaticLayout(str, paint, expendWidth,
                 Layout.Alignment.ALIGN_NORMAL, 1, 0f, false);
         return layout.getLineCount();
     }
