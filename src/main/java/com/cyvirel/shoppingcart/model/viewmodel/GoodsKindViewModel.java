@@ -163,9 +163,8 @@ public class GoodsKindViewModel implements Observable, BindingAdapterItemType {
             }
             //是分区的话 设置配送费格式
             if(isZone){
-                String distribution = cityDistributionFee;
                 try {
-                    setCityDistributionFeeDouble(Double.parseDouble(distribution));
+                    setCityDistributionFeeDouble(Double.parseDouble(cityDistributionFee));
                 }catch (Exception e){
                     e.printStackTrace();
                 }
