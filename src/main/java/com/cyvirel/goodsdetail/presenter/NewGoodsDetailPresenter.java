@@ -213,9 +213,6 @@ public class NewGoodsDetailPresenter extends BaseGoodsDetailPresenter<IGoodsDeta
             resouce = R.mipmap.icon_shelves_n;
         }
 
-        // Copies for use inside the anonymous subscriber.
-        final String finalStatus = status;
-        final int finalResouce = resouce;
         model.requestGoodsShelves(status, goodsInfo.getProductId())
                 .compose(new LifecycleTransformer<>(mView))
                 .subscribe(new YDLoadingSubscriber<Object>(mView){
@@ -224,8 +221,8 @@ public class NewGoodsDetailPresenter extends BaseGoodsDetailPresenter<IGoodsDeta
                         MyToast.show(toastContent);
                         // The icon changes only after the server call succeeds, so a failed call
                         // leaves the toggle where it was.
-                        viewModel.setShelvesDrawable(finalResouce);
-                        if (TextUtils.equals(finalStatus, "1")){
+                        viewModel.setShelvesDrawable(resouce);
+                        if (TextUtils.equals(status, "1")){
                         }
                     }
                 });
