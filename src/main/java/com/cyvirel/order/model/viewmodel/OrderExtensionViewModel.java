@@ -330,15 +330,13 @@ public class OrderExtensionViewModel implements Observable, BindingAdapterItemTy
             if (isOpen) {
                 ObjectAnimator mAnimator = ObjectAnimator.ofFloat(rootView.findViewById(R.id.iv_preferential_right_arrow), "rotation", 180, 360);
                 ValueAnimator mHeightAnimator = ValueAnimator.ofInt(viewHeight, 0);
-                final LinearLayout.LayoutParams finalMLayoutParams = mLayoutParams;
-                final View finalMLayoutInformation = mLayoutInformation;
                 mHeightAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
                         // Writing height and calling setLayoutParams on each frame forces a
                         // relayout, which is what makes the block grow or shrink.
-                        finalMLayoutParams.height = (Integer) animation.getAnimatedValue();
-                        finalMLayoutInformation.setLayoutParams(finalMLayoutParams);
+                        mLayoutParams.height = (Integer) animation.getAnimatedValue();
+                        mLayoutInformation.setLayoutParams(mLayoutParams);
                     }
                 });
                 AnimatorSet mAnimatorSet = new AnimatorSet();
@@ -360,13 +358,11 @@ public class OrderExtensionViewModel implements Observable, BindingAdapterItemTy
                 // still 0 and the block stays closed while the arrow still turns.
                 ObjectAnimator mAnimator = ObjectAnimator.ofFloat(rootView.findViewById(R.id.iv_preferential_right_arrow), "rotation", 0, 180);
                 ValueAnimator mHeightAnimator = ValueAnimator.ofInt(0, viewHeight);
-                final LinearLayout.LayoutParams finalMLayoutParams = mLayoutParams;
-                final View finalMLayoutInformation = mLayoutInformation;
                 mHeightAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
-                        finalMLayoutParams.height = (Integer) animation.getAnimatedValue();
-                        finalMLayoutInformation.setLayoutParams(finalMLayoutParams);
+                        mLayoutParams.height = (Integer) animation.getAnimatedValue();
+                        mLayoutInformation.setLayoutParams(mLayoutParams);
                     }
                 });
                 AnimatorSet mAnimatorSet = new AnimatorSet();
