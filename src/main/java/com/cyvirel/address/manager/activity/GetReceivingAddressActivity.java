@@ -285,16 +285,16 @@ public class GetReceivingAddressActivity extends YDBaseActivity<GetReceivingAddr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any OK result with data is treated as a city pick, whatever the request code, and
-        // updates adcode and the city name. Only request 4097 skips reopening search. Request 1989
+        // updates adcode and the city name. Only REQUEST_CODE skips reopening search. REQUEST_LOCATION
         // reaches the location manager only when it did not return OK with data.
         if (data!=null&&resultCode==RESULT_OK){
             String cityName = data.getStringExtra("cityName");
             adcode = data.getStringExtra("adcode");
             mBinding.cityName.setText(cityName);
-            if (requestCode!=4097){
+            if (requestCode!=GetReceivingAddressPresenter.REQUEST_CODE){
                 btnSearch(true);
             }
-        }else if (requestCode == 1989){
+        }else if (requestCode == GDLocationManager.REQUEST_LOCATION){
             mananger.onActivityResult(requestCode,resultCode,data);
         }
     }

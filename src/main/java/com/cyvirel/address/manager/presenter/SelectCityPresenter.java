@@ -16,6 +16,7 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.base.location.YDAddressLocationManager;
 import com.cyvirel.location.gd.GDLocation;
+import com.cyvirel.location.gd.GDLocationManager;
 import com.cyvirel.location.gd.OnGDLocationChangeListener;
 import com.github.promeg.pinyinhelper.Pinyin;
 import com.github.promeg.pinyinhelper.PinyinMapDict;
@@ -85,9 +86,9 @@ public class SelectCityPresenter extends YDBasePresenter<ISelectCityListView> im
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1989 is passed to the location manager; other results stop at the base
+        // Only REQUEST_LOCATION is passed to the location manager; other results stop at the base
         // presenter.
-        if(requestCode == 1989)
+        if(requestCode == GDLocationManager.REQUEST_LOCATION)
         {
             mananger.onActivityResult(requestCode, resultCode, data);
         }
