@@ -37,7 +37,7 @@ public class GetReceivingAddressPresenter extends YDBasePresenter<GetReceivingAd
     private String adcode;
     private String key;
 
-    public static final int RESULT = 10000;
+    public static final int SELECT_CITY_REQUEST_CODE = 10000;
     public static final String resultKey = "location";
     public static final String KEY_CHANNEL = "KEY_CHANNEL";//跳转渠道：1->跳转到编辑页，其他->直接回传结果
     public static final int REQUEST_CODE = 4097;
@@ -58,7 +58,7 @@ public class GetReceivingAddressPresenter extends YDBasePresenter<GetReceivingAd
     public void goAddressList(View v) {
         mView.btnCancel();
         ARouter.getInstance().build("/address/select_city_activity")
-                .navigation((Activity) mContext, RESULT);
+                .navigation((Activity) mContext, SELECT_CITY_REQUEST_CODE);
     }
 
     public void bgOnClick(View v) {
