@@ -22,8 +22,10 @@ import com.cyvirel.evalution.viewmodel.EvaluationEditItemImageVM;
 import com.cyvirel.evalution.viewmodel.EvaluationEditViewModel;
 import com.cyvirel.image.compress.EACompress;
 import com.cyvirel.image.compress.callback.Callback;
+import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 
 import io.reactivex.functions.Function;
 
@@ -305,8 +307,9 @@ public class EvaluationEditPresenter extends YDBasePresenter<EvaluationEditView>
 
 
     /**
-     * Request 2011 reads picked paths from the PhotoCacheUtils cache, and 1089 reads the
-     * "return_data" extra. Both show the new photos first and then upload them without committing.
+     * Request CAMERA_CODE reads picked paths from the PhotoCacheUtils cache, and REQUEST_MULTI_CODE
+     * reads the "return_data" extra. Both show the new photos first and then upload them without
+     * committing.
      * Any exception is only printed, so the list stays as last shown.
      */
     @Override
@@ -314,7 +317,7 @@ public class EvaluationEditPresenter extends YDBasePresenter<EvaluationEditView>
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             try {
-                if (requestCode == 2011) {
+                if (requestCode == PhotoUtils.CAMERA_CODE) {
                     ArrayList<String> paths = PhotoCacheUtils.getInstance().getCacheImageList();
                     List<EvaluationEditItemImageVM> pathList = new ArrayList<EvaluationEditItemImageVM>();
                     if (paths != null) {
@@ -330,7 +333,7 @@ public class EvaluationEditPresenter extends YDBasePresenter<EvaluationEditView>
                     mView.updatePhotoUrlList(pathList, 0);
                     uploadFileList(pathList, false);
 
-                } else if (requestCode == 1089) {
+                } else if (requestCode == SelectPhotoActivity.REQUEST_MULTI_CODE) {
                     if (data != null) {
                         List<PhotoViewObj> list = (List<PhotoViewObj>) data.getSerializableExtra("return_data");
                         if (list != null && list.size() > 0) {
