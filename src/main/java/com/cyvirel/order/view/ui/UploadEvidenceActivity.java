@@ -18,8 +18,10 @@ import com.cyvirel.order.presenter.UploadEvidencePresenter;
 import com.cyvirel.order.view.interfaces.UploadEvidenceCallback;
 import com.cyvirel.order.view.interfaces.UploadEvidenceView;
 import com.cyvirel.order.view.widget.UploadEvidenceAdapter;
+import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,9 +106,9 @@ public class UploadEvidenceActivity extends YDBaseActivity<UploadEvidencePresent
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             try {
-                // For 2011 the selected paths are read from the photo cache, not from the Intent.
-                // For 1089 they come from the "return_data" extra.
-                if (requestCode == 2011) {
+                // For CAMERA_CODE the selected paths are read from the photo cache, not from the
+                // Intent. For REQUEST_MULTI_CODE they come from the "return_data" extra.
+                if (requestCode == PhotoUtils.CAMERA_CODE) {
                     ArrayList<String> result = PhotoCacheUtils.getInstance().getCacheImageList();
                     List<UploadEvidenceImageVM> imageVMList = new ArrayList<>();
                     if (result != null) {
@@ -122,7 +124,7 @@ public class UploadEvidenceActivity extends YDBaseActivity<UploadEvidencePresent
                     }
                     updateDataList(imageVMList);
                     getPresenter().uploadFileList(imageVMList, false);
-                } else if (requestCode == 1089) {
+                } else if (requestCode == SelectPhotoActivity.REQUEST_MULTI_CODE) {
                     if (data != null) {
                         @SuppressWarnings("unchecked")
                         List<PhotoViewObj> list = (List<PhotoViewObj>) data.getSerializableExtra("return_data");
