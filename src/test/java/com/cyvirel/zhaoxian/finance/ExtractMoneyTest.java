@@ -157,7 +157,7 @@ public class ExtractMoneyTest {
 
         // a second card binds at once with the kept withdraw password, none asked again
         tap(withText(account.getWindow().getDecorView(), "已绑定1个银行账户"));
-        tap(((Activity) openStarted()).findViewById(R.id.tv_add_bankCard));
+        tap(openStarted().findViewById(R.id.tv_add_bankCard));
         throughTheThreeSteps("6222021001117654321");
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertEquals(4, StandInServer.data().getAsJsonArray("bankCards").size());

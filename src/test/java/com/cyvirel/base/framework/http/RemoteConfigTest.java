@@ -9,7 +9,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.response.MiddleResponse;
@@ -107,7 +106,7 @@ public class RemoteConfigTest {
         Map<String, String> params = new HashMap<>();
         params.put("type", "1");
         params.put("id", id);
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        return CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getShareInfo(params).compose(new SuccessDefaultTransformer<>());
     }
 
