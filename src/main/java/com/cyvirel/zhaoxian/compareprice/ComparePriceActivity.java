@@ -17,9 +17,11 @@ import com.cyvirel.common.adapter.DefaultFooterAdapter;
 import com.cyvirel.common.adapter.WrapperLinearLayoutManager;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
+import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.activity.ShowPhotosActivity;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.compareprice.adapter.ComPriceAdapter;
@@ -164,13 +166,13 @@ public class ComparePriceActivity extends YDBaseActivity<ComparePricePresenter> 
         // request code matches neither branch.
         if (resultCode != Activity.RESULT_OK) return;
         try {
-            // Request 2011 appends every URL in the PhotoCacheUtils cache. Request 1089 appends
-            // the paths of the PhotoViewObj list in "return_data". Both append to mData rather
-            // than replace it.
-            if (requestCode == 2011) {
+            // Request CAMERA_CODE appends every URL in the PhotoCacheUtils cache. Request
+            // REQUEST_MULTI_CODE appends the paths of the PhotoViewObj list in "return_data". Both
+            // append to mData rather than replace it.
+            if (requestCode == PhotoUtils.CAMERA_CODE) {
                 ArrayList<String> cacheImageUrls = PhotoCacheUtils.getInstance().getCacheImageList();
                 mData.addAll(cacheImageUrls);
-            } else if (requestCode == 1089 && data != null) {
+            } else if (requestCode == SelectPhotoActivity.REQUEST_MULTI_CODE && data != null) {
                 List<PhotoViewObj> returnPhotos = (List<PhotoViewObj>) data.getSerializableExtra("return_data");
                 if (returnPhotos != null && returnPhotos.size() > 0) {
                     List<String> cacheImages = new ArrayList<>();

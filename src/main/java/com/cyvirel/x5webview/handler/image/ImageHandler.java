@@ -26,6 +26,7 @@ import com.cyvirel.photo.activity.ShowPhotosActivity;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.common.BasePhotoSelect;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 import com.cyvirel.x5webview.core.Constant;
 import com.cyvirel.x5webview.core.interfaces.CallBackFunction;
 import com.cyvirel.x5webview.handler.BridgeHandlerParam;
@@ -207,9 +208,9 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
         if (inst.mActivity != null && !inst.mActivity.isFinishing()) {
             Intent intent = new Intent(inst.mActivity, SelectPhotoActivity.class);
             intent.putExtra("the_max_photos_that_you_can_select", inst.count);
-            // Request code 1089 must match the check in onImageHandlerResult, or the selection is
+            // REQUEST_MULTI_CODE must match the check in onImageHandlerResult, or the selection is
             // never delivered.
-            inst.mActivity.startActivityForResult(intent, 1089);
+            inst.mActivity.startActivityForResult(intent, SelectPhotoActivity.REQUEST_MULTI_CODE);
         }
     }
 
@@ -504,12 +505,12 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
             return;
         }
         try {
-            // Code 2011 reads paths from the photo cache. Code 1089 needs intent data carrying a
-            // "return_data" list.
-            if (requestCode == 2011) {
+            // CAMERA_CODE reads paths from the photo cache. REQUEST_MULTI_CODE needs intent data
+            // carrying a "return_data" list.
+            if (requestCode == PhotoUtils.CAMERA_CODE) {
                 List<String> images = PhotoCacheUtils.getInstance().getCacheImageList();
                 onImageReturn(images);
-            } else if (requestCode == 1089 && data != null) {
+            } else if (requestCode == SelectPhotoActivity.REQUEST_MULTI_CODE && data != null) {
                 List<PhotoViewObj> photoViewObjs = (List<PhotoViewObj>) data.getSerializableExtra("return_data");
                 if (photoViewObjs != null && photoViewObjs.size() > 0) {
                     List<String> lists = new ArrayList<>();

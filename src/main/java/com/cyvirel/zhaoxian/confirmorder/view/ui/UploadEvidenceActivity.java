@@ -11,8 +11,10 @@ import com.cyvirel.base.framework.dialog.ImageHandlerPictureIconDialog;
 import com.cyvirel.base.framework.toolbar.vm.NormalToolBarViewModel;
 import com.cyvirel.common.adapter.WrapperGridLayoutManager;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
+import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.UploadEvidenceImageVM;
 import com.cyvirel.zhaoxian.confirmorder.model.viewmodel.UploadEvidenceViewModel;
@@ -117,7 +119,7 @@ public class UploadEvidenceActivity extends YDBaseActivity<UploadEvidencePresent
             return;
         }
         try {
-            if (requestCode == 2011) {
+            if (requestCode == PhotoUtils.CAMERA_CODE) {
                 ArrayList<String> result = PhotoCacheUtils.getInstance().getCacheImageList();
                 List<UploadEvidenceImageVM> itemVMList = new ArrayList<>();
                 if (result != null) {
@@ -133,7 +135,7 @@ public class UploadEvidenceActivity extends YDBaseActivity<UploadEvidencePresent
                 }
                 updateDataList(itemVMList);
                 getPresenter().uploadFileList(itemVMList, false);
-            } else if (requestCode == 1089) {
+            } else if (requestCode == SelectPhotoActivity.REQUEST_MULTI_CODE) {
                 if (data != null) {
                     // Unchecked cast of the returned extra. Any exception in this block is printed
                     // and the result is dropped.

@@ -25,8 +25,10 @@ import com.cyvirel.base.framework.toolbar.vm.NormalToolBarViewModel;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.permission.interfaces.EAPermission;
+import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.ActivityIssueDynamicBinding;
 import com.cyvirel.zhaoxian.find.model.viewobject.PublishDynamicImageVM;
@@ -270,7 +272,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
         // partly updated.
         if (resultCode == RESULT_OK) {
             try {
-                if (requestCode == 2011) {
+                if (requestCode == PhotoUtils.CAMERA_CODE) {
                     ArrayList<String> result = PhotoCacheUtils.getInstance().getCacheImageList();
                     List<PublishDynamicImageVM> imageVMList = new ArrayList<>();
                     if (result != null) {
@@ -288,7 +290,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter> 
                     updateDataList(imageVMList);
                     getPresenter().uploadFlieList(imageVMList, false);
 
-                } else if (requestCode == 1089) {
+                } else if (requestCode == SelectPhotoActivity.REQUEST_MULTI_CODE) {
                     if (data != null) {
                         List<PhotoViewObj> list = (List) data.getSerializableExtra("return_data");
 
