@@ -173,12 +173,12 @@ public class UserInfoModel {
      */
     public Flowable<UserInfo> checkbind(String key,String authkey,String phone,String smscode){
         // All four values are put as given, with no emptiness check, unlike bindBankCardHelper.
-        Map<String, String> parmen = new HashMap<>();
-        parmen.put("key", key);
-        parmen.put("authkey", authkey);
-        parmen.put("phone", phone);
-        parmen.put("smscode", smscode);
-        return UserRetrofitSingleton.getInstance().getHttpApiService().checkbind(parmen).compose(new SuccessDefaultTransformer());
+        Map<String, String> params = new HashMap<>();
+        params.put("key", key);
+        params.put("authkey", authkey);
+        params.put("phone", phone);
+        params.put("smscode", smscode);
+        return UserRetrofitSingleton.getInstance().getHttpApiService().checkbind(params).compose(new SuccessDefaultTransformer());
     }
 
     /**

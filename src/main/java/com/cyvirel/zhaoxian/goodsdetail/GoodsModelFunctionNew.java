@@ -436,19 +436,19 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
                     }
                     List<String> fullReduceInfoList = extraEntity.getFullReduceInfo();
                     if (fullReduceInfoList != null && fullReduceInfoList.size() > 0) {
-                        StringBuilder sbRudece = new StringBuilder();
+                        StringBuilder fullReduceText = new StringBuilder();
                         for (int i = 0 ;i < fullReduceInfoList.size();i++){
                             String fullReduceInfo = fullReduceInfoList.get(i);
                             // Entries are joined with commas and no trailing comma, e.g.
                             // ["满100减10", "满200减30"] becomes "满100减10,满200减30". The setters run on
                             // every pass, so the last pass leaves the full string.
                             if(i == fullReduceInfoList.size()-1){
-                                sbRudece.append(fullReduceInfo);
+                                fullReduceText.append(fullReduceInfo);
                             }else {
-                                sbRudece.append(fullReduceInfo).append(",");
+                                fullReduceText.append(fullReduceInfo).append(",");
                             }
-                            shopPromotionDialogViewObject.setFullReduceInfo(sbRudece.toString());
-                            discountViewModel.setFullReduceInfo(sbRudece.toString());
+                            shopPromotionDialogViewObject.setFullReduceInfo(fullReduceText.toString());
+                            discountViewModel.setFullReduceInfo(fullReduceText.toString());
                         }
                     }
                 } else {

@@ -150,19 +150,19 @@ public class IndustryGoodsModelFunctionNew implements Function<SelfGoodsDetailEn
                     }
                     List<String> fullReduceInfoList = extraEntity.getFullReduceInfo();
                     if (fullReduceInfoList != null && fullReduceInfoList.size() > 0) {
-                        StringBuilder sbRudece = new StringBuilder();
+                        StringBuilder fullReduceText = new StringBuilder();
                         // Joins the entries with commas and adds none after the last, so ["a",
                         // "b", "c"] becomes "a,b,c". The setters run on every pass, so the value
                         // left behind is the full joined string.
                         for (int i = 0; i < fullReduceInfoList.size(); i++) {
                             String fullReduceInfo = fullReduceInfoList.get(i);
                             if (i == fullReduceInfoList.size() - 1) {
-                                sbRudece.append(fullReduceInfo);
+                                fullReduceText.append(fullReduceInfo);
                             } else {
-                                sbRudece.append(fullReduceInfo).append(",");
+                                fullReduceText.append(fullReduceInfo).append(",");
                             }
-                            shopPromotionDialogViewObject.setFullReduceInfo(sbRudece.toString());
-                            discountViewModel.setFullReduceInfo(sbRudece.toString());
+                            shopPromotionDialogViewObject.setFullReduceInfo(fullReduceText.toString());
+                            discountViewModel.setFullReduceInfo(fullReduceText.toString());
                         }
                     }
                 } else {

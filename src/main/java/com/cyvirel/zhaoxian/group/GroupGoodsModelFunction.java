@@ -448,20 +448,20 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
 					}
 					List<String> fullReduceInfoList = extraEntity.getFullReduceInfo();
 					if (fullReduceInfoList != null && fullReduceInfoList.size() > 0) {
-						StringBuilder sbRudece = new StringBuilder();
+						StringBuilder fullReduceText = new StringBuilder();
 						for (int i = 0; i < fullReduceInfoList.size(); i++) {
 							String fullReduceInfo = fullReduceInfoList.get(i);
 							// Entries are comma-joined with no trailing comma. Both models are
 							// updated on every pass, so they end with the full join, e.g.
 							// "满100减10,满200减30".
 							if (i == fullReduceInfoList.size() - 1) {
-								sbRudece.append(fullReduceInfo);
+								fullReduceText.append(fullReduceInfo);
 							} else {
-								sbRudece.append(fullReduceInfo);
-								sbRudece.append(",");
+								fullReduceText.append(fullReduceInfo);
+								fullReduceText.append(",");
 							}
-							goodsDiscountDialogViewModel.setFullReduceInfo(sbRudece.toString());
-							discountViewModel.setFullReduceInfo(sbRudece.toString());
+							goodsDiscountDialogViewModel.setFullReduceInfo(fullReduceText.toString());
+							discountViewModel.setFullReduceInfo(fullReduceText.toString());
 						}
 					}
 				} else {

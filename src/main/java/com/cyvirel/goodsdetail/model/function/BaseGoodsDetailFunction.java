@@ -573,7 +573,7 @@ public abstract class BaseGoodsDetailFunction extends BizGoodsDetailFunction<Biz
 
                     List<String> fullReduceInfoList = extraEntity.getFullReduceInfo();
                     if (null != fullReduceInfoList && fullReduceInfoList.size() > 0) {
-                        StringBuilder sbRudece = new StringBuilder();
+                        StringBuilder fullReduceText = new StringBuilder();
 
                         // Items are joined with commas and no trailing comma, e.g. ["x","y"] gives
                         // "x,y". The setters run on every pass, so the value left at the end is
@@ -581,12 +581,12 @@ public abstract class BaseGoodsDetailFunction extends BizGoodsDetailFunction<Biz
                         for (int i = 0; i < fullReduceInfoList.size(); i++) {
                             String fullReduceInfo = fullReduceInfoList.get(i);
                             if (i == fullReduceInfoList.size() - 1) {
-                                sbRudece.append(fullReduceInfo);
+                                fullReduceText.append(fullReduceInfo);
                             } else {
-                                sbRudece.append(fullReduceInfo).append(",");
+                                fullReduceText.append(fullReduceInfo).append(",");
                             }
-                            shopPromotionDialogViewObject.setFullReduceInfo(sbRudece.toString());
-                            discountViewModel.setFullReduceInfo(sbRudece.toString());
+                            shopPromotionDialogViewObject.setFullReduceInfo(fullReduceText.toString());
+                            discountViewModel.setFullReduceInfo(fullReduceText.toString());
 
                         }
                     }

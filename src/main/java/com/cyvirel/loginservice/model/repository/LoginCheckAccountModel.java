@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 public class LoginCheckAccountModel {
 
-    public Flowable<JSONObject> checkAccount(Map<String, String> parmen) {
+    public Flowable<JSONObject> checkAccount(Map<String, String> params) {
         // The map goes unchanged to the isTwoAccount endpoint; the body comes back as a
         // JSONObject.
-        return LoginRetrofitSingleton.getInstance().getHttpApiService().isTwoAccount(parmen).compose(new SuccessDefaultTransformer<JSONObject>());
+        return LoginRetrofitSingleton.getInstance().getHttpApiService().isTwoAccount(params).compose(new SuccessDefaultTransformer<JSONObject>());
     }
 }

@@ -30,63 +30,63 @@ public class LoginModel {
     }
 
     public Flowable<UserInfo> bindShop(String id, String phone, String refereeID, String authKey) {
-        Map<String, String> parmen = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<String, String>();
         // userid and authkey are omitted when empty; phone and refereeID are always put, even when
         // null.
         if (!TextUtils.isEmpty(id)) {
-            parmen.put("userid", id);
+            params.put("userid", id);
         }
-        parmen.put("phone", phone);
-        parmen.put("refereeID", refereeID);
+        params.put("phone", phone);
+        params.put("refereeID", refereeID);
         if (!TextUtils.isEmpty(authKey)) {
-            parmen.put("authkey", authKey);
+            params.put("authkey", authKey);
         }
-        return LoginRetrofitSingleton.getInstance().getHttpApiService().bindShop(parmen).compose(new SuccessDefaultTransformer<UserInfo>());
+        return LoginRetrofitSingleton.getInstance().getHttpApiService().bindShop(params).compose(new SuccessDefaultTransformer<UserInfo>());
     }
 
     public Flowable<UserInfo> autoBindShop(String phone, String authKey) {
-        Map<String, String> parmen = new HashMap<String, String>();
-        parmen.put("phone", phone);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("phone", phone);
         // authkey is sent only when not empty.
         if (!TextUtils.isEmpty(authKey)) {
-            parmen.put("authkey", authKey);
+            params.put("authkey", authKey);
         }
-        return LoginRetrofitSingleton.getInstance().getHttpApiService().autoBindShop(parmen).compose(new SuccessDefaultTransformer<UserInfo>());
+        return LoginRetrofitSingleton.getInstance().getHttpApiService().autoBindShop(params).compose(new SuccessDefaultTransformer<UserInfo>());
     }
 
     public Flowable<UserInfo> login(String platformtype, String phone, String sk, String areaCode, String inviteCode) {
-        Map<String, String> parmen = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<String, String>();
         // All four values are put unchecked, including nulls.
-        parmen.put("phone", phone);
-        parmen.put("sk", sk);
-        parmen.put("areaCode", areaCode);
-        parmen.put("inviteCode", inviteCode);
-        return LoginRetrofitSingleton.getInstance().getHttpApiService().login(parmen).compose(new SuccessDefaultTransformer<UserInfo>());
+        params.put("phone", phone);
+        params.put("sk", sk);
+        params.put("areaCode", areaCode);
+        params.put("inviteCode", inviteCode);
+        return LoginRetrofitSingleton.getInstance().getHttpApiService().login(params).compose(new SuccessDefaultTransformer<UserInfo>());
     }
 
     public Flowable<UserInfo> checkbind(String key, String authkey, String phone, String smscode, String isNewAccount) {
-        Map<String, String> parmen = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<String, String>();
         // key and smscode are optional; authkey, phone and isNewAccount are always sent.
         if (!TextUtils.isEmpty(key)) {
-            parmen.put("key", key);
+            params.put("key", key);
         }
-        parmen.put("authkey", authkey);
-        parmen.put("phone", phone);
+        params.put("authkey", authkey);
+        params.put("phone", phone);
         if (!TextUtils.isEmpty(smscode)) {
-            parmen.put("smscode", smscode);
+            params.put("smscode", smscode);
         }
-        parmen.put("isNewAccount", isNewAccount);
-        return LoginRetrofitSingleton.getInstance().getHttpApiService().checkbind(parmen).compose(new SuccessDefaultTransformer<UserInfo>());
+        params.put("isNewAccount", isNewAccount);
+        return LoginRetrofitSingleton.getInstance().getHttpApiService().checkbind(params).compose(new SuccessDefaultTransformer<UserInfo>());
     }
 
     public Flowable<UserInfo> thirdLogin(String accessToken, String openId, int type, String unionId) {
-        Map<String, String> parmen = new HashMap<String, String>();
-        parmen.put("unionid", unionId);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("unionid", unionId);
         // The access token goes out under the name authcode; type is sent as its decimal string.
-        parmen.put("authcode", accessToken);
-        parmen.put("openid", openId);
-        parmen.put("type", String.valueOf(type));
-        return LoginRetrofitSingleton.getInstance().getHttpApiService().thirdLogin(parmen).compose(new SuccessDefaultTransformer<UserInfo>());
+        params.put("authcode", accessToken);
+        params.put("openid", openId);
+        params.put("type", String.valueOf(type));
+        return LoginRetrofitSingleton.getInstance().getHttpApiService().thirdLogin(params).compose(new SuccessDefaultTransformer<UserInfo>());
     }
 
     public Flowable<UserInfo> loginByPwd(String phone, String pwd) {
@@ -98,22 +98,22 @@ public class LoginModel {
     }
 
     public Flowable<BindWxChatEntity> bindwechat(String authcode, String type, String openid, String userid, String isNewAccount, String phone) {
-        Map<String, String> parmen = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<String, String>();
         // Every parameter is put, null or not.
-        parmen.put("authcode", authcode);
-        parmen.put("type", type);
-        parmen.put("openid", openid);
-        parmen.put("userid", userid);
-        parmen.put("isNewAccount", isNewAccount);
-        parmen.put("phone", phone);
-        return LoginRetrofitSingleton.getInstance().getHttpApiService().bindwechat(parmen).compose(new SuccessDefaultTransformer<BindWxChatEntity>());
+        params.put("authcode", authcode);
+        params.put("type", type);
+        params.put("openid", openid);
+        params.put("userid", userid);
+        params.put("isNewAccount", isNewAccount);
+        params.put("phone", phone);
+        return LoginRetrofitSingleton.getInstance().getHttpApiService().bindwechat(params).compose(new SuccessDefaultTransformer<BindWxChatEntity>());
     }
 
     public Flowable<AgreementEntity> requestAgreement(String articleClassId) {
-        Map<String, String> parmen = new HashMap<String, String>();
-        parmen.put("articleClassId", articleClassId);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("articleClassId", articleClassId);
         // Uses the shared middle service, not the login one; the body is converted to
         // AgreementEntity after the success check.
-        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().requestAgreement(parmen).compose(new SuccessDefaultTransformer<>()).compose(new Json2ObjectFunction<AgreementEntity>(AgreementEntity.class));
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().requestAgreement(params).compose(new SuccessDefaultTransformer<>()).compose(new Json2ObjectFunction<AgreementEntity>(AgreementEntity.class));
     }
 }

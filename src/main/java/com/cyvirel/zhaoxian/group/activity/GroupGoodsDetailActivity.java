@@ -572,8 +572,8 @@ public class GroupGoodsDetailActivity extends YDBaseActivity<GroupGoodsDetailPre
 
     private void initViewPage(final CustomViewPager viewPager, List<Fragment> fragmentList, final List<ImageView> imageViewList) {
         FragmentManager fm = getSupportFragmentManager();
-        final CommonFragmentSecPagerAdapter mfpa = new CommonFragmentSecPagerAdapter(fm, fragmentList);
-        viewPager.setAdapter(mfpa);
+        final CommonFragmentSecPagerAdapter pagerAdapter = new CommonFragmentSecPagerAdapter(fm, fragmentList);
+        viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(0);
         viewPager.resetHeight(0);
 

@@ -27,32 +27,32 @@ public class OrderModle {
      * Uses the HTTPS service, while every other call here goes through the HTTP one. The caller
      * supplies the whole parameter map.
      */
-    public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> parmen) {
+    public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> params) {
         return RetrofitSingleton.getInstance().getHttpsApiService()
-                .getVerificationCode(parmen).compose(new SuccessDefaultTransformer<KeyEntity>());
+                .getVerificationCode(params).compose(new SuccessDefaultTransformer<KeyEntity>());
     }
 
     public Flowable<UserInfo> bindShop(String id, String phone, String refereeID, String authKey) {
-        Map<String, String> parmen = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         // userid and authkey are sent only when non-empty, while phone and refereeID are always
         // put, even when null.
         if (!TextUtils.isEmpty(id)) {
-            parmen.put("userid", id);
+            params.put("userid", id);
         }
-        parmen.put("phone", phone);
-        parmen.put("refereeID", refereeID);
+        params.put("phone", phone);
+        params.put("refereeID", refereeID);
         if (!TextUtils.isEmpty(authKey)) {
-            parmen.put("authkey", authKey);
+            params.put("authkey", authKey);
         }
-        return RetrofitSingleton.getInstance().getHttpApiService().bindShop(parmen).compose(new SuccessDefaultTransformer<UserInfo>());
+        return RetrofitSingleton.getInstance().getHttpApiService().bindShop(params).compose(new SuccessDefaultTransformer<UserInfo>());
     }
 
     //查看用户是否认证
     public Flowable<UserAuthInfoDataEntity> checkPersonInformation() {
-        Map<String, String> parmen = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         // source is fixed to "1" in every auth call in this class.
-        parmen.put("source", "1");
-        return RetrofitSingleton.getInstance().getHttpApiService().findAuthuserinfo(parmen)
+        params.put("source", "1");
+        return RetrofitSingleton.getInstance().getHttpApiService().findAuthuserinfo(params)
                 .compose(new SuccessDefaultTransformer<UserAuthInfoDataEntity>());
     }
 
@@ -62,20 +62,20 @@ public class OrderModle {
             , String bankCardUrl, String bankCardNo,String bankCardName) {
         // Posts to the same saveAuthuserinfo endpoint as saveUserInformation. This variant adds
         // the in-hand photo and the bank card name, and omits the validity dates.
-        Map<String, String> parmen = new HashMap<>();
-        parmen.put("username", uesrName);
-        parmen.put("idcarno", userIdCard);
-        parmen.put("idcariconfirst", froadIdCardUrl);
-        parmen.put("idcariconsecond", backIdCardUrl);
-        parmen.put("idcariconinhand", holdCardUrl);
-        parmen.put("idcarno", userIdCard);
-        parmen.put("bankCardUrl", bankCardUrl);
-        parmen.put("bankCardNo", bankCardNo);
-        parmen.put("bankCard", bankCardName);
+        Map<String, String> params = new HashMap<>();
+        params.put("username", uesrName);
+        params.put("idcarno", userIdCard);
+        params.put("idcariconfirst", froadIdCardUrl);
+        params.put("idcariconsecond", backIdCardUrl);
+        params.put("idcariconinhand", holdCardUrl);
+        params.put("idcarno", userIdCard);
+        params.put("bankCardUrl", bankCardUrl);
+        params.put("bankCardNo", bankCardNo);
+        params.put("bankCard", bankCardName);
         // authtype and source are constants, not caller input.
-        parmen.put("authtype", "1");
-        parmen.put("source", "1");
-        return RetrofitSingleton.getInstance().getHttpApiService().saveAuthuserinfo(parmen)
+        params.put("authtype", "1");
+        params.put("source", "1");
+        return RetrofitSingleton.getInstance().getHttpApiService().saveAuthuserinfo(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
@@ -84,18 +84,18 @@ public class OrderModle {
                                                 String validityDateExpire, String froadIdCardUrl, String backIdCardUrl,
                                                 String bankCardUrl, String bankCardNo) {
         // Validity dates are sent as given; no format check happens here.
-        Map<String, String> parmen = new HashMap<>();
-        parmen.put("username", uesrName);
-        parmen.put("validityDateStart", validityDateStart);
-        parmen.put("validityDateExpire", validityDateExpire);
-        parmen.put("idcarno", userIdCard);
-        parmen.put("idcariconfirst", froadIdCardUrl);
-        parmen.put("idcariconsecond", backIdCardUrl);
-        parmen.put("bankCardNo", bankCardNo);
-        parmen.put("bankCardUrl", bankCardUrl);
-        parmen.put("authtype", "1");
-        parmen.put("source", "1");
-        return RetrofitSingleton.getInstance().getHttpApiService().saveAuthuserinfo(parmen)
+        Map<String, String> params = new HashMap<>();
+        params.put("username", uesrName);
+        params.put("validityDateStart", validityDateStart);
+        params.put("validityDateExpire", validityDateExpire);
+        params.put("idcarno", userIdCard);
+        params.put("idcariconfirst", froadIdCardUrl);
+        params.put("idcariconsecond", backIdCardUrl);
+        params.put("bankCardNo", bankCardNo);
+        params.put("bankCardUrl", bankCardUrl);
+        params.put("authtype", "1");
+        params.put("source", "1");
+        return RetrofitSingleton.getInstance().getHttpApiService().saveAuthuserinfo(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
@@ -103,21 +103,21 @@ public class OrderModle {
     public Flowable<BindWxChatEntity> bindwechat(String authcode, String type, String openid, String userid, String phone) {
         // All five values are put unconditionally, unlike bindShop, so null arguments go into the
         // map as null.
-        Map<String, String> parmen = new HashMap<>();
-        parmen.put("authcode", authcode);
-        parmen.put("type", type);
-        parmen.put("openid", openid);
-        parmen.put("userid", userid);
-        parmen.put("phone", phone);
-        return RetrofitSingleton.getInstance().getHttpApiService().bindwechat(parmen)
+        Map<String, String> params = new HashMap<>();
+        params.put("authcode", authcode);
+        params.put("type", type);
+        params.put("openid", openid);
+        params.put("userid", userid);
+        params.put("phone", phone);
+        return RetrofitSingleton.getInstance().getHttpApiService().bindwechat(params)
                 .compose(new SuccessDefaultTransformer<BindWxChatEntity>());
     }
 
     //查询推荐人信息
     public Flowable<CheckRefereePhoneEntity> checkRefereePhone(String phone) {
-        Map<String, String> parmen = new HashMap<>();
-        parmen.put("phone", phone);
-        return RetrofitSingleton.getInstance().getHttpApiService().getParentShopInfo(parmen)
+        Map<String, String> params = new HashMap<>();
+        params.put("phone", phone);
+        return RetrofitSingleton.getInstance().getHttpApiService().getParentShopInfo(params)
                 .compose(new SuccessDefaultTransformer<CheckRefereePhoneEntity>());
     }
 

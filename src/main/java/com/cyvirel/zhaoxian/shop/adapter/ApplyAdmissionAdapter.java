@@ -56,11 +56,11 @@ public class ApplyAdmissionAdapter extends RecyclerView.Adapter<ApplyAdmissionAd
         // An empty entry shows the add placeholder. Any other entry is loaded into the photo view.
         if (!TextUtils.isEmpty(list.get(position))) {
             holder.defaultPhoto.setVisibility(View.GONE);
-            holder.pthotLayout.setVisibility(View.VISIBLE);
-            Glide.with(context).load(list.get(position)).into(holder.pthot);
+            holder.photoLayout.setVisibility(View.VISIBLE);
+            Glide.with(context).load(list.get(position)).into(holder.photo);
         }else {
             holder.defaultPhoto.setVisibility(View.VISIBLE);
-            holder.pthotLayout.setVisibility(View.GONE);
+            holder.photoLayout.setVisibility(View.GONE);
         }
         if (null != callBack) {
             holder.delete.setOnClickListener(new View.OnClickListener() {
@@ -109,14 +109,14 @@ public class ApplyAdmissionAdapter extends RecyclerView.Adapter<ApplyAdmissionAd
     }
 
     class ApplyAdmissionAdapterHolder extends RecyclerViewHolder {
-        RelativeLayout pthotLayout;
-        ImageView pthot;
+        RelativeLayout photoLayout;
+        ImageView photo;
         ImageView delete;
         ImageView defaultPhoto;
         public ApplyAdmissionAdapterHolder(View itemView) {
             super(itemView);
-            pthotLayout = (RelativeLayout) itemView.findViewById(R.id.item_photon_layout);
-            pthot = (ImageView) itemView.findViewById(R.id.item_photon);
+            photoLayout = (RelativeLayout) itemView.findViewById(R.id.item_photon_layout);
+            photo = (ImageView) itemView.findViewById(R.id.item_photon);
             delete = (ImageView) itemView.findViewById(R.id.delete_photo);
             defaultPhoto = (ImageView) itemView.findViewById(R.id.default_pthot);
         }
