@@ -6,9 +6,9 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MainItemBannerBinding;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 import com.cyvirel.zhaoxian.main.model.entity.YdAdSchema;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexBannerViewModel;
-import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.List;
 

@@ -5,8 +5,8 @@ import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MainItemBurstBinding;
-import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexBurstViewModel;
 import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
+import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexBurstViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

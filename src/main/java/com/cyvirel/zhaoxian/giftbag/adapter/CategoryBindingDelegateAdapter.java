@@ -8,8 +8,8 @@ import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.common.Platform;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
-import com.cyvirel.zhaoxian.main.model.viewmodel.ItemSubCategoryViewModel;
 import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
+import com.cyvirel.zhaoxian.main.model.viewmodel.ItemSubCategoryViewModel;
 
 import java.util.List;
 

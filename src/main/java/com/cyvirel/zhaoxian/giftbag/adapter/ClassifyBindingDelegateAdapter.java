@@ -5,8 +5,8 @@ import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.ClassifyDelegateAdapterBinding;
-import com.cyvirel.zhaoxian.main.model.viewmodel.ItemSubCategoryViewModel;
 import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
+import com.cyvirel.zhaoxian.main.model.viewmodel.ItemSubCategoryViewModel;
 
 import java.util.List;
 

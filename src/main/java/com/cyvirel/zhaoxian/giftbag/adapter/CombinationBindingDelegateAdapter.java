@@ -12,11 +12,11 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.IndexCommonCombinationModulBinding;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 import com.cyvirel.zhaoxian.main.adapter.LinearItemDecoration;
 import com.cyvirel.zhaoxian.main.adapter.TabIndexItemCombineGoodsAdapter;
 import com.cyvirel.zhaoxian.main.adapter.TabIndexItemGoodsAdapter;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemCommonCombinationViewModel;
-import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 

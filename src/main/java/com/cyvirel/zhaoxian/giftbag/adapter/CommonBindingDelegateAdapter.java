@@ -18,9 +18,9 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.IndexCommonModulItemBinding;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 import com.cyvirel.zhaoxian.main.model.entity.YdAdSchema;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexCommonViewModel;
-import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;

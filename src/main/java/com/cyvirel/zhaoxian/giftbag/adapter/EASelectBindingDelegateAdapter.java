@@ -16,9 +16,9 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MainItemGoodsSubGridBinding;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexGoodsViewModel;
-import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 /**
  * Three-column goods grid with its own background color or picture drawn behind the section.

@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.cyvirel.common.bindingdata.BaseClickListener;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 import com.cyvirel.zhaoxian.main.adapter.TabIndexExpressItemCombineGoodsAdapter;
 import com.cyvirel.zhaoxian.main.adapter.TabIndexItemGoodsAdapter;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemCommonCombinationViewModel;
-import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 

@@ -4,9 +4,9 @@ import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
 import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.IndustryBarFilterBinding;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 import com.cyvirel.zhaoxian.main.model.viewmodel.FilterBarViewModel;
 import com.cyvirel.zhaoxian.main.view.interfaces.FilterBarEventHandler;
-import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,8 +4,8 @@ import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.GoodsSearchMoneyOffRecommendPromptBinding;
-import com.cyvirel.zhaoxian.search.model.RecommendMoneyOffPromptViewModel;
 import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
+import com.cyvirel.zhaoxian.search.model.RecommendMoneyOffPromptViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

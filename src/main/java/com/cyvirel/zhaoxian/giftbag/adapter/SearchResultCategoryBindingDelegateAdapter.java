@@ -10,8 +10,8 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.bindingdata.adapter.BindingAdapter;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.SearchResultCategoryBinding;
-import com.cyvirel.zhaoxian.search.model.SearchResultCategoryViewModel;
 import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
+import com.cyvirel.zhaoxian.search.model.SearchResultCategoryViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,8 +5,8 @@ import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MainItemSeckillMoreBinding;
-import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
+import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 
 /**
  * One-row footer for the seckill block. It is bound to a single goods view model held here rather

@@ -17,11 +17,11 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MainItemSeckillBinding;
+import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 import com.cyvirel.zhaoxian.giftbag.view.OnSecFragmentListener;
 import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexSeckillViewModel;
 import com.cyvirel.zhaoxian.main.model.viewmodel.ItemIndexViewModel;
-import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,8 +6,8 @@ import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.MineralItemGoodsGridBinding;
 import com.cyvirel.zhaoxian.giftbag.StaggerGridItemMeasureUtils;
-import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.zhaoxian.giftbag.adapter.config.TemplateAdapterItemViewType;
+import com.cyvirel.zhaoxian.goodsmanager.model.entity.GoodsItemViewModel;
 
 import java.util.List;
 
