@@ -93,8 +93,8 @@ public class LoginUtils {
         //登录逻辑
         BindOther(user);
         EventBus.getDefault().post(new FinishActivityEvent("ALL"));
-        EventBus.getDefault().post(new UpdateUserInfoEvent(1));
-        EventBus.getDefault().post(new LoginStateEvent(0));//登录成功
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
+        EventBus.getDefault().post(new LoginStateEvent(LoginStateEvent.LOGIN_SUCCESS));//登录成功
         // A redirect runs only when a non-empty path was stored; otherwise login ends after the
         // events.
         String redirectPath = FriendShipShopPreferences.getInstance().getRedirectPath();

@@ -1011,7 +1011,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
 
     private void onSubmitResult(org.json.JSONObject obj, boolean isPlatFormPay, boolean isOfflinePay) {
         if (checkGoodsCanPass(obj)) return;
-        EventBus.getDefault().post(new UpdateUserInfoEvent(1));
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
         commitSuccessVM = new OrderCommitSuccessVM();
         commitSuccessVM.setSource(mRequestParams.source);
         commitSuccessVM.setIsMultiOrder(isMultiOrder);

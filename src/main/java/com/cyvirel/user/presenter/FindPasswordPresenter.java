@@ -164,7 +164,7 @@ public class FindPasswordPresenter extends YDBasePresenter<IUserFindPasswordView
         }
         user.setUserInfo(userInfo);
         FriendShipShopPreferences.getInstance().setUser(user);
-        EventBus.getDefault().post(new UpdateUserInfoEvent(0));//刷新用户界面
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.LOCAL_UPDATE));//刷新用户界面
         iFindPasswordView.finishView();
 
     }

@@ -55,7 +55,7 @@ public class ModifyNicknamePresenter extends YDBasePresenter<IUserModifyNickname
                         User user = FriendShipShopPreferences.getInstance().getUser();
                         user.getUserInfo().setNickName(nickName);
                         FriendShipShopPreferences.getInstance().setUser(user);
-                        EventBus.getDefault().post(new UpdateUserInfoEvent(0));
+                        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.LOCAL_UPDATE));
                         mView.back();
                     }
 

@@ -262,7 +262,7 @@ public class SettingPresenter extends AbstractPicturePresenter<IUserSettingView>
                         FriendShipShopPreferences.getInstance().setUser(user);
                         // Lets other screens refresh from the saved user. This screen is updated
                         // directly by changeUrl below.
-                        EventBus.getDefault().post(new UpdateUserInfoEvent(0));
+                        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.LOCAL_UPDATE));
                         changeUrl(fullFilePath);
 
 

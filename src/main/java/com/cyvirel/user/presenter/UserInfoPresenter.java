@@ -93,7 +93,7 @@ public class UserInfoPresenter extends AbstractPicturePresenter<IUserInfoView> i
                 user.getUserInfo().setIconUrl(fullFilePath);
                 FriendShipShopPreferences.getInstance().setUser(user);
                 // This presenter's own onEvent may also receive the event and refresh the view.
-                EventBus.getDefault().post(new UpdateUserInfoEvent(0));
+                EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.LOCAL_UPDATE));
                 changeUrl(fullFilePath);
             }
 

@@ -388,7 +388,7 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
     @Override
     public void usePwdSuccess(PayInfoModel mPayInfoModel) {
         // The user-info update event is posted even when no listener is set.
-        EventBus.getDefault().post(new UpdateUserInfoEvent(1));
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
 
         // 成功回调
         if (pwdListener != null) {

@@ -483,7 +483,7 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
     @Override
     public void usePwdSuccess(PayInfoModel payInfoModel) {
         // Posted on every success, even when no listener is set.
-        EventBus.getDefault().post(new UpdateUserInfoEvent(1));
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
         if (pwdListener != null) {
             pwdListener.onPass(payInfoModel);
             // The listener is cleared before dismiss so onPass fires at most once; with no

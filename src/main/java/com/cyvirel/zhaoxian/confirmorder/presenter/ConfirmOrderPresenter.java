@@ -727,7 +727,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
     private void onSubmitResult(org.json.JSONObject object, boolean isPlatFormPay, boolean isOfflinePay) {
         if (checkGoodsCanPass(object)) { return; }
         // 更新本地的用户数据信息
-        EventBus.getDefault().post(new UpdateUserInfoEvent(1));
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
         if (isOfflinePay) {
             // 刷新购物车图标
             ServiceFactory.getShoppingCartService().refreshIndustryShoppingCartIcon();

@@ -756,7 +756,7 @@ public class GroupConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrde
             return;
         }
         // Posted before any navigation, whichever way the result goes.
-        EventBus.getDefault().post(new UpdateUserInfoEvent(1));
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
         commitSuccessVM = new OrderCommitSuccessVM();
         commitSuccessVM.setSource(mRequestParams.source);
         commitSuccessVM.setIsMultiOrder(isMultiOrder);

@@ -201,7 +201,7 @@ public class MainActivity extends YDBaseActivity<MainPresenter> implements MainA
         // type 1 and the tab now selected.
         if (FriendShipShopPreferences.getInstance().isLogin()) {
             MsgNumUtils.getInstance().requestModelOnMain();
-            EventBus.getDefault().post(new UpdateUserInfoEvent(1, indexTabImpl.getCurrentSelectedTab()));
+            EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE, indexTabImpl.getCurrentSelectedTab()));
         }
     }
 

@@ -450,7 +450,7 @@ public class PersonCertificationActivity extends YDBaseActivity<PersonCertificat
         // set, so listeners see it even if this screen closes.
         user.getUserInfo().setAuthenticatedStat("1");
         FriendShipShopPreferences.getInstance().setUser(user);
-        EventBus.getDefault().post(new UpdateUserInfoEvent(0));
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.LOCAL_UPDATE));
         // Each later setResult call replaces this one. The last call before finish() is what the
         // caller receives.
         setResult(9999);

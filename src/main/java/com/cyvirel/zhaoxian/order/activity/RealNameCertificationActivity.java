@@ -210,7 +210,7 @@ public class RealNameCertificationActivity extends YDBaseActivity<RealNameCertif
         User user = FriendShipShopPreferences.getInstance().getUser();
         user.getUserInfo().setAuthenticatedStat("1");
         FriendShipShopPreferences.getInstance().setUser(user);
-        EventBus.getDefault().post(new UpdateUserInfoEvent(0));
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.LOCAL_UPDATE));
         if(isFromProdectDeital){
             //返回认证结果
             Intent intent = new Intent();

@@ -90,7 +90,7 @@ public class BindOtherPresenter extends YDEventBusPresenter<BindOtherView> {
                             user.setUserInfo(userInfo);
                             FriendShipShopPreferences.getInstance().setUser(user);
                             //通知用户信息已更新
-                            EventBus.getDefault().post(new UpdateUserInfoEvent(0));
+                            EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.LOCAL_UPDATE));
                             MyToast.show("绑定成功");
                             mView.setResult();
                             mView.isBindWechat(true, value.getWechat());
@@ -120,7 +120,7 @@ public class BindOtherPresenter extends YDEventBusPresenter<BindOtherView> {
                         user.setUserInfo(userInfo);
                         FriendShipShopPreferences.getInstance().setUser(user);
                         //通知用户信息已更新
-                        EventBus.getDefault().post(new UpdateUserInfoEvent(0));
+                        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.LOCAL_UPDATE));
                         mView.isBindWechat(false, "");
                         mView.setResult();
                     }

@@ -381,7 +381,7 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
     @Override
     public void usePwdSuccess(PayInfoModel payInfoModel) {
         // The user-info refresh event is posted even when no listener is set.
-        EventBus.getDefault().post(new UpdateUserInfoEvent(1));
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
         if (pwdListener != null) {
             pwdListener.onPass(payInfoModel);
             // The listener is cleared before dismiss() so a successful payment does not also

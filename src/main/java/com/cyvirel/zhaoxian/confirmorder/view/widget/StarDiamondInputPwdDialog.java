@@ -301,7 +301,7 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
     @Override
     public void usePwdSuccess(PayInfoModel payInfoModel) {
         // 更新星钻
-        EventBus.getDefault().post(new UpdateUserInfoEvent(1));
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
         if (pwdListener != null) {
             pwdListener.onPass(payInfoModel);
             pwdListener = null;
