@@ -239,11 +239,10 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
 
     // Keeps the system keyboard from opening on focus; falls back to clearing the input type
     private void hideSoftInputMethod(EditText ed) {
-        int currentVersion = Build.VERSION.SDK_INT;
         String methodName = null;
         // Below API 16, or if the reflective call throws, the fallback clears the input type
         // instead.
-        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
         }
         if (methodName == null) {

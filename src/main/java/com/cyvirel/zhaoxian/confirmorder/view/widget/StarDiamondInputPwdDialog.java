@@ -225,9 +225,8 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
 
     @SuppressWarnings("all")
     private void hideSoftInputMethod(EditText ed) {
-        int currentVersion = Build.VERSION.SDK_INT;
         String methodName = null;
-        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
         }
         if (methodName == null) {
