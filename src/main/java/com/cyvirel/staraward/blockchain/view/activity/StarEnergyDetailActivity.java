@@ -27,7 +27,8 @@ import java.util.List;
 
 /**
  * Keeps two independent paged lists. mDatas holds the entered list (isAccount true) and
- * mUnAccountDatas the pending one, and each has its own wrapper. Both wrappers share the single mFooterView.
+ * mUnAccountDatas the pending one, and each has its own wrapper. Both wrappers share the single
+ * mFooterView.
  */
 @RequiresPresenter(StarEnergyDetailPresenter.class)
 public class StarEnergyDetailActivity extends YDBaseActivity<StarEnergyDetailPresenter> implements IStarEnergyDetailView, MagicIndicatorUtils.MagicIndicatorUtilsCallBack {

@@ -23,7 +23,8 @@ public class DeliveryViewModel extends BaseObservable implements Observable {
     private String supplyLocation;
 
     /**
-     * Implicitly 0, which is View.VISIBLE, so the no-support row is visible until it is set otherwise.
+     * Implicitly 0, which is View.VISIBLE, so the no-support row is visible until it is set
+     * otherwise.
      */
     private int noSupportVisibility;
 
