@@ -209,7 +209,7 @@ public class ConfirmOrderModel {
      * @return
      */
     public Flowable<Object> checkPayPassword(String password){
-        return OrderSingleton.getInstance().getHttpApiService().checkPayPassword(password)
+        return OrderSingleton.getInstance().getHttpsApiService().checkPayPassword(password)
                 .compose(new SuccessDefaultTransformer<Object>());
     }
 

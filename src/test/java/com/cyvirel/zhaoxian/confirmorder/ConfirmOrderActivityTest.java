@@ -26,8 +26,11 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
+import com.cyvirel.epay.payments.wxpay.common.MD5;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.confirmorder.model.ConfirmOrderModel;
 import com.cyvirel.zhaoxian.confirmorder.view.ui.ConfirmOrderActivity;
 import com.cyvirel.zhaoxian.order.view.PayDialog;
 import com.google.gson.JsonArray;
@@ -54,7 +57,8 @@ import java.util.ArrayList;
  * The confirm-order screen as its route opens it (a settle request under "schema"): the stand-in
  * settles the goods and counts sent, and submitting keeps an unpaid order and asks how to pay; an
  * address picked on it goes with the order; with no receiver address nothing is submitted; a receiver
- * that a shop's same-city goods can't reach is moved on the map page, and the order goes to it.
+ * that a shop's same-city goods can't reach is moved on the map page, and the order goes to it;
+ * the payment password is checked at the secure host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderActivityTest {
@@ -211,6 +215,31 @@ public class ConfirmOrderActivityTest {
         assertEquals("P202", preOrders.get(0).getAsJsonObject().get("preOrderSN").getAsString());
         assertEquals("放门口", preOrders.get(0).getAsJsonObject().get("comment").getAsString());
         assertNull(preOrders.get(1).getAsJsonObject().get("comment"));
+    }
+
+    @Test
+    public void thePaymentPasswordIsCheckedAtTheSecureHost() throws Exception {
+        startBackendSignedIn("10001");
+        // a remote config whose secure host is apart from the plain one, reached as named (not
+        // redirected), with nothing answering at the plain one
+        System.clearProperty(StandInServer.NET_REDIRECT_PROPERTY);
+        CommonRemoteUrlEntity config = FriendShipShopPreferences.getInstance().getRemoteUrlEntity();
+        config.getHosts().put("host", "http://127.0.0.1:1/");
+        config.getHosts().put("hostHttps", StandInServer.baseUrl());
+        FriendShipShopPreferences.getInstance().setRemoteUrlEntity(config);
+
+        // 小明's payment password, as the password dialogs of both confirm-order screens hand it on
+        String password = MD5.getMessageDigest("654321".getBytes());
+        Object[] answer = new Object[2];
+        new ConfirmOrderModel().checkPayPassword(password)
+                .subscribe(ok -> answer[0] = "checked", error -> answer[0] = error);
+        new com.cyvirel.order.model.ConfirmOrderModel().checkPayPassword(password)
+                .subscribe(ok -> answer[1] = "checked", error -> answer[1] = error);
+        for (int i = 0; i < 20 && (answer[0] == null || answer[1] == null); i++) {
+            settle();
+        }
+        assertEquals("checked", answer[0]);
+        assertEquals("checked", answer[1]);
     }
 
     private static void startBackendSignedIn(String userId) throws Exception {

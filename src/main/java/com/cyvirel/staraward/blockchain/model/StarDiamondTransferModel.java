@@ -37,7 +37,7 @@ public class StarDiamondTransferModel {
      */
     public Flowable<Object> checkPayPassword(String payPassword) {
         // The password is sent exactly as passed in.
-        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
+        return StarawardRetrofitSingleton.getInstance().getHttpsApiService()
                 .checkPayPassword(payPassword)
                 .compose(new SuccessDefaultTransformer<>());
     }

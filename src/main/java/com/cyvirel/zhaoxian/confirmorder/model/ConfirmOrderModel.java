@@ -159,7 +159,7 @@ public class ConfirmOrderModel {
 
     public Flowable<Object> checkPayPassword(String paypassword) {
         return RetrofitSingleton.getInstance()
-                .getHttpApiService()
+                .getHttpsApiService()
                 .checkPayPassword(paypassword)
                 .compose(new SuccessDefaultTransformer<>());
     }
