@@ -13,6 +13,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -37,9 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,7 +52,7 @@ import java.util.Random;
  * Two pictures in the media store, picked as the web page's image handler opens the picker (up to
  * nine), looked at in preview and enlarged, cropped and rotate-cropped as PhotoHelper's callers
  * do, and shown full screen as the goods pages show pictures, with the graphics the start draws
- * with.
+ * with; a photo taken with PhotoHelper goes to the camera through the app's provider.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -189,6 +192,25 @@ public class SelectPhotoActivityTest {
         waitFor(rotate::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(rotate).getResultCode());
         assertTrue(new File(rotating.getCropImgList().get(0)).length() > 0);
+    }
+
+    @Test
+    public void aPhotoIsTakenIntoAFileHandedToTheCameraThroughTheAppsProvider() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PhotoHelper helper = new PhotoHelper(caller);
+        helper.takePhoto();
+
+        // from Android 7 a file:// Uri can't leave the app; the camera gets a content:// one, and
+        // what it writes there is the picture the helper keeps
+        Intent capture = shadowOf(caller).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        try (OutputStream out = caller.getContentResolver().openOutputStream(output)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        assertEquals(3, new File(helper.getImgPath().get(0)).length());
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
@@ -12,6 +11,7 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import com.cyvirel.permission.interfaces.EAPermission;
+import com.cyvirel.permission.utils.FileProvider7;
 import com.cyvirel.photo.activity.PhotoCropActivity;
 import com.cyvirel.photo.activity.PhotoSelectActivity;
 import com.cyvirel.photo.activity.RotateCropActivity;
@@ -68,7 +68,7 @@ public class PhotoHelper implements IPhotoHelper {
             imgPathList.add(path);
             File f = new File(path);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(f));
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider7.getUriForFile(activity, f));
             activity.startActivityForResult(intent, TAKE_REQUEST);
         } else {
             Toast.makeText(activity, "请确认已经插入SD卡", Toast.LENGTH_SHORT).show();
