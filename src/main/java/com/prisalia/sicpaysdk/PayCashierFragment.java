@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -412,7 +413,12 @@ public class PayCashierFragment extends BaseWebviewFragment {
                 return true;
             }
         }
-        view.addJavascriptInterface(payResultListener, "nativeObject");
+        // The pay bridge is only for pages of the cashier's own host.
+        if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(mUrl).getHost())) {
+            view.addJavascriptInterface(payResultListener, "nativeObject");
+        } else {
+            view.removeJavascriptInterface("nativeObject");
+        }
         return false;
     }
 
