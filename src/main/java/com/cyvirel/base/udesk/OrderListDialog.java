@@ -99,12 +99,15 @@ public class OrderListDialog extends Dialog implements BaseClickListener {
     }
 
     /**
-     * A null or empty list shows the empty view, leaves mData unchanged and skips loadComplete.
-     * Otherwise isRefresh replaces the rows, or the new rows are appended.
+     * A null or empty list leaves mData unchanged and ends load-more; on a refresh it also shows
+     * the empty view. Otherwise isRefresh replaces the rows, or the new rows are appended.
      */
     public void setOrderListData(List<OrderItemViewModel> list, boolean isRefresh) {
         if (list == null || list.isEmpty()) {
-            mRlEmptyContainer.setVisibility(View.VISIBLE);
+            mRefreshRecyclerView.loadComplete();
+            if (isRefresh) {
+                mRlEmptyContainer.setVisibility(View.VISIBLE);
+            }
         } else {
             mRlEmptyContainer.setVisibility(View.GONE);
             mRefreshRecyclerView.loadComplete();

@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.order.R;
+import com.cyvirel.base.goods.OrderItemViewModel;
+import com.cyvirel.base.udesk.OrderListDialog;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
@@ -33,6 +35,7 @@ import com.cyvirel.order.view.ui.PresentGiftOrderSuccessActivity;
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.epay.payments.wxpay.callback.WxPayCallbackActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.cyvirel.refresh.interfaces.RefreshViewStatus;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.order.entity.PayDialogVM;
@@ -58,6 +61,8 @@ import server.StandInServer;
 import server.StandInSession;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The order module's jobs as the app reaches them: through ServiceFactory's order service and the
@@ -305,6 +310,34 @@ public class OrderServiceImplTest {
         RefreshRecyclerView refresh = dialog.findViewById(R.id.refresh_recycler_view);
         RecyclerView list = refresh.getContentView();
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void orderListDialogKeepsItsOrdersWhenALoadMorePageIsEmpty() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderListDialog dialog = new OrderListDialog(activity, new OrderListDialog.OnClickOrderItemListener() {
+            @Override
+            public boolean onLoadMore() {
+                return true;
+            }
+
+            @Override
+            public void onClickOrderItem(OrderItemViewModel orderItemViewModel) {
+            }
+        });
+        dialog.show();
+        settle();
+        dialog.setOrderListData(Collections.singletonList(new OrderItemViewModel()), true);
+        RefreshRecyclerView refresh = dialog.findViewById(R.id.refresh_recycler_view);
+        refresh.onScrollToBottom();
+        assertEquals(RefreshViewStatus.STATUS_LOADING, refresh.getCurrentRefreshViewStatus());
+
+        dialog.setOrderListData(new ArrayList<OrderItemViewModel>(), false);
+        settle();
+
+        assertEquals(View.GONE, dialog.findViewById(R.id.rl_empty_container).getVisibility());
+        assertEquals(1, refresh.getContentView().getAdapter().getItemCount());
+        assertEquals(RefreshViewStatus.STATUS_IDLE, refresh.getCurrentRefreshViewStatus());
     }
 
     private static void settle() throws InterruptedException {
