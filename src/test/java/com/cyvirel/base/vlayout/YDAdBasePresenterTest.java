@@ -1,5 +1,6 @@
 package com.cyvirel.base.vlayout;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,16 +12,21 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
+import com.cyvirel.base.vlayout.adapter.YS021GoodsViewModel;
+import com.cyvirel.base.vlayout.adapter.YSStaggeredGoodsAdapter;
 import com.cyvirel.service.ServiceFactory;
 
 import io.reactivex.subscribers.TestSubscriber;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +78,24 @@ public class YDAdBasePresenterTest {
         assertTrue(shows(root, "精选礼包"));
         assertTrue(shows(root, "会员好礼"));
         assertTrue(shows(root, "限时特惠"));
+    }
+
+    @Test
+    public void staggeredGoodsPageAppendedIsReportedAsInserted() {
+        YSStaggeredGoodsAdapter adapter = new YSStaggeredGoodsAdapter(
+                new ArrayList<>(Arrays.asList(new YS021GoodsViewModel(), new YS021GoodsViewModel())));
+        final int[] inserted = {-1, -1};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+                inserted[1] = itemCount;
+            }
+        });
+
+        adapter.addMoreData(Arrays.asList(new YS021GoodsViewModel(), new YS021GoodsViewModel(), new YS021GoodsViewModel()));
+
+        assertArrayEquals(new int[]{2, 3}, inserted);
     }
 
     private static boolean shows(View view, String text) {

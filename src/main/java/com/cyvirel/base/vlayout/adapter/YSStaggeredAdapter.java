@@ -75,7 +75,7 @@ public class YSStaggeredAdapter<T extends YSStaggeredBaseVM> extends BindingDele
     public void addMoreData(List<T> dataLists) {
         int oldSize = mDataLists.size();
         mDataLists.addAll(dataLists);
-        notifyItemRangeChanged(oldSize, mDataLists.size());
+        notifyItemRangeInserted(oldSize, dataLists.size());
     }
 
     @Override
