@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.cyvirel.common.R;
 import com.cyvirel.common.passwordkey.dialog.PassDialog;
+import com.cyvirel.common.passwordkey.interfaces.OnDialogPasswordChangedListener;
+import com.cyvirel.common.passwordkey.view.GridPasswordView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +73,35 @@ public class PassDialogTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertTrue(sent.isEmpty());
+    }
+
+    @Test
+    public void onlyTheSixthDigitOnTheCallersGridReachesMaxLength() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PassDialog passDialog = new PassDialog(activity, false, "取消");
+        passDialog.setFocus(new GridPasswordView(activity));
+        final List<String> full = new ArrayList<>();
+        passDialog.setOnDialogPasswordChangedListener(new OnDialogPasswordChangedListener() {
+            @Override
+            public void onChanged(String psw) {
+            }
+
+            @Override
+            public void onMaxLength(String psw) {
+                full.add(psw);
+            }
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        dialog.findViewById(R.id.key_cancel).performClick();
+        StringBuilder typed = new StringBuilder();
+        for (int id : KEYS) {
+            Button key = dialog.findViewById(id);
+            typed.append(key.getText());
+            key.performClick();
+        }
+        dialog.findViewById(R.id.key_cancel).performClick();
+
+        assertEquals("[" + typed + "]", full.toString());
     }
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
  * number keyboard (KeyBoard) fills it through setPassword.
  */
 public class GridPasswordView extends LinearLayout {
-    private static final int PASSWORD_LENGTH = 6;
+    static final int PASSWORD_LENGTH = 6;
     private static final String DOT = "\u25CF";
 
     private EditText mInputView;

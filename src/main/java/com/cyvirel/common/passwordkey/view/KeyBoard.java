@@ -85,7 +85,7 @@ public class KeyBoard implements View.OnClickListener {
                 // digits are in.
                 String oldStr = gd.getPassWord();
                 gd.setPassword(oldStr + keyName);
-                notifyTextChanged(gd.getPassWord(), gd.getPassWord().length());
+                notifyTextChanged(gd.getPassWord(), GridPasswordView.PASSWORD_LENGTH);
             }
         });
 
@@ -99,7 +99,7 @@ public class KeyBoard implements View.OnClickListener {
                     oldStr = oldStr.substring(0, oldStr.length() - 1);
                     gd.setPassword(oldStr);
                 }
-                notifyTextChanged(gd.getPassWord(), gd.getPassWord().length());
+                notifyTextChanged(gd.getPassWord(), GridPasswordView.PASSWORD_LENGTH);
             }
         });
     }
