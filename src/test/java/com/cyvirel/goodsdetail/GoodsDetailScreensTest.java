@@ -14,6 +14,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -21,6 +22,8 @@ import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.goodsdetail.activity.GoodsDetailFictitiousActivity;
 import com.cyvirel.goodsdetail.activity.GoodsDiamondActivity;
 import com.cyvirel.goodsdetail.activity.NewGoodsDetailActivity;
+import com.cyvirel.goodsdetail.databinding.GoodsDetailsPopupWindowBinding;
+import com.cyvirel.goodsdetail.view.GoodsOnPopWindowClickListener;
 import com.cyvirel.service.ServiceFactory;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -35,6 +38,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import server.StandInServer;
 
@@ -140,4 +146,38 @@ public class GoodsDetailScreensTest {
 
 
 
+
+    @Test
+    public void eachEntryOfTheMorePopupCallsItsOwnHandler() {
+        GoodsDetailsPopupWindowBinding binding = GoodsDetailsPopupWindowBinding.inflate(LayoutInflater.from(app));
+        final List<String> clicks = new ArrayList<>();
+        binding.setEventHandler(new GoodsOnPopWindowClickListener() {
+            @Override
+            public void onHomeClick() {
+                clicks.add("home");
+            }
+
+            @Override
+            public void onSearchClick() {
+                clicks.add("search");
+            }
+
+            @Override
+            public void onShareClick() {
+                clicks.add("share");
+            }
+
+            @Override
+            public void onCollectClick() {
+                clicks.add("collect");
+            }
+        });
+        binding.executePendingBindings();
+
+        binding.backHomeTv.performClick();
+        binding.searchTv.performClick();
+        binding.collectTv.performClick();
+
+        assertEquals("[home, search, collect]", clicks.toString());
+    }
 }

@@ -196,7 +196,7 @@ public class GoodsDetailsPopupWindowBindingImpl extends GoodsDetailsPopupWindowB
 
 
 
-                    eventHandler.onShareClick();
+                    eventHandler.onSearchClick();
                 }
                 break;
             }

@@ -7,6 +7,8 @@ public interface GoodsOnPopWindowClickListener {
 
     void onHomeClick();
 
+    void onSearchClick();
+
     void onShareClick();
 
     void onCollectClick();
