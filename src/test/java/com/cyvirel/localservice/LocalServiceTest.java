@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +26,8 @@ import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.localservice.activity.LocalServiceActivity;
 import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
 import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
+import com.cyvirel.localservice.databinding.LocalServiceGoodsDetailPopupWindowBinding;
+import com.cyvirel.localservice.presenter.LocalServiceEventHandler;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
@@ -37,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 
@@ -151,5 +157,46 @@ public class LocalServiceTest extends LocalScreens {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.cyvirel.order.view.ui.ConfirmOrderActivity", next.getComponent().getClassName());
         return (PlatformSettleRequest) next.getSerializableExtra("schema");
+    }
+
+    @Test
+    public void eachEntryOfTheMorePopupCallsItsOwnHandler() {
+        LocalServiceGoodsDetailPopupWindowBinding binding = LocalServiceGoodsDetailPopupWindowBinding.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        final List<String> clicks = new ArrayList<>();
+        binding.setEventHandler(new LocalServiceEventHandler.OnPopWindowClickListener() {
+            @Override
+            public void onHomeClick() {
+                clicks.add("home");
+            }
+
+            @Override
+            public void onSearchClick() {
+                clicks.add("search");
+            }
+
+            @Override
+            public void lowPrice() {
+                clicks.add("lowPrice");
+            }
+
+            @Override
+            public void onCollectClick() {
+                clicks.add("collect");
+            }
+
+            @Override
+            public void onShareClick() {
+                clicks.add("share");
+            }
+        });
+        binding.executePendingBindings();
+
+        binding.backHomeTv.performClick();
+        binding.searchTv.performClick();
+        binding.lowPriceTv.performClick();
+        binding.collectTv.performClick();
+
+        assertEquals("[home, search, lowPrice, collect]", clicks.toString());
     }
 }

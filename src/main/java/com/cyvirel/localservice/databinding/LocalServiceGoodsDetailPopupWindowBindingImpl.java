@@ -194,14 +194,14 @@ public class LocalServiceGoodsDetailPopupWindowBindingImpl extends LocalServiceG
             case 2: {
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
-                    eventHandler.onShareClick();
+                    eventHandler.onSearchClick();
                 }
                 break;
             }
             case 3: {
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
-                    eventHandler.onCollectClick();
+                    eventHandler.lowPrice();
                 }
                 break;
             }

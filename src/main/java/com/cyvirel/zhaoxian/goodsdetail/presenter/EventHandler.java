@@ -81,6 +81,14 @@ public class EventHandler {
     public interface OnPopWindowClickListener extends BaseClickListener {
         void onHomeClick();
 
+        void onSearchClick();
+
+        /**
+         * Same signature as OnlowPriceClickListener.lowPrice, so a class implementing both needs
+         * only one method for them.
+         */
+        void lowPrice();
+
         void onCollectClick();
          /**
           * Same signature as OnShareClickListener.onShareClick, so a class implementing both needs
