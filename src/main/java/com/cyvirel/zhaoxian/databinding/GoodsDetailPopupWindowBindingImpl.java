@@ -213,13 +213,13 @@ public class GoodsDetailPopupWindowBindingImpl extends GoodsDetailPopupWindowBin
       }
       case 3: {
         if (eventHandlerJavaLangObjectNull) {
-          eventHandler.onCollectClick();
+          eventHandler.lowPrice();
         }
         break;
       }
       case 2: {
         if (eventHandlerJavaLangObjectNull) {
-          eventHandler.onShareClick();
+          eventHandler.onSearchClick();
         }
         break;
       }

@@ -17,6 +17,7 @@ import static server.StandInSession.row;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -31,7 +32,9 @@ import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.activity.GoodsManagerActivity;
 import com.cyvirel.zhaoxian.R;
+import com.cyvirel.zhaoxian.databinding.GoodsDetailPopupWindowBinding;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
+import com.cyvirel.zhaoxian.goodsdetail.presenter.EventHandler;
 import com.cyvirel.zhaoxian.shop.UseSteps;
 import com.cyvirel.zhaoxian.suit.activity.SuitListActivity;
 import com.google.gson.JsonArray;
@@ -239,5 +242,45 @@ public class GoodsDetailActivityTest {
         }
         row.performClick();
         settle();
+    }
+
+    @Test
+    public void eachEntryOfTheMorePopupCallsItsOwnHandler() {
+        GoodsDetailPopupWindowBinding binding = GoodsDetailPopupWindowBinding.inflate(LayoutInflater.from(detail));
+        final List<String> clicks = new ArrayList<>();
+        binding.setEventHandler(new EventHandler.OnPopWindowClickListener() {
+            @Override
+            public void onHomeClick() {
+                clicks.add("home");
+            }
+
+            @Override
+            public void onSearchClick() {
+                clicks.add("search");
+            }
+
+            @Override
+            public void lowPrice() {
+                clicks.add("lowPrice");
+            }
+
+            @Override
+            public void onCollectClick() {
+                clicks.add("collect");
+            }
+
+            @Override
+            public void onShareClick() {
+                clicks.add("share");
+            }
+        });
+        binding.executePendingBindings();
+
+        binding.backHomeTv.performClick();
+        binding.searchTv.performClick();
+        binding.lowPriceTv.performClick();
+        binding.collectTv.performClick();
+
+        assertEquals("[home, search, lowPrice, collect]", clicks.toString());
     }
 }
