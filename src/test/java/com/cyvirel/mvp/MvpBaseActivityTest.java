@@ -7,7 +7,11 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirel.mvp.base.BaseBindingActivity;
 import com.cyvirel.mvp.base.MvpBaseActivity;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.mvp.presenter.Presenter;
@@ -56,6 +60,12 @@ public class MvpBaseActivityTest {
         @Override public void setResult(int resultCode, Bundle resultBundle) { }
     }
 
+    public static class BindingActivity extends BaseBindingActivity<LogPresenter> {
+        @Override public void initToolbar() { }
+        @Override public void setToolbarContainerView() { }
+        @Override public void initView(ViewDataBinding subDataBinding) { }
+    }
+
     @Test
     public void presenterFollowsActivityAndRxLifecycleEndsOnDestroy() {
         Intent intent = new Intent().putExtra("id", "42");
@@ -75,5 +85,13 @@ public class MvpBaseActivityTest {
 
         assertEquals(java.util.Arrays.asList(1), seen);
         assertEquals(java.util.Arrays.asList("create", "attach:42", "resume", "stop", "detach", "destroy"), presenter.log);
+    }
+
+    @Test
+    public void aBindingActivityShowsItsLayout() {
+        BindingActivity activity = Robolectric.buildActivity(BindingActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertNotNull(activity.findViewById(R.id.container));
     }
 }

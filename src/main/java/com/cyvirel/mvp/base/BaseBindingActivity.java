@@ -44,9 +44,8 @@ public abstract class BaseBindingActivity<P extends Presenter> extends MvpBaseAc
      * @return
      */
     protected  <T extends ViewDataBinding> T inflateContentView(int layoutId) {
-        // This inflates with no parent and no attach, so the root's layout params are not applied
-        // and the caller must place the root itself.
-        return DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
+        // The inflated root becomes the activity's content view.
+        return DataBindingUtil.setContentView(this, layoutId);
     }
 
     /**
