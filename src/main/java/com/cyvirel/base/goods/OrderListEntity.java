@@ -142,11 +142,11 @@ public class OrderListEntity {
                 nameSb.append("】，【商家电话：");
                 nameSb.append(sellerCellphone);
                 nameSb.append("】，【买家电话：");
-                nameSb.append(shipMobile);
+                nameSb.append(buyerCellphone);
                 nameSb.append("】，【收件人姓名：");
                 nameSb.append(shipName);
                 nameSb.append("】，【收件人电话：");
-                nameSb.append(buyerCellphone);
+                nameSb.append(shipMobile);
                 nameSb.append("】，【收件人地址：");
                 nameSb.append(shipAddress);
                 nameSb.append("】");

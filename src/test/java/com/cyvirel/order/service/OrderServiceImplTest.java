@@ -28,6 +28,7 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.base.goods.OrderListEntity;
 import com.cyvirel.order.databinding.OrderActivityConfirmOrderBinding;
 import com.cyvirel.order.model.viewmodel.ItemPayInfoVM;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
@@ -338,6 +339,21 @@ public class OrderServiceImplTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.rl_empty_container).getVisibility());
         assertEquals(1, refresh.getContentView().getAdapter().getItemCount());
         assertEquals(RefreshViewStatus.STATUS_IDLE, refresh.getCurrentRefreshViewStatus());
+    }
+
+    @Test
+    public void anOrdersSummaryGivesTheBuyersAndTheRecipientsPhonesUnderTheirOwnLabels() {
+        OrderListEntity.OrderItemEntity item = new OrderListEntity.OrderItemEntity();
+        item.orderStatus = "10";
+        item.buyerCellphone = "13800000001";
+        item.shipMobile = "13900000002";
+        OrderListEntity entity = new OrderListEntity();
+        entity.orderList = Collections.singletonList(item);
+
+        // the summary that a tapped order sends to customer service
+        String summary = entity.parse2ViewModel().get(0).getSubTitle();
+        assertTrue(summary, summary.contains("【买家电话：13800000001】"));
+        assertTrue(summary, summary.contains("【收件人电话：13900000002】"));
     }
 
     private static void settle() throws InterruptedException {
