@@ -20,6 +20,8 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.goodsdetail.dialog.entity.BizExternalGoodsInfo;
+import com.cyvirel.goodsdetail.dialog.entity.BizMultiSpecificationEntity;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.address.CacheAddressUtils;
@@ -29,6 +31,11 @@ import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
 import com.cyvirel.zhaoxian.search.SearchResultActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -103,6 +110,21 @@ public class GoodsDetailSpecDialogTest {
         settle();
         View root = ((DialogFragment) list.getFragmentManager().findFragmentByTag("SpecsDialog")).getDialog().getWindow().getDecorView();
         assertFalse(root.findViewById(R.id.tv_comfirm).isEnabled());
+    }
+
+    @Test
+    public void aSpecEntityWithExternalGoodsInfoSurvivesSerialization() throws Exception {
+        BizExternalGoodsInfo info = new BizExternalGoodsInfo();
+        info.goodsChannel = "1";
+        BizMultiSpecificationEntity entity = new BizMultiSpecificationEntity();
+        entity.setExternalGoodsInfo(info);
+
+        // as an intent's or a bundle's extra is written and read back
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(entity);
+        BizMultiSpecificationEntity read = (BizMultiSpecificationEntity) new ObjectInputStream(
+                new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("1", read.getExternalGoodsInfo().goodsChannel);
     }
 
     /** The home screen's cart tab, scrolled to its last row (the goods added last) as a finger does. */
