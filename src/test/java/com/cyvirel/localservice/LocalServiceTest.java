@@ -28,9 +28,18 @@ import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
 import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
 import com.cyvirel.localservice.databinding.LocalServiceGoodsDetailPopupWindowBinding;
 import com.cyvirel.localservice.presenter.LocalServiceEventHandler;
+import com.cyvirel.localservice.model.entity.FlowListEntity;
+import com.cyvirel.localservice.widget.DataUtils;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.FlowEntity;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.PropValuesEntity;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SKUEntity;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.SkuItem;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,6 +149,32 @@ public class LocalServiceTest extends LocalScreens {
         detail.getPresenter().getGoodsDetail();
         settle();
         assertEquals(1, ((ViewGroup) detail.findViewById(R.id.evaluation_item_layout)).getChildCount());
+    }
+
+    @Test
+    public void theSkuItemsOfAGoodsWithSeveralSpecsCarryEachSkusColourAndSize() {
+        FlowListEntity entity = new FlowListEntity(new FlowEntity());
+        entity.setSkuList(Arrays.asList(sku("7211", "双人", "周末"), sku("7212", "单人", "工作日")));
+
+        List<SkuItem> items = DataUtils.skuItemList(entity, "人数", "时段");
+        assertEquals(2, items.size());
+        assertEquals("7212", items.get(1).getSpecId());
+        assertEquals("单人", items.get(1).getColor());
+        assertEquals("工作日", items.get(1).getSize());
+    }
+
+    private static SKUEntity sku(String specId, String people, String time) {
+        SKUEntity sku = new SKUEntity();
+        sku.setSpecId(specId);
+        sku.setPropValues(Arrays.asList(prop("人数", people), prop("时段", time)));
+        return sku;
+    }
+
+    private static PropValuesEntity prop(String name, String value) {
+        PropValuesEntity prop = new PropValuesEntity();
+        prop.setName(name);
+        prop.setVal(value);
+        return prop;
     }
 
     private LocalServiceGoodsDetailActivity detail(String goodsId) throws Exception {

@@ -9,6 +9,7 @@ import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.AllBe
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.Bean;
 import com.cyvirel.localservice.model.entity.FlowListEntity;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SKUEntity;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.PropValuesEntity;
 import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.SkuItem;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SpecPropNameEntity;
@@ -128,7 +129,14 @@ public class DataUtils {
             skuItem.setProfit(skuEntity.getProfit());
             skuItem.setPurchaseQty(skuEntity.getPurchaseQty());
 
-
+            for (PropValuesEntity propValuesEntity : skuEntity.getPropValues()) {
+                if (TextUtils.equals(propValuesEntity.getName(), skuColor)) {
+                    skuItem.setColor(propValuesEntity.getVal());
+                } else if (TextUtils.equals(propValuesEntity.getName(), skuSize)) {
+                    skuItem.setSize(propValuesEntity.getVal());
+                }
+            }
+            skuItemList.add(skuItem);
         }
         return skuItemList;
     }
