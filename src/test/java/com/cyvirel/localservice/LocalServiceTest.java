@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Intent;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import com.cyvirel.localservice.databinding.LocalServiceGoodsDetailPopupWindowBi
 import com.cyvirel.localservice.presenter.LocalServiceEventHandler;
 import com.cyvirel.localservice.model.entity.FlowListEntity;
 import com.cyvirel.localservice.widget.DataUtils;
+import com.cyvirel.localservice.widget.LocalServiceBuyNowDialog;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
@@ -161,6 +163,12 @@ public class LocalServiceTest extends LocalScreens {
         assertEquals("7212", items.get(1).getSpecId());
         assertEquals("单人", items.get(1).getColor());
         assertEquals("工作日", items.get(1).getSize());
+
+        // the spec dialog keeps the entity on dismiss and reads it back when it opens again
+        Context context = RuntimeEnvironment.getApplication();
+        DataUtils.putBean(context, LocalServiceBuyNowDialog.SHAREPREFERENCE_DATAENTITY_KEY, entity);
+        FlowListEntity kept = (FlowListEntity) DataUtils.getBean(context, LocalServiceBuyNowDialog.SHAREPREFERENCE_DATAENTITY_KEY);
+        assertEquals("工作日", kept.getSkuList().get(1).getPropValues().get(1).getVal());
     }
 
     private static SKUEntity sku(String specId, String people, String time) {

@@ -1,6 +1,8 @@
 package com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity;
 
-public class PropValuesEntity {
+import java.io.Serializable;
+
+public class PropValuesEntity implements Serializable {
     private String name; // 规格名
     private String val; // 规格值
 
