@@ -4,10 +4,16 @@ import static com.cyvirel.zhaoxian.shop.UseSteps.next;
 import static com.cyvirel.zhaoxian.shop.UseSteps.open;
 import static com.cyvirel.zhaoxian.shop.UseSteps.tap;
 import static com.cyvirel.zhaoxian.shop.UseSteps.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import com.cyvirel.base.framework.widget.JoinGroupCountdownView;
 
 import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.zhaoxian.R;
@@ -18,12 +24,15 @@ import com.cyvirel.zhaoxian.shop.UseSteps;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.StandInServer;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +69,23 @@ public class GroupGoodsDetailActivityTest {
         LocalScreens.shownAt(picture, 0, 0);
         UseSteps.settle();
         LocalScreens.assertColour(0xFFC0CA33, LocalScreens.shownAt(picture, picture.getWidth() / 2, picture.getHeight() / 2));
+    }
+
+    @Test
+    public void aGroupsCountdownOfThreeDaysShowsAllItsHours() {
+        // frames take no time of their own, so the clock moves only as the test moves it
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        JoinGroupCountdownView countdown = new JoinGroupCountdownView(host);
+        host.setContentView(countdown);
+        // the view ticks once it is in the window
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        countdown.setCountdown(72 * 3600 * 1000L);
+        countdown.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView hour = countdown.findViewById(com.cyvirel.common.framework.R.id.tv_hour);
+        TextView minute = countdown.findViewById(com.cyvirel.common.framework.R.id.tv_minute);
+        TextView second = countdown.findViewById(com.cyvirel.common.framework.R.id.tv_second);
+        assertEquals("剩余71:59:59", hour.getText() + ":" + minute.getText() + ":" + second.getText());
     }
 }

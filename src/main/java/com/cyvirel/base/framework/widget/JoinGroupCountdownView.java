@@ -136,10 +136,11 @@ public class JoinGroupCountdownView extends LinearLayout implements Runnable {
         // Example: 3,725,400 ms gives {1, 2, 5, 4}, that is 1 h, 2 min, 5 s and 4 tenths.
         times[3] = (int)((time % 1000) / 100);
         time /= 1000;
-        for (int i = 2; i > -1; i--) {
+        for (int i = 2; i > 0; i--) {
             times[i] = (int)(time) % 60;
             time /= 60;
         }
+        times[0] = (int)(time);
         return times;
     }
 
