@@ -1,9 +1,12 @@
 package com.cyvirel.base.vlayout;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +23,8 @@ import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
 import com.cyvirel.base.vlayout.adapter.YS021GoodsViewModel;
 import com.cyvirel.base.vlayout.adapter.YSStaggeredGoodsAdapter;
+import com.cyvirel.base.framework.widget.CountdownView;
+import com.cyvirel.base.vlayout.adapter.YS022CountDownTimeView;
 import com.cyvirel.service.ServiceFactory;
 
 import io.reactivex.subscribers.TestSubscriber;
@@ -35,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.StandInServer;
 
@@ -96,6 +102,40 @@ public class YDAdBasePresenterTest {
         adapter.addMoreData(Arrays.asList(new YS021GoodsViewModel(), new YS021GoodsViewModel(), new YS021GoodsViewModel()));
 
         assertArrayEquals(new int[]{2, 3}, inserted);
+    }
+
+    @Test
+    public void aModuleCountdownOfThreeDaysShowsAllItsHoursAndEndsAfterThem() {
+        // frames take no time of their own, so the clock moves only as the test moves it
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        YS022CountDownTimeView countdown = new YS022CountDownTimeView(host);
+        host.setContentView(countdown);
+        // the view ticks once it is in the window
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        final boolean[] finished = {false};
+        countdown.setDayListener(new CountdownView.DayListener() {
+            @Override
+            public void onDay(long day) {
+            }
+
+            @Override
+            public void onFinish() {
+                finished[0] = true;
+            }
+        });
+        // the modules' remaining time comes in seconds
+        countdown.setCountdown(String.valueOf(72 * 3600));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView hour = countdown.findViewById(com.cyvirel.common.framework.R.id.tv_hour);
+        TextView minute = countdown.findViewById(com.cyvirel.common.framework.R.id.tv_minute);
+        TextView second = countdown.findViewById(com.cyvirel.common.framework.R.id.tvSec);
+        assertEquals("71:59:59", hour.getText() + ":" + minute.getText() + ":" + second.getText());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(72).minusSeconds(2));
+        assertFalse(finished[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(finished[0]);
     }
 
     private static boolean shows(View view, String text) {

@@ -141,10 +141,11 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
         times[3] = (int) (time % s / 100);
         time = time / s;
         int m = 60;
-        for (int i = 2; i > -1; i--) {
+        for (int i = 2; i > 0; i--) {
             times[i] = (int) time % m;
             time /= m;
         }
+        times[0] = (int) time;
         return times;
     }
 
