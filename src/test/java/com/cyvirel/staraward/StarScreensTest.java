@@ -8,6 +8,7 @@ import static com.cyvirel.staraward.Screens.shows;
 import static com.cyvirel.staraward.Screens.tap;
 import static com.cyvirel.staraward.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import com.cyvirel.permission.view.PermissionActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.staraward.StarawardServicePath;
 import com.cyvirel.staraward.mystar.activity.MyActivatedStarActivity;
+import com.cyvirel.staraward.mystar.view.MyStarCountdownView;
 import com.cyvirel.staraward.richsan.view.activity.ScanActivity;
 import com.cyvirel.staraward.starvalue.view.StarDiamondValueActivity;
 import com.cyvirel.staraward.starwallet.activity.StarWalletActivity;
@@ -43,13 +46,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 import server.StandInSession;
+
+import java.time.Duration;
 
 /** The star screens opened as the app opens them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +103,42 @@ public class StarScreensTest {
         assertEquals(MyActivatedStarActivity.class, activated.getClass());
         shows(root(activated), "2026-12-01 10:00");
         shows(root(activated), "+20");
+    }
+
+    @Test
+    public void myStarCountdownOfADayAndAnHourShowsTheDayThenTheHoursAndEndsAfterThem() {
+        // frames take no time of their own, so the clock moves only as the test moves it
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MyStarCountdownView countdown = new MyStarCountdownView(host);
+        host.setContentView(countdown);
+        // the view ticks once it is in the window
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        final boolean[] finished = {false};
+        countdown.setDayListener(new MyStarCountdownView.DayListener() {
+            @Override
+            public void onDay(long day) {
+            }
+
+            @Override
+            public void onFinish() {
+                finished[0] = true;
+            }
+        });
+        countdown.setCountdown("90000");
+        TextView day = countdown.findViewById(com.cyvirel.staraward.R.id.tv_day);
+        TextView hour = countdown.findViewById(com.cyvirel.staraward.R.id.tv_hour);
+        TextView minute = countdown.findViewById(com.cyvirel.staraward.R.id.tv_minute);
+        assertEquals("1 01:00", day.getText() + " " + hour.getText() + ":" + minute.getText());
+
+        // after the hour the last day is shown in hours, with no day left beside them
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        assertEquals(" 24:00", day.getText() + " " + hour.getText() + ":" + minute.getText());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(24).minusSeconds(1));
+        assertFalse(finished[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(finished[0]);
     }
 
     @Test

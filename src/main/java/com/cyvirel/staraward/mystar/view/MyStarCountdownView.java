@@ -117,6 +117,7 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
             binding.tvSecond.setVisibility(GONE);
             binding.tvColon3.setVisibility(GONE);
         } else {
+            binding.tvDay.setText("");
             binding.tvColon0.setText("");
         }
     }
