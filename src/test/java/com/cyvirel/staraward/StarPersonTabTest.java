@@ -132,8 +132,8 @@ public class StarPersonTabTest {
         tap(person, "照现令");
         Activity myStar = StandInSession.openStarted();
         assertEquals(MyStarActivity.class, myStar.getClass());
-        // the chart's row, below the stars, scrolled into sight
-        ((RecyclerView) myStar.findViewById(R.id.refresh_recycler_view)).scrollToPosition(1);
+        // the chart's row, below the stars and the activation ratios, scrolled into sight
+        ((RecyclerView) myStar.findViewById(R.id.refresh_recycler_view)).scrollToPosition(2);
         StandInSession.settle();
         LineChart chart = myStar.findViewById(R.id.linechart);
         Rect seen = new Rect();
@@ -160,7 +160,7 @@ public class StarPersonTabTest {
         try {
             tap(person, "照现令");
             Activity myStar = StandInSession.openStarted();
-            ((RecyclerView) myStar.findViewById(R.id.refresh_recycler_view)).scrollToPosition(1);
+            ((RecyclerView) myStar.findViewById(R.id.refresh_recycler_view)).scrollToPosition(2);
             StandInSession.settle();
             LineChart chart = myStar.findViewById(R.id.linechart);
             assertTrue(chart.isShown());

@@ -142,9 +142,24 @@ public class StarScreensTest {
     }
 
     @Test
+    public void myStarShowsTheActivationRatiosWhoseHintOpensItsMemo() throws Exception {
+        ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle());
+        Activity myStar = StandInSession.openStarted();
+        // the activation row, below the stars
+        ((RecyclerView) myStar.findViewById(R.id.refresh_recycler_view)).scrollToPosition(1);
+        StandInSession.settle();
+        shows(root(myStar), "30%");
+        tap(root(myStar), "本月新增会员 ⓘ");
+        shows(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "本月有效邀请3人");
+    }
+
+    @Test
     public void starValueFromMyStarShowsTheRatioAndItsChosenGoodsWhichOpenTheirDetail() throws Exception {
         ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle());
         Activity myStar = StandInSession.openStarted();
+        // the chart's row, below the stars and the activation ratios
+        ((RecyclerView) myStar.findViewById(R.id.refresh_recycler_view)).scrollToPosition(2);
+        StandInSession.settle();
         tap(root(myStar), "照现令价值走势 >");
         Activity value = StandInSession.openStarted();
         assertEquals(StarDiamondValueActivity.class, value.getClass());

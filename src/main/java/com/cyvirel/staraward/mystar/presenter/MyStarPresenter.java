@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.TextUtils;
-import com.ea.net.transformer.LifecycleTransformer;
 import com.cyvirel.base.framework.YDBasePresenter;
 import com.cyvirel.base.framework.dialog.JDRemindDialog;
 import com.cyvirel.base.framework.emptypage.EmptyPageType;
@@ -77,17 +76,18 @@ public class MyStarPresenter extends YDBasePresenter<MyStarView> implements Base
      * 我的之星-查询石
      */
     private void querStarDiamond(final String type) {
-        // Loads the top summary and then chains the line chart, which in turn chains the history,
-        // so rows are added in the order top, chart, history.
+        // Loads the top summary and then chains the activation star section, which chains the line
+        // chart, which in turn chains the history, so rows are added in the order top, activation,
+        // chart, history.
         loading(true);
         model.myStar().compose(new LocalLifecycleTransformer<>(mView))
                 .map(new MyStarAmountFunction()).subscribe(new YDLoadingSubscriber<MyStarVM>(mView) {
             @Override
             public void onNext(MyStarVM myStarVM) {
                 mView.setDataList(myStarVM.getMyStarTopItemVM());
-                // isChange is false here, so the chart is appended as a new row rather than
-                // replacing an existing one.
-                getLineChart(type, false);
+                // The activation section then appends the chart as a new row (isChange false)
+                // rather than replacing an existing one.
+                getStarDrill(type);
                 //设置dialog
                 setDialogData(myStarVM.getMyStarTopItemVM());
             }
@@ -284,8 +284,8 @@ public class MyStarPresenter extends YDBasePresenter<MyStarView> implements Base
      * @param view
      */
     public void showNewAddVipPopWindow(View view) {
-        // effectiveMemo is filled only by getStarDrill; until then, or if it is empty, the tap
-        // does nothing.
+        // effectiveMemo is filled by getStarDrill once the top summary has loaded; until then, or
+        // if it is empty, the tap does nothing.
         if (TextUtils.isEmpty(effectiveMemo)) {
             return;
         }
@@ -420,7 +420,7 @@ public class MyStarPresenter extends YDBasePresenter<MyStarView> implements Base
 
     private void getStarDrill(final String type) {
         loading(true);
-        model.getStarDrill().compose(new LifecycleTransformer<>(mView))
+        model.getStarDrill().compose(new LocalLifecycleTransformer<>(mView))
                 .map(new MyStarDrillFunction()).subscribe(new YDLoadingSubscriber<MyStarVM>(mView) {
             @Override
             public void onNext(MyStarVM myStarVM) {
