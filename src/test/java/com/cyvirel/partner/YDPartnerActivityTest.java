@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,6 +67,22 @@ public class YDPartnerActivityTest {
         sections.onBindViewHolder(holder, 0);
         assertEquals("市场主管", ((TextView) holder.itemView.findViewById(com.cyvirel.user.R.id.tv_name)).getText().toString());
         assertEquals("本周新增星力值：30", ((TextView) holder.itemView.findViewById(com.cyvirel.user.R.id.tv_add_start_value)).getText().toString());
+    }
+
+    @Test
+    public void theLeadersStarPowerFigureIsDrawnInTheNumberFont() throws Exception {
+        YDPartnerActivity page = openFromPersonTab("10001", "市场主管");
+        RefreshRecyclerView list = page.findViewById(com.cyvirel.user.R.id.refresh_recycler_view);
+        DelegateAdapter sections = (DelegateAdapter) list.getContentView().getAdapter();
+        RecyclerView.ViewHolder holder = sections.onCreateViewHolder(list.getContentView(), sections.getItemViewType(0));
+        sections.onBindViewHolder(holder, 0);
+        // the 30 of 本周新增星力值：30 takes the figures' font
+        Spanned text = (Spanned) ((TextView) holder.itemView.findViewById(com.cyvirel.user.R.id.tv_add_start_value)).getText();
+        TextPaint paint = new TextPaint();
+        for (CharacterStyle style : text.getSpans(8, 10, CharacterStyle.class)) {
+            style.updateDrawState(paint);
+        }
+        assertNotNull(paint.getTypeface());
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.MetricAffectingSpan;
 
 import com.cyvirel.base.utils.DensityHelper;
 import com.cyvirel.common.utils.AppInstanceUtils;
@@ -28,7 +30,17 @@ public class FormatSpannableStringUtil {
         spannableString.setSpan(new ForegroundColorSpan(selectTextColor), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan( (int) DensityHelper.pt2sp(textSize), false), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         Typeface mTypeface = Typeface.createFromAsset(AppInstanceUtils.INSTANCE.getApplicationContext().getAssets(), "fonts/DIN Alternate Bold.ttf");
-        spannableString.setSpan(mTypeface, start, actString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new MetricAffectingSpan() {
+            @Override
+            public void updateMeasureState(TextPaint textPaint) {
+                textPaint.setTypeface(mTypeface);
+            }
+
+            @Override
+            public void updateDrawState(TextPaint textPaint) {
+                textPaint.setTypeface(mTypeface);
+            }
+        }, start, actString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
