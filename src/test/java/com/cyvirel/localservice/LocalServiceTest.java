@@ -13,8 +13,8 @@ import static server.StandInSession.settle;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
-import android.content.Intent;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +40,7 @@ import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.PropValu
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SKUEntity;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.SkuItem;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -51,9 +52,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 
 
