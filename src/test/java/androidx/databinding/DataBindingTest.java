@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.address.manager.databinding.AddressDeliveryDialogBinding;
@@ -18,6 +20,8 @@ import com.cyvirel.address.manager.model.entity.AddressDeliveryVM;
 import com.cyvirel.base.autoupdate.OnForceDialogClickListener;
 import com.cyvirel.base.autoupdate.UpdateViewModel;
 import com.cyvirel.common.framework.databinding.DialogForceUpdateBinding;
+import com.cyvirel.zhaoxian.databinding.TabPersonOptOrderInfoBinding;
+import com.cyvirel.zhaoxian.main.model.viewmodel.TabPersonOrderViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +85,21 @@ public class DataBindingTest {
         vm.setSelectOtherView(View.VISIBLE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.selectNewAddress.getRoot().getVisibility());
+    }
+
+    @Test
+    public void theOrderRowsPayBadgeFollowsANewPayCount() {
+        TabPersonOptOrderInfoBinding binding = TabPersonOptOrderInfoBinding.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        TabPersonOrderViewModel vm = new TabPersonOrderViewModel();
+        binding.setViewModel(vm);
+        binding.executePendingBindings();
+        TextView payBadge = (TextView) ((ViewGroup) binding.orderPay.getParent()).getChildAt(0);
+        assertEquals(View.GONE, payBadge.getVisibility());
+
+        vm.setPayCount("2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, payBadge.getVisibility());
+        assertEquals("2", payBadge.getText().toString());
     }
 }

@@ -88,6 +88,7 @@ public class TabPersonOrderViewModel extends BaseObservable {
 
     public void setPayCount(String payCount) {
         this.payCount = payCount;
+        notifyPropertyChanged(1383);
     }
 
     @Bindable
