@@ -332,12 +332,9 @@ public class TabPersonViewModel extends BaseObservable {
         return payCount;
     }
 
-    /**
-     * Unlike the other counters, this setter sends no change notification. A bound pay count only
-     * refreshes when the whole model is bound again.
-     */
     public void setPayCount(String payCount) {
         this.payCount = payCount;
+        notifyPropertyChanged(1383);
     }
 
     @Bindable
