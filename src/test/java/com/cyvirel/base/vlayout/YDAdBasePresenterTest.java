@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,9 +23,11 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
 import com.cyvirel.base.vlayout.adapter.YS021GoodsViewModel;
+import com.cyvirel.base.vlayout.adapter.YS033ViewModel;
 import com.cyvirel.base.vlayout.adapter.YSStaggeredGoodsAdapter;
 import com.cyvirel.base.framework.widget.CountdownView;
 import com.cyvirel.base.vlayout.adapter.YS022CountDownTimeView;
+import com.cyvirel.common.bindingdata.adapter.BindingMoreTypeAdapter;
 import com.cyvirel.service.ServiceFactory;
 
 import io.reactivex.subscribers.TestSubscriber;
@@ -102,6 +105,20 @@ public class YDAdBasePresenterTest {
         adapter.addMoreData(Arrays.asList(new YS021GoodsViewModel(), new YS021GoodsViewModel(), new YS021GoodsViewModel()));
 
         assertArrayEquals(new int[]{2, 3}, inserted);
+    }
+
+    @Test
+    public void aBrandModuleInAListOfManyLayoutsShowsItsTitle() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        host.setContentView(list);
+        YS033ViewModel brand = new YS033ViewModel();
+        brand.setTitle("品牌推荐");
+        list.setAdapter(new BindingMoreTypeAdapter(new ArrayList<>(Arrays.asList(brand)), null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shows(list, "品牌推荐"));
     }
 
     @Test

@@ -55,8 +55,8 @@ public class YS033ViewModel extends BaseObservable implements BindingAdapterItem
 
     @Override
     public int getViewType() {
-        // Uses the item_ys035 layout id as its view type.
-        return R.layout.item_ys035;
+        // Uses the item_ys033 layout id as its view type.
+        return R.layout.item_ys033;
     }
 
     public static class ImageViewModel extends YSBaseViewModel implements Parcelable {
