@@ -88,4 +88,21 @@ public class GroupGoodsDetailActivityTest {
         TextView second = countdown.findViewById(com.cyvirel.common.framework.R.id.tv_second);
         assertEquals("剩余71:59:59", hour.getText() + ":" + minute.getText() + ":" + second.getText());
     }
+
+    @Test
+    public void aGroupsCountdownStartedAgainOnARebindStillTicksOnceASecond() {
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        JoinGroupCountdownView countdown = new JoinGroupCountdownView(host);
+        host.setContentView(countdown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // the group item's binding sets and starts the countdown on each rebind
+        countdown.setCountdown(60 * 1000L);
+        countdown.start();
+        countdown.setCountdown(60 * 1000L);
+        countdown.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView second = countdown.findViewById(com.cyvirel.common.framework.R.id.tv_second);
+        assertEquals("59", second.getText().toString());
+    }
 }

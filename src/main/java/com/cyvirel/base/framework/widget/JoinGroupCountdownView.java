@@ -94,7 +94,9 @@ public class JoinGroupCountdownView extends LinearLayout implements Runnable {
 
     public void start() {
         isStart = true;
-        // Each tick reschedules itself every DELAY (50) ms for as long as isStart stays true.
+        // Each tick reschedules itself every DELAY (50) ms for as long as isStart stays true. A tick
+        // still pending from an earlier start is dropped, so only one chain runs.
+        removeCallbacks(this);
         postDelayed(this, DELAY);
     }
 
