@@ -155,6 +155,23 @@ public class YDAdBasePresenterTest {
         assertTrue(finished[0]);
     }
 
+    @Test
+    public void aModuleCountdownSetAgainWithinTheSecondItEndedTicksOnceASecond() {
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        YS022CountDownTimeView countdown = new YS022CountDownTimeView(host);
+        host.setContentView(countdown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TextView second = countdown.findViewById(com.cyvirel.common.framework.R.id.tvSec);
+        // a rebind within the second: a module with no time left, then one with a minute
+        countdown.setCountdown("60");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        countdown.setCountdown("0");
+        countdown.setCountdown("60");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("59", second.getText().toString());
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;

@@ -99,6 +99,7 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
 
     public void start() {
         isStart = true;
+        removeCallbacks(this);
         postDelayed(this, DELAY);
     }
 
