@@ -125,7 +125,9 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
 
     public void start() {
         isStart = true;
-        // Ticks once per second on the view's own message queue.
+        // Ticks once per second on the view's own message queue; a tick still pending from an
+        // earlier countdown is dropped first.
+        removeCallbacks(this);
         postDelayed(this, DELAY);
     }
 
