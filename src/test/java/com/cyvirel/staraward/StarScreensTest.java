@@ -158,6 +158,21 @@ public class StarScreensTest {
     }
 
     @Test
+    public void myStarCountdownSetAgainAfterItRanOutCountsTheNewTime() {
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MyStarCountdownView countdown = new MyStarCountdownView(host);
+        host.setContentView(countdown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TextView second = countdown.findViewById(com.cyvirel.staraward.R.id.tv_second);
+        countdown.setCountdown("1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        countdown.setCountdown("60");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("59", second.getText().toString());
+    }
+
+    @Test
     public void myStarShowsTheActivationRatiosWhoseHintOpensItsMemo() throws Exception {
         ServiceFactory.getStarawardService().entryMyStarActivity(new Bundle());
         Activity myStar = StandInSession.openStarted();

@@ -67,7 +67,7 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
     }
 
     public void setCountdownLong(long mili) {
-        // Once started, later calls are ignored until end() clears isStart.
+        // Once started, later calls are ignored until end() or the count running out clears isStart.
         if (isStart) {
             return;
         }
@@ -145,13 +145,14 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
                 postDelayed(this, DELAY);
             } else {
                 // When time runs out but days remain, a full day is loaded, day is decremented and
-                // onDay receives the new count. When no days remain, onFinish fires and nothing is
-                // reposted.
+                // onDay receives the new count. When no days remain, isStart is cleared, onFinish
+                // fires and nothing is reposted.
                 if (day > 0) {
                     time = DAY;
                     callbackDay(--day);
                     postDelayed(this, DELAY);
                 } else {
+                    isStart = false;
                     if (dayListener != null) {
                         dayListener.onFinish();
                     }
