@@ -172,6 +172,21 @@ public class YDAdBasePresenterTest {
         assertEquals("59", second.getText().toString());
     }
 
+    @Test
+    public void aModuleCountdownSetAgainAfterItRanOutCountsTheNewTime() {
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        YS022CountDownTimeView countdown = new YS022CountDownTimeView(host);
+        host.setContentView(countdown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TextView second = countdown.findViewById(com.cyvirel.common.framework.R.id.tvSec);
+        countdown.setCountdown("1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        countdown.setCountdown("60");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("59", second.getText().toString());
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return true;

@@ -67,7 +67,8 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
     }
 
     public void setCountdownLong(long time) {
-        // Calls are ignored while running. Only end() clears isStart to allow a restart.
+        // Calls are ignored while running. end() or the count running out clears isStart to allow a
+        // restart.
         if (isStart) {
             return;
         }
@@ -122,6 +123,7 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
                     callbackDay(--day);
                     postDelayed(this, DELAY);
                 } else {
+                    isStart = false;
                     if (dayListener != null) {
                         dayListener.onFinish();
                     }
