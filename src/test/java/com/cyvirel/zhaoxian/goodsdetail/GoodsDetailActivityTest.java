@@ -34,6 +34,7 @@ import com.cyvirel.user.activity.GoodsManagerActivity;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.databinding.GoodsDetailPopupWindowBinding;
 import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
+import com.cyvirel.zhaoxian.goodsdetail.multispecification.dialog.MultiSpecificationDialog;
 import com.cyvirel.zhaoxian.goodsdetail.presenter.EventHandler;
 import com.cyvirel.zhaoxian.shop.UseSteps;
 import com.cyvirel.zhaoxian.suit.activity.SuitListActivity;
@@ -171,6 +172,21 @@ public class GoodsDetailActivityTest {
         assertEquals("1201", settle.getCombineInfoId());
         shown = texts(confirm.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("苹果 5斤") && shown.contains("香蕉 3斤") && shown.contains("提交订单"));
+    }
+
+    @Test
+    public void aSuitGoodsWithSpecsOpensTheSpecDialogForItsSpecRow() throws Exception {
+        row("goodsSuits", "goodsId", "3001").getAsJsonArray("goodsPackList").get(0).getAsJsonObject()
+                .getAsJsonArray("goodsList").get(0).getAsJsonObject().addProperty("specId", "3001");
+        detail.getPresenter().onPackageGoodsClick();
+        settle();
+        SuitListActivity suits = next(SuitListActivity.class);
+        tap(suits.getWindow().getDecorView(), "请选择规格");
+        boolean specShown = false;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            specShown |= dialog instanceof MultiSpecificationDialog && dialog.isShowing();
+        }
+        assertTrue(specShown);
     }
 
     @Test

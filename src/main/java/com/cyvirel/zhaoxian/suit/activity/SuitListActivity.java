@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.base.framework.YDBaseActivity;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.common.Platform;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.service.goods.IGoodsDetailService;
@@ -172,7 +173,11 @@ public class SuitListActivity extends YDBaseActivity<SuitListActivityPresent> im
                 }
             } else {
             }
+            SuitGoodsModel goodsModel = mData.get(mPackagePosition).getGoodsList().get(mGoodsPosition);
+            mMultiSpecificationDialog = new MultiSpecificationDialog(this);
             mMultiSpecificationDialog.setOnSpecDismissListener(this);
+            mMultiSpecificationDialog.show(goodsModel.getGoodsId(), goodsModel.getSpecId(), 2,
+                    FriendShipShopPreferences.getInstance().isShopper(), true);
         } else {
 
         }
