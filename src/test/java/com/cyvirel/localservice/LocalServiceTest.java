@@ -4,6 +4,7 @@ import static com.cyvirel.localservice.LocalScreens.centre;
 import static com.cyvirel.localservice.LocalScreens.find;
 import static com.cyvirel.localservice.LocalScreens.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,11 +31,14 @@ import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
 import com.cyvirel.localservice.databinding.LocalServiceGoodsDetailPopupWindowBinding;
 import com.cyvirel.localservice.presenter.LocalServiceEventHandler;
 import com.cyvirel.localservice.model.entity.FlowListEntity;
+import com.cyvirel.localservice.model.entity.LocalServiceSelfGoodsEntity;
 import com.cyvirel.localservice.widget.DataUtils;
 import com.cyvirel.localservice.widget.LocalServiceBuyNowDialog;
+import com.cyvirel.localservice.widget.dialog.SingleSpecDialog;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.zhaoxian.goodsdetail.model.entity.ImageUrlEntity;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.FlowEntity;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.PropValuesEntity;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SKUEntity;
@@ -167,6 +171,33 @@ public class LocalServiceTest extends LocalScreens {
         DataUtils.putBean(context, LocalServiceBuyNowDialog.SHAREPREFERENCE_DATAENTITY_KEY, entity);
         FlowListEntity kept = (FlowListEntity) DataUtils.getBean(context, LocalServiceBuyNowDialog.SHAREPREFERENCE_DATAENTITY_KEY);
         assertEquals("工作日", kept.getSkuList().get(1).getPropValues().get(1).getVal());
+    }
+
+    @Test
+    public void theSingleSpecDialogsReduceStopsAtTheLeastPurchaseAlsoAfterATypedCount() throws Exception {
+        SingleSpecDialog dialog = singleSpec(detail("7101"), "3", "99", "");
+        View root = dialog.getWindow().getDecorView();
+        EditText count = root.findViewById(R.id.et_num);
+        View reduce = root.findViewById(R.id.tv_reduce);
+        reduce.performClick();
+        assertEquals("3", count.getText().toString());
+        assertFalse(reduce.isEnabled());
+        count.setText("0");
+        reduce.performClick();
+        assertEquals("3", count.getText().toString());
+    }
+
+    /** The local goods' one-spec dialog, shown to buy a goods of that least purchase, stock and limit. */
+    private static SingleSpecDialog singleSpec(Activity activity, String least, String stock, String limit) {
+        LocalServiceSelfGoodsEntity goods = new LocalServiceSelfGoodsEntity();
+        goods.setViewPicList(Arrays.asList(new ImageUrlEntity()));
+        goods.setPurchaseQty(least);
+        goods.setGoodsInventory(stock);
+        goods.setLimitNum(limit);
+        goods.setStatus("0");
+        SingleSpecDialog dialog = new SingleSpecDialog(activity, goods, 2, false, true, null);
+        dialog.show(2);
+        return dialog;
     }
 
     private static SKUEntity sku(String specId, String people, String time) {

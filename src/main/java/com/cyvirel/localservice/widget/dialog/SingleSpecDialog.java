@@ -240,15 +240,15 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
         try {
             String numberStr = binding.etNum.getText().toString();
             long number = Long.parseLong(numberStr);
-            // The new value is written before any bound is checked. Bounds only enable or disable
-            // the buttons afterwards.
             number += i;
-            binding.etNum.setText(String.valueOf(number));
+            // The minimum is the purchase quantity, and never less than 1. A step or a typed value
+            // below it is raised to it, and reduce is disabled there.
             int minNumber = 1;
             if (!TextUtils.isEmpty(goodsEntity.getPurchaseQty())) {
-                minNumber = Integer.parseInt(goodsEntity.getPurchaseQty());
+                minNumber = Math.max(minNumber, Integer.parseInt(goodsEntity.getPurchaseQty()));
             }
-            // Reduce is disabled only when the quantity equals the minimum exactly.
+            number = Math.max(number, minNumber);
+            binding.etNum.setText(String.valueOf(number));
             if (number == minNumber) {
                 binding.tvReduce.setEnabled(false);
             } else {
