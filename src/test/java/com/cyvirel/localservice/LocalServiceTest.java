@@ -187,6 +187,19 @@ public class LocalServiceTest extends LocalScreens {
         assertEquals("3", count.getText().toString());
     }
 
+    @Test
+    public void theSingleSpecDialogsPlusStopsAtTheLimitAndAtTheStock() throws Exception {
+        LocalServiceGoodsDetailActivity detail = detail("7101");
+        // a limit of 1 reached by the first count
+        View root = singleSpec(detail, "1", "99", "1").getWindow().getDecorView();
+        assertFalse(root.findViewById(R.id.tv_plus).isEnabled());
+        // a stock of 2 below a limit of 5
+        root = singleSpec(detail, "1", "2", "5").getWindow().getDecorView();
+        root.findViewById(R.id.tv_plus).performClick();
+        assertEquals("2", ((EditText) root.findViewById(R.id.et_num)).getText().toString());
+        assertFalse(root.findViewById(R.id.tv_plus).isEnabled());
+    }
+
     /** The local goods' one-spec dialog, shown to buy a goods of that least purchase, stock and limit. */
     private static SingleSpecDialog singleSpec(Activity activity, String least, String stock, String limit) {
         LocalServiceSelfGoodsEntity goods = new LocalServiceSelfGoodsEntity();

@@ -142,6 +142,9 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
         }
         Editable b = binding.etNum.getText();
         binding.etNum.setSelection(b.length());
+        if (!TextUtils.isEmpty(limitNumber)) {
+            binding.tvPlus.setEnabled(!TextUtils.equals(limitNumber, b.toString()));
+        }
 
         binding.tvComfirm.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,11 +269,11 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
             }
             Editable b = binding.etNum.getText();
             binding.etNum.setSelection(b.length());
-            // When a limit is set, this check runs last and its result replaces the stock check's.
-            // With stock 10, limit 5 and quantity 5, plus is disabled.
+            // When a limit is set, this check runs last and decides plus from both the limit and
+            // the stock. With stock 10, limit 5 and quantity 5, plus is disabled.
             String limitNumber = goodsEntity.getLimitNum();
             if (!TextUtils.isEmpty(limitNumber)) {
-                if (Integer.parseInt(limitNumber) <= number) {
+                if (Integer.parseInt(limitNumber) <= number || number >= invenInt) {
                     binding.tvPlus.setEnabled(false);
                 } else {
                     binding.tvPlus.setEnabled(true);
