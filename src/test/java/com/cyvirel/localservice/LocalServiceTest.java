@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.localservice.activity.LocalServiceActivity;
 import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
 import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
@@ -200,17 +201,40 @@ public class LocalServiceTest extends LocalScreens {
         assertFalse(root.findViewById(R.id.tv_plus).isEnabled());
     }
 
+    @Test
+    public void theSingleSpecDialogsConfirmToTheCartReportsTheCountOnceAdded() throws Exception {
+        final List<String> reported = new ArrayList<>();
+        LocalServiceSelfGoodsEntity goods = singleSpecGoods("1", "99", "");
+        goods.setGoodsId("7101");
+        SingleSpecDialog dialog = new SingleSpecDialog(detail("7101"), goods, 1, false, true,
+                new LocalServiceBuyNowDialog.OnSpecDismissListener() {
+                    @Override
+                    public void specDismissListener(ShowBean bean) {
+                        reported.add(bean.getAction() + "x" + bean.getSelectGoodsNum());
+                    }
+                });
+        dialog.show(1);
+        dialog.getWindow().getDecorView().findViewById(R.id.tv_comfirm).performClick();
+        settle();
+        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("[1x1]", reported.toString());
+    }
+
     /** The local goods' one-spec dialog, shown to buy a goods of that least purchase, stock and limit. */
     private static SingleSpecDialog singleSpec(Activity activity, String least, String stock, String limit) {
+        SingleSpecDialog dialog = new SingleSpecDialog(activity, singleSpecGoods(least, stock, limit), 2, false, true, null);
+        dialog.show(2);
+        return dialog;
+    }
+
+    private static LocalServiceSelfGoodsEntity singleSpecGoods(String least, String stock, String limit) {
         LocalServiceSelfGoodsEntity goods = new LocalServiceSelfGoodsEntity();
         goods.setViewPicList(Arrays.asList(new ImageUrlEntity()));
         goods.setPurchaseQty(least);
         goods.setGoodsInventory(stock);
         goods.setLimitNum(limit);
         goods.setStatus("0");
-        SingleSpecDialog dialog = new SingleSpecDialog(activity, goods, 2, false, true, null);
-        dialog.show(2);
-        return dialog;
+        return goods;
     }
 
     private static SKUEntity sku(String specId, String people, String time) {

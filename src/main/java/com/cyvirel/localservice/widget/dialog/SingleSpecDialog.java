@@ -153,9 +153,10 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
                     MyToast.show("请输入商品数量");
                     return;
                 }
-                // Action 1 records no showBean, so closing after the cart call notifies no one.
-                // Action 2 records the selection first, and the dismiss listener then reports it.
+                // Both actions record the selection first, and the dismiss listener then reports
+                // it: after a successful cart call for action 1, at once for action 2.
                 if (action == 1) {
+                    transferData(1);
                     addToCart();
                 }
                 if (action == 2) {
