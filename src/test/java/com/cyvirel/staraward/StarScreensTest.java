@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -29,6 +30,8 @@ import com.cyvirel.base.webview.model.TargetCondition;
 import com.cyvirel.permission.view.PermissionActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.staraward.StarawardServicePath;
+import com.cyvirel.staraward.blockchain.model.viewmodel.StarMallCategoryVM;
+import com.cyvirel.staraward.blockchain.view.widget.CategoryPopWindow;
 import com.cyvirel.staraward.mystar.activity.MyActivatedStarActivity;
 import com.cyvirel.staraward.mystar.view.MyStarCountdownView;
 import com.cyvirel.staraward.richsan.view.activity.ScanActivity;
@@ -57,6 +60,8 @@ import server.StandInServer;
 import server.StandInSession;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** The star screens opened as the app opens them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -344,5 +349,15 @@ public class StarScreensTest {
         assertEquals(StarWalletRingDetailActivity.class, detail.getClass());
         shows(root(detail), "小明");
         shows(root(detail), "消费获得");
+    }
+
+    @Test
+    public void theCategoryPopupOpensOnAFirstCategoryWithoutSubcategories() throws Exception {
+        StarMallCategoryVM bare = new StarMallCategoryVM();
+        bare.setTitle("一级分类");
+        bare.setCategoryVMS(new ArrayList<StarMallCategoryVM>());
+        CategoryPopWindow popup = new CategoryPopWindow(RuntimeEnvironment.getApplication());
+        popup.updateCategoryData(new ArrayList<>(Collections.singletonList(bare)));
+        assertEquals(Color.WHITE, bare.getResSeclectedId());
     }
 }

@@ -98,8 +98,8 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
     }
 
     /**
-     * A null list falls back to demo data. The list must be non-empty, and its first category
-     * needs subcategories for currentSubVM to be set before line 346.
+     * A null list falls back to demo data. The list must be non-empty. When its first category has
+     * no subcategories, no second-level item is selected.
      */
     public void updateCategoryData(List<StarMallCategoryVM> categorys) {
         if (categorys == null) {
@@ -113,7 +113,9 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         currentVM.setSelected(true);
         //给 二级list设置数据源
         getSubCategoryByPosition(0);
-        currentSubVM.setSelected(true);
+        if (currentSubVM != null) {
+            currentSubVM.setSelected(true);
+        }
         secondAdapter.setData(currentVM.getCategoryVMS());
         secondAdapter.notifyDataSetChanged();
 
