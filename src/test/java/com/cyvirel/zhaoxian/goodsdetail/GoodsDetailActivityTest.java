@@ -190,6 +190,16 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
+    public void aGoodsOfASuitOpensItsDetail() throws Exception {
+        detail.getPresenter().onPackageGoodsClick();
+        settle();
+        SuitListActivity suits = next(SuitListActivity.class);
+        tap(suits.getWindow().getDecorView(), "香蕉 3斤");
+        GoodsDetailActivity banana = next(GoodsDetailActivity.class);
+        assertTrue(texts(banana.getWindow().getDecorView()).contains("香蕉 3斤"));
+    }
+
+    @Test
     public void aSeckillOfMoreThanADayCountsDownTheHoursLeftOfItsLastDay() throws Exception {
         // 25 hours left: the days stand apart, so the countdown shows at most 1 hour, not 25
         JsonObject seckill = new JsonObject();

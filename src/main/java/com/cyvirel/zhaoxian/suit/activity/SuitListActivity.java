@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.base.framework.YDBaseActivity;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
@@ -194,6 +195,7 @@ public class SuitListActivity extends YDBaseActivity<SuitListActivityPresent> im
         String goodid = mData.get(packagePos).getGoodsList().get(goodsPos).getGoodsId();
         Bundle bundle = new Bundle();
         bundle.putString("goods_id", goodid);
+        ARouter.getInstance().build("/app/goods_detail").with(bundle).navigation();
     }
 
     @Override
