@@ -16,6 +16,7 @@ import static server.StandInSession.settle;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.compat.Compatibility;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -52,6 +53,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -318,6 +320,31 @@ public class IndustryJobsTest extends LocalScreens {
         assertColour(0xFF2E86C1, LocalScreens.shownAt(banner, banner.getWidth() / 2, banner.getHeight() / 2));
         // and it is as wide as the screen, its right edge not cut off
         assertEquals(home.getWindow().getDecorView().getWidth(), banner.getWidth());
+    }
+
+    @Test
+    public void aClosedGoodsDetailIsNoLongerCalledOnLowMemory() throws Exception {
+        IndustryIndexActivity home = certifiedIndustryHome();
+        StandInSession.tap(find(home.getWindow().getDecorView(), "苹果 5斤"));
+        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
+        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
+            @Override
+            public boolean isChangeEnabled(long changeId) {
+                return changeId != 193247900L;
+            }
+        });
+        try {
+            ActivityController<IndustryGoodsDetailActivity> detail = Robolectric.buildActivity(IndustryGoodsDetailActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            settle();
+            detail.pause().stop().destroy();
+        } finally {
+            Compatibility.clearBehaviorChangeDelegate();
+        }
+        ShadowLog.clear();
+        RuntimeEnvironment.getApplication().onLowMemory();
+        // the application holds no callback of the closed page, nor the page through it
+        assertTrue(ShadowLog.getLogsForTag("YDComponentCallbacks2").isEmpty());
     }
 
     /** 行业专区 as a certified user enters it. */

@@ -87,6 +87,7 @@ public class IndustryGoodsDetailActivity extends YDBaseActivity<IndustryGoodsDet
     private String goodsName;
     private final String EVALUATION_GOODS_ID = "evaluation_goods_id";
     private final String GOODS_ID = "goods_id";
+    private YDComponentCallbacks2 componentCallbacks2;
 
     @Override
     protected void setNormalToolbar(NormalToolBarViewModel normalToolbar) {
@@ -127,7 +128,7 @@ public class IndustryGoodsDetailActivity extends YDBaseActivity<IndustryGoodsDet
         mTitleBarHeight = (int) getResources().getDimension(R.dimen.tool_bar_height);
         initScrollView();
 
-        YDComponentCallbacks2 componentCallbacks2 = new YDComponentCallbacks2(this);
+        componentCallbacks2 = new YDComponentCallbacks2(this);
         registerComponentCallbacks(componentCallbacks2);
 
         boolean isCertification = ServiceFactory.getIndustryService().isCertification();
@@ -598,6 +599,7 @@ public class IndustryGoodsDetailActivity extends YDBaseActivity<IndustryGoodsDet
         if (longTimeLoading != null) {
             longTimeLoading.dismiss();
         }
+        unregisterComponentCallbacks(componentCallbacks2);
         super.onDestroy();
         // Glide memory is cleared and all video players are released when the page goes away.
         GlideCacheUtil.getInstance().clearCacheMemory();
