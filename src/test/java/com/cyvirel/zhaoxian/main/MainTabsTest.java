@@ -14,6 +14,7 @@ import static server.StandInSession.tap;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.compat.Compatibility;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -69,9 +70,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -409,6 +412,29 @@ public class MainTabsTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
         return main.getSupportFragmentManager().findFragmentByTag(TabPersonFragment.class.getName()).getView();
+    }
+
+    @Test
+    public void theHomeRecreatedLeavesTheApplicationOnlyTheNewHomesMemoryCallback() throws Exception {
+        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
+        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
+            @Override
+            public boolean isChangeEnabled(long changeId) {
+                return changeId != 193247900L;
+            }
+        });
+        try {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            main.recreate();
+            settle();
+        } finally {
+            Compatibility.clearBehaviorChangeDelegate();
+        }
+        ShadowLog.clear();
+        RuntimeEnvironment.getApplication().onLowMemory();
+        // the replaced home is no longer called, nor held through its callback
+        assertEquals(1, ShadowLog.getLogsForTag("YDComponentCallbacks2").size());
     }
 
     /** Taps the view where it takes the tap; the class of the screen that it starts. */

@@ -101,6 +101,8 @@ public class MainActivity extends YDBaseActivity<MainPresenter> implements MainA
 
     private IndexTabImpl indexTabImpl;
 
+    private YDComponentCallbacks2 componentCallbacks2;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
@@ -121,7 +123,7 @@ public class MainActivity extends YDBaseActivity<MainPresenter> implements MainA
         YDLocationManager.getInstance().showDelaySettingDialog(this);
         //首页自由网格初始化;
         StaggerGridItemMeasureUtils.initMineraGoodsGrid(this);
-        registerComponentCallbacks(new YDComponentCallbacks2(this));
+        registerComponentCallbacks(componentCallbacks2 = new YDComponentCallbacks2(this));
         //广告下载;
         LauncherHomePupScreenUtils.downloadAd();
     }
@@ -177,6 +179,7 @@ public class MainActivity extends YDBaseActivity<MainPresenter> implements MainA
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterComponentCallbacks(componentCallbacks2);
         WebPayCenter.getInstance().onDestory();
         indexFragment = null;
         memberAreaFragment = null;
