@@ -52,6 +52,7 @@ import com.cyvirel.zhaoxian.goodsdetail.activity.GoodsDetailActivity;
 import com.cyvirel.zhaoxian.group.activity.GroupListActivity;
 import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.main.dialog.ShopMasterUpgradeDialog;
 import com.cyvirel.zhaoxian.main.module.GiftSelectedGoodsListActivity;
 import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
 import com.cyvirel.zhaoxian.shop.activity.SuperDetailsListActivity;
@@ -59,6 +60,7 @@ import com.cyvirel.zhaoxian.main.fragment.TabActivityFragment;
 import com.cyvirel.zhaoxian.main.fragment.TabPersonFragment;
 import com.cyvirel.zhaoxian.order.activity.BindOtherActivity;
 import com.cyvirel.zhaoxian.order.activity.PersonCertificationActivity;
+import com.cyvirel.zhaoxian.shop.model.entity.UpgradeInfoEntity;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -435,6 +437,18 @@ public class MainTabsTest {
         RuntimeEnvironment.getApplication().onLowMemory();
         // the replaced home is no longer called, nor held through its callback
         assertEquals(1, ShadowLog.getLogsForTag("YDComponentCallbacks2").size());
+    }
+
+    @Test
+    public void theShopUpgradeDialogWithoutItsTargetFigureStillClosesOnItsCloseButton() throws Exception {
+        UpgradeInfoEntity upgrade = new UpgradeInfoEntity();
+        upgrade.setShopLevel("2");
+        upgrade.setUpgradeManagerSales("");
+        ShopMasterUpgradeDialog dialog = new ShopMasterUpgradeDialog(Robolectric.buildActivity(Activity.class).setup().get(), upgrade);
+        dialog.show();
+        settle();
+        dialog.findViewById(R.id.dismiss).performClick();
+        assertFalse(dialog.isShowing());
     }
 
     /** Taps the view where it takes the tap; the class of the screen that it starts. */

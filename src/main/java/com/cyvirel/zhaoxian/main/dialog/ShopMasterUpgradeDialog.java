@@ -78,7 +78,7 @@ public class ShopMasterUpgradeDialog extends Dialog {
         // Views must be looked up before any step below uses them.
         initView();
         // A malformed or null numeric field throws inside this block. The remaining steps are then
-        // skipped, including initListener.
+        // skipped, but the catch still sets the close listener, the dialog's only way out.
         try {
             initData();
             // Must run after initData, because it reads maxProgress as initData sets it.
@@ -86,6 +86,7 @@ public class ShopMasterUpgradeDialog extends Dialog {
             initListener();
         } catch (Exception e) {
             e.printStackTrace();
+            initListener();
         }
 
     }
