@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.event.UpdateUserInfoEvent;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.shoppingcart.view.IndustryShoppingCartActivity;
@@ -24,6 +25,7 @@ import com.cyvirel.zhaoxian.goodsdetail.activity.IndustryGoodsDetailActivity;
 import com.cyvirel.zhaoxian.industry.activity.IndustrtGoodsListActivity;
 import com.google.gson.JsonElement;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,6 +122,35 @@ public class IndustrtGoodsListActivityTest {
         // the industry cart's own line, not the goods of the plain cart
         assertTrue(find(cart.getWindow().getDecorView(), "苹果 5斤").isShown());
         assertEquals(null, find(cart.getWindow().getDecorView(), "香蕉 3斤"));
+    }
+
+    @Test
+    public void aShopkeepersListKeepsItsTwoColumnsWhenTheUserIsReloadedFromTheBackend() throws Exception {
+        StandInServer.start();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        settle();
+        // 小明, a shopkeeper, signed in as the start's auto-login does
+        UserInfo info = new UserInfo();
+        info.setUserId("10001");
+        info.setToken("token-10001");
+        User user = new User();
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ServiceFactory.getLoginService().autoLogin(RuntimeEnvironment.getApplication()).subscribe();
+        settle();
+        assertTrue(FriendShipShopPreferences.getInstance().isShopper());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IndustrtGoodsListActivity.class)
+                .putExtra(ClassifyGoodsListPresenter.CATEGORY_ID, "2");
+        IndustrtGoodsListActivity list = Robolectric.buildActivity(IndustrtGoodsListActivity.class, intent).setup().get();
+        settle();
+
+        // the user reloaded from the backend, as after a paid order
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
+        settle();
+        // the goods stay side by side, as the rebuilt filter bar's layout button shows
+        assertTrue(list.recyclerView.getChildCount() > 1);
+        assertEquals(list.recyclerView.getChildAt(0).getTop(), list.recyclerView.getChildAt(1).getTop());
     }
 
     private static TextView find(View view, String text) {

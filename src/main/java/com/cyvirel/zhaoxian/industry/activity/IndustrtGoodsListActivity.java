@@ -195,11 +195,11 @@ public class IndustrtGoodsListActivity extends YDBaseActivity<IndustrtGoodsListP
     @Override
     public void updateState() {
         // Re-reads the role from preferences and rebuilds the filter bar, so any sort choice
-        // returns to the default tabs. Only the shopper flag is pushed to the helper again; the
-        // layout call made in addEvents is not repeated.
+        // returns to the default tabs. The helper's flag is the list/grid layout, not the role,
+        // so it goes back to the grid that the rebuilt bar shows.
         isShopper = FriendShipShopPreferences.getInstance().isShopper();
         initFilterBar();
         listBinding.setViewModel(barViewModel);
-        vlayoutGoodsListHelper.setList(isShopper);
+        vlayoutGoodsListHelper.setList(false);
     }
 }
