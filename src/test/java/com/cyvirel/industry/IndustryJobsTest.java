@@ -34,6 +34,7 @@ import com.cyvirel.industry.activity.IndustryIllustrateActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
 import com.cyvirel.industry.activity.IndustryPaySpecialistActivity;
 import com.cyvirel.industry.activity.IndustrySearchActivity;
+import com.cyvirel.industry.entity.IndustryDataPreferences;
 import com.cyvirel.zhaoxian.industry.activity.IndustrySearchResultActivity;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.zhaoxian.goodsdetail.activity.IndustryGoodsDetailActivity;
@@ -345,6 +346,27 @@ public class IndustryJobsTest extends LocalScreens {
         RuntimeEnvironment.getApplication().onLowMemory();
         // the application holds no callback of the closed page, nor the page through it
         assertTrue(ShadowLog.getLogsForTag("YDComponentCallbacks2").isEmpty());
+    }
+
+    @Test
+    public void theIndustryHomeLeftBeforeItsStatusAnswersIsNotRefreshed() throws Exception {
+        // an application in review, approved on the backend meanwhile
+        IndustryDataPreferences.getInstance().setCertificattionStatus("1");
+        JsonObject approved = new JsonObject();
+        approved.addProperty("token", "token-10001");
+        approved.addProperty("status", "2");
+        StandInServer.data().add("industryApplications", new JsonArray());
+        StandInServer.data().getAsJsonArray("industryApplications").add(approved);
+        ActivityController<IndustryIndexActivity> index;
+        // the backend held until the page is left, so the status asked for on resume answers after
+        synchronized (StandInServer.class) {
+            index = Robolectric.buildActivity(IndustryIndexActivity.class).setup();
+            index.get().finish();
+            index.pause().stop().destroy();
+        }
+        settle();
+        // the closed page is not refreshed with it
+        assertEquals(View.VISIBLE, index.get().findViewById(R.id.index_identification_icon).getVisibility());
     }
 
     /** 行业专区 as a certified user enters it. */

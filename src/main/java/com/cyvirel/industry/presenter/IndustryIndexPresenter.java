@@ -30,7 +30,7 @@ public class IndustryIndexPresenter extends YDBasePresenter<IndustryIndexView> {
      */
     public void checkIdentifyState() {
         industryModel.getIdentificationState()
-                .compose(new LifecycleTransformer<IndustryIdentificationStateEntity>())
+                .compose(new LifecycleTransformer<IndustryIdentificationStateEntity>(mView))
                 .subscribe(new YDLoadingSubscriber<IndustryIdentificationStateEntity>(mView) {
                     @Override
                     public void onNext(IndustryIdentificationStateEntity entity) {
