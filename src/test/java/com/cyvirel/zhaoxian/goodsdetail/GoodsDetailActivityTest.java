@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static server.StandInSession.row;
 
 import android.app.Dialog;
+import android.compat.Compatibility;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
@@ -45,10 +46,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -114,6 +119,29 @@ public class GoodsDetailActivityTest {
         JsonArray collects = StandInServer.data().getAsJsonArray("goodsCollects");
         assertEquals("1", collects.get(0).getAsJsonObject().get("type").getAsString());
         assertEquals("2", collects.get(1).getAsJsonObject().get("type").getAsString());
+    }
+
+    @Test
+    public void aClosedDetailIsNoLongerCalledOnLowMemory() throws Exception {
+        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
+        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
+            @Override
+            public boolean isChangeEnabled(long changeId) {
+                return changeId != 193247900L;
+            }
+        });
+        try {
+            ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
+            ActivityController<GoodsDetailActivity> closed = Robolectric.buildActivity(GoodsDetailActivity.class, started()).setup();
+            settle();
+            closed.pause().stop().destroy();
+        } finally {
+            Compatibility.clearBehaviorChangeDelegate();
+        }
+        ShadowLog.clear();
+        RuntimeEnvironment.getApplication().onLowMemory();
+        // the application holds no callback of the closed page, nor the page through it
+        assertTrue(ShadowLog.getLogsForTag("YDComponentCallbacks2").isEmpty());
     }
 
     @Test

@@ -120,6 +120,7 @@ public class GoodsDetailActivity extends YDBaseActivity<SelfGoodsDetailPresenter
     private GoodsDetailVideoFragment videoFragment;
     private long seek = 0;
     private LongTimeLoadingDialog longTimeLoading;
+    private YDComponentCallbacks2 componentCallbacks2;
     /**
      * These keys name the goods id in the bundles handed to the evaluation service's fragments.
      */
@@ -168,7 +169,7 @@ public class GoodsDetailActivity extends YDBaseActivity<SelfGoodsDetailPresenter
         mStatusBarHeight = YDStatusBarUtils.getStatusBarHeight();
         mTitleBarHeight = (int) getResources().getDimension(R.dimen.tool_bar_height);
         initScrollView();
-        registerComponentCallbacks(new YDComponentCallbacks2(this));
+        registerComponentCallbacks(componentCallbacks2 = new YDComponentCallbacks2(this));
     }
 
 
@@ -1004,6 +1005,7 @@ public class GoodsDetailActivity extends YDBaseActivity<SelfGoodsDetailPresenter
         if (dialog != null) {
             dialog.cancel();
         }
+        unregisterComponentCallbacks(componentCallbacks2);
         super.onDestroy();
         GlideCacheUtil.getInstance().clearCacheMemory();
         Glide.get(this).clearMemory();
