@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.compat.Compatibility;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,9 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 
 import server.StandInServer;
 
@@ -69,6 +73,31 @@ public class GroupGoodsDetailActivityTest {
         LocalScreens.shownAt(picture, 0, 0);
         UseSteps.settle();
         LocalScreens.assertColour(0xFFC0CA33, LocalScreens.shownAt(picture, picture.getWidth() / 2, picture.getHeight() / 2));
+    }
+
+    @Test
+    public void aClosedGroupDetailIsNoLongerCalledOnLowMemory() throws Exception {
+        UseSteps.start();
+        Activity list = open("/app/group_list_goods_detail", GroupListActivity.class);
+        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
+        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
+            @Override
+            public boolean isChangeEnabled(long changeId) {
+                return changeId != 193247900L;
+            }
+        });
+        try {
+            tap(list.getWindow().getDecorView(), "水果拼团礼盒");
+            ActivityController<GroupGoodsDetailActivity> closed = Robolectric.buildActivity(GroupGoodsDetailActivity.class, UseSteps.started()).setup();
+            UseSteps.settle();
+            closed.pause().stop().destroy();
+        } finally {
+            Compatibility.clearBehaviorChangeDelegate();
+        }
+        ShadowLog.clear();
+        RuntimeEnvironment.getApplication().onLowMemory();
+        // the application holds no callback of the closed page, nor the page through it
+        assertTrue(ShadowLog.getLogsForTag("YDComponentCallbacks2").isEmpty());
     }
 
     @Test

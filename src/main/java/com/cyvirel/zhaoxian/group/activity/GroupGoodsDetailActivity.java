@@ -119,6 +119,7 @@ public class GroupGoodsDetailActivity extends YDBaseActivity<GroupGoodsDetailPre
     private GoodsDetailVideoFragment videoFragment;
     private Fragment fragment;
     private String goodsName;
+    private YDComponentCallbacks2 componentCallbacks2;
 
     private long seek = 0;
 
@@ -164,7 +165,7 @@ public class GroupGoodsDetailActivity extends YDBaseActivity<GroupGoodsDetailPre
         mStatusBarHeight = YDStatusBarUtils.getStatusBarHeight();
         mTitleBarHeight = (int) getResources().getDimension(R.dimen.tool_bar_height);
         initScrollView();
-        registerComponentCallbacks(new YDComponentCallbacks2(this));
+        registerComponentCallbacks(componentCallbacks2 = new YDComponentCallbacks2(this));
     }
 
     @Override
@@ -990,6 +991,7 @@ public class GroupGoodsDetailActivity extends YDBaseActivity<GroupGoodsDetailPre
         if (dialog != null) {
             dialog.cancel();
         }
+        unregisterComponentCallbacks(componentCallbacks2);
         super.onDestroy();
         GlideCacheUtil.getInstance().clearCacheMemory();
         Glide.get(this).clearMemory();
