@@ -14,6 +14,7 @@ import static server.StandInSession.settle;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.compat.Compatibility;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -54,8 +55,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -94,6 +97,30 @@ public class LocalServiceTest extends LocalScreens {
         // a goods with no evaluation yet shows its empty evaluation row, not an error
         assertNotNull(find(detailScreen, "评价（0）"));
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aClosedGoodsDetailIsNoLongerCalledOnLowMemory() throws Exception {
+        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
+        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
+            @Override
+            public boolean isChangeEnabled(long changeId) {
+                return changeId != 193247900L;
+            }
+        });
+        try {
+            ARouter.getInstance().build("/localservice/goods_details").withString("goods_id", "7101").navigation();
+            ActivityController<LocalServiceGoodsDetailActivity> closed = Robolectric.buildActivity(LocalServiceGoodsDetailActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+            settle();
+            closed.pause().stop().destroy();
+        } finally {
+            Compatibility.clearBehaviorChangeDelegate();
+        }
+        ShadowLog.clear();
+        RuntimeEnvironment.getApplication().onLowMemory();
+        // the application holds no callback of the closed page, nor the page through it
+        assertTrue(ShadowLog.getLogsForTag("YDComponentCallbacks2").isEmpty());
     }
 
     @Test

@@ -117,6 +117,7 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
 
     private String goodsName;
     private GoodsDetailVideoFragment videoFragment;
+    private YDComponentCallbacks2 componentCallbacks2;
 
     @Override
     public int getLayoutId() {
@@ -159,7 +160,7 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
         mStatusBarHeight = YDStatusBarUtils.getStatusBarHeight();
         mTitleBarHeight = (int) getResources().getDimension(R.dimen.tool_bar_height);
         initScrollView();
-        registerComponentCallbacks(new YDComponentCallbacks2(this));
+        registerComponentCallbacks(componentCallbacks2 = new YDComponentCallbacks2(this));
     }
 
     @Override
@@ -1001,6 +1002,7 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
             binding.goodsNameGoodsPrice.countDownViewConsumers.end();
         }
         fragment = null;
+        unregisterComponentCallbacks(componentCallbacks2);
         super.onDestroy();
         GlideCacheUtil.getInstance().clearCacheMemory();
         Glide.get(this).clearMemory();
