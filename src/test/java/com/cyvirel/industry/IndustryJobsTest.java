@@ -29,6 +29,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.event.UpdateUserInfoEvent;
 import com.cyvirel.industry.activity.IndustryIdentificationActivity;
 import com.cyvirel.industry.activity.IndustryIllustrateActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
@@ -45,6 +47,7 @@ import com.cyvirel.service.ServiceFactory;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -143,6 +146,22 @@ public class IndustryJobsTest extends LocalScreens {
         assertEquals(onScreen(cell).top, onScreen(picture).top);
         assertTrue(onScreen(cell).contains(onScreen(picture)));
         assertEquals(0xFFD94A4A, centre(picture));
+    }
+
+    @Test
+    public void aShopkeepersSearchResultKeepsItsTwoColumnsWhenTheUserIsReloadedFromTheBackend() throws Exception {
+        IndustrySearchActivity search = industrySearch().get();
+        ((EditText) search.findViewById(R.id.search_name)).setText("斤");
+        settle();
+        StandInSession.tap(search.findViewById(R.id.search_tv));
+        IndustrySearchResultActivity result = open(IndustrySearchResultActivity.class);
+        assertTrue(FriendShipShopPreferences.getInstance().isShopper());
+        // the user reloaded from the backend, as after a paid order
+        EventBus.getDefault().post(new UpdateUserInfoEvent(UpdateUserInfoEvent.SERVER_UPDATE));
+        settle();
+        // the goods stay side by side, as the rebuilt filter bar's layout button shows
+        assertTrue(result.recyclerView.getChildCount() > 1);
+        assertEquals(result.recyclerView.getChildAt(0).getTop(), result.recyclerView.getChildAt(1).getTop());
     }
 
     @Test

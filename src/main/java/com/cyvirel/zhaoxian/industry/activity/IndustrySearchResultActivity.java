@@ -174,12 +174,12 @@ public class IndustrySearchResultActivity extends YDBaseActivity<IndustrySearchR
      */
     @Override
     public void updateState() {
-        // Re-reads the role and rebuilds the filter bar, resetting the sort tabs to default; only
-        // the shopper flag goes back to the helper.
+        // Re-reads the role and rebuilds the filter bar, resetting the sort tabs to default; the
+        // helper's flag is the list/grid layout, not the role, so it goes back to the bar's grid.
         isShopper = isShopper();
         initFilterBar();
         resultBinding.setViewModel(barViewModel);
-        vlayoutGoodsListHelper.setList(isShopper);
+        vlayoutGoodsListHelper.setList(false);
     }
 
     @Override
