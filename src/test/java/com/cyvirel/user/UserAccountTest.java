@@ -8,12 +8,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.Editable;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.widget.CustomWXEdittext;
 import com.cyvirel.common.passwordkey.view.GridPasswordView;
 import com.cyvirel.common.utils.StringUtils;
 import com.cyvirel.service.ServiceFactory;
@@ -164,6 +166,36 @@ public class UserAccountTest {
         find(root(findBack), "下一步").performClick();
         settle();
         assertEquals(StringUtils.MD5("112233"), row("users", "userId", "10001").get("moneypwd").getAsString());
+    }
+
+    @Test
+    public void theFindBackIdCardFieldReportsEachKeystrokeOnceAndKeepsItsClearIconAfterARejectedOne() throws Exception {
+        ARouter.getInstance().build("/user/modify_pay_password").withString("change_entrance", "1").navigation();
+        started().findViewById(R.id.tv_find_paypwd).performClick();
+        CustomWXEdittext idCard = started().findViewById(R.id.et_identify_card);
+        final int[] changes = new int[1];
+        idCard.setEdittextTextWatcher(new CustomWXEdittext.CustomEdittextTextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                changes[0]++;
+            }
+        });
+        idCard.requestFocus();
+        idCard.getText().append("1");
+        assertEquals(1, changes[0]);
+        // a space is refused: the change and its revert
+        idCard.getText().append(" ");
+        assertEquals("1", idCard.getText().toString());
+        assertEquals(3, changes[0]);
+        assertNotNull(idCard.getCompoundDrawables()[2]);
     }
 
     @Test

@@ -51,18 +51,16 @@ public class CustomWXEdittext extends AppCompatEditText implements View.OnFocusC
     private CustomEdittextTextWatcher edittextTextWatcher;
 
     /**
-     * Delegates to the two-argument constructor, which already calls init() through the
-     * three-argument one before this init() runs.
+     * Delegates to the two-argument constructor, which calls init() once through the
+     * three-argument one.
      */
     public CustomWXEdittext(Context context) {
         this(context, null);
-        init();
     }
 
     public CustomWXEdittext(Context context, AttributeSet attrs) {
         // 这里构造方法也很重要，不加这个很多属性不能在XML里面定义
         this(context, attrs, android.R.attr.editTextStyle);
-        init();
     }
 
     public CustomWXEdittext(Context context, AttributeSet attrs, int defStyle) {
@@ -223,6 +221,9 @@ public class CustomWXEdittext extends AppCompatEditText implements View.OnFocusC
                     }
                 } else {
                     resetText = false;
+                    // The restored text was accepted before, so the icon hidden for the rejected
+                    // change shows again.
+                    setClearIconVisible(hasFoucs && s.length() > 0);
                 }
             }
 
