@@ -1,5 +1,6 @@
 package com.cyvirel.x5webview;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.cyvirel.x5webview.core.interfaces.JavascriptCallback;
 import com.cyvirel.x5webview.core.interfaces.JsInterface;
 import com.cyvirel.x5webview.core.presenter.JSBridgeImpl;
 import com.cyvirel.x5webview.core.widget.BridgeWebView;
@@ -72,6 +74,25 @@ public class JSBridgeNotificationTest {
         assertTrue(toPage, toPage.contains("\\\"n\\\":2"));
         bridge.unregisterAllHandler();
         assertNull(bridge.getBridgeHandler(NotificationCenterHandler.HANDLER_NAME));
+    }
+
+    @Test
+    public void aScriptResultStringKeepsItsEscapedCharacters() {
+        final String[] result = new String[1];
+        JavascriptCallback keep = new JavascriptCallback() {
+            @Override
+            public void onReceiveValue(String value) {
+                result[0] = value;
+            }
+        };
+        bridge.executeJavascript("WebViewJavascriptBridge._fetchQueue()", keep);
+        // the page's queue holding a request whose data is itself JSON text, as evaluateJavascript returns it
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"[{\\\"data\\\":\\\"{\\\\\\\"n\\\\\\\":2}\\\"}]\"");
+        assertEquals("[{\"data\":\"{\\\"n\\\":2}\"}]", result[0]);
+
+        bridge.executeJavascript("document.title", keep);
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"Cart\"");
+        assertEquals("Cart", result[0]);
     }
 
     @Test

@@ -16,6 +16,9 @@ import com.orhanobut.logger.Logger;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebView;
 
+import org.json.JSONException;
+import org.json.JSONTokener;
+
 /**
  * js与webview 的交互初始化
  * 注意：JS 端对象沿用 WebViewJavascriptBridge 命名
@@ -92,11 +95,14 @@ public class JSBridgeImpl implements IJSBridge, IFlushJsMessageQueue, IOnPageLis
             public void onReceiveValue(String value) {
                 Logger.e("jsbridge evaluateJavascript 回调结果 ：" + value);
                 if (javascriptCallback != null) {
-                    //去掉结果外层引号及转义符
+                    //去掉结果外层引号及转义符：结果是 JSON 字符串，按 JSON 解码
                     String returnValue = value;
                     if (returnValue != null && returnValue.startsWith("\"") && returnValue.endsWith("\"")) {
-                        returnValue = returnValue.substring(1, returnValue.length() - 1)
-                                .replaceAll("\\\\", "");
+                        try {
+                            returnValue = (String) new JSONTokener(returnValue).nextValue();
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
                     }
                     javascriptCallback.onReceiveValue(returnValue);
                 }
