@@ -77,6 +77,20 @@ public class JSBridgeNotificationTest {
     }
 
     @Test
+    public void aPageRemovingItsObserverLeavesTheSameNameToAnotherPage() {
+        pageSends("addObserver", "{\"name\":\"stockChanged\",\"callbackHandlerName\":\"onStock\"}");
+        ShadowWebView firstPage = page;
+        openPage();
+        uid = 0; // the second bridge counts its script results from 1 again
+        pageSends("addObserver", "{\"name\":\"stockChanged\",\"callbackHandlerName\":\"onStock\"}");
+        pageSends("removeObserver", "{\"name\":\"stockChanged\"}");
+
+        pageSends("postNotification", "{\"name\":\"stockChanged\",\"userInfo\":\"{}\"}");
+        String toFirstPage = firstPage.getLastLoadedUrl();
+        assertTrue(toFirstPage, toFirstPage != null && toFirstPage.contains("onStock"));
+    }
+
+    @Test
     public void aScriptResultStringKeepsItsEscapedCharacters() {
         final String[] result = new String[1];
         JavascriptCallback keep = new JavascriptCallback() {

@@ -15,6 +15,7 @@ public enum NotificationCache {
     private Map<String, NotificationPostObserverParams> postNotificationMaps = new HashMap<>();
     private Map<String, NotificationAddObserverParams> registeredNativeNotificationMaps = new HashMap<>();
     private Map<String, String> addNativeNotificationMaps = new HashMap<>();
+    private Map<String, Integer> observerCounts = new HashMap<>();
 
     NotificationCache() {
     }
@@ -52,12 +53,14 @@ public enum NotificationCache {
 
     /**
      * Same rule as addNativeNotification: null or unnamed models are refused, and duplicates
-     * overwrite.
+     * overwrite. Each add counts one more observer of the name.
      */
     public boolean add(NotificationAddObserverParams model) {
         if (model == null || TextUtils.isEmpty(model.getName()))
             return false;
         registeredNotificationMaps.put(model.getName(), model);
+        Integer count = observerCounts.get(model.getName());
+        observerCounts.put(model.getName(), count == null ? 1 : count + 1);
         return true;
     }
 
@@ -65,7 +68,15 @@ public enum NotificationCache {
         return registeredNotificationMaps.get(key);
     }
 
+    /**
+     * One observer of the name leaves. The entry goes only with its last observer.
+     */
     public void remove(String key) {
-        registeredNotificationMaps.remove(key);
+        Integer count = observerCounts.remove(key);
+        if (count != null && count > 1) {
+            observerCounts.put(key, count - 1);
+        } else {
+            registeredNotificationMaps.remove(key);
+        }
     }
 }

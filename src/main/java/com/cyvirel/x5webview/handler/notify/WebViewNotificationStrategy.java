@@ -63,10 +63,11 @@ public class WebViewNotificationStrategy implements INotificationStrategy, INoti
 
     @Override
     public boolean onRemove(String key) {
-        registeredNotificationMaps.remove(key);
-        // This also clears the shared entry, so later posts of this name stop in onPost for every
-        // page until one adds it again. Returns true even when the key was absent.
-        NotificationCache.INSTANCES.remove(key);
+        // Only this page's observer leaves the shared entry, which stays while another page still
+        // observes the name. Returns true even when the key was absent.
+        if (registeredNotificationMaps.remove(key) != null) {
+            NotificationCache.INSTANCES.remove(key);
+        }
         bridgeHandlerParam = null;
         return true;
     }
