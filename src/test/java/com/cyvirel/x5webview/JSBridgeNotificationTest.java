@@ -91,6 +91,17 @@ public class JSBridgeNotificationTest {
     }
 
     @Test
+    public void aPageRemovingOneObserverStillReceivesItsOtherNames() {
+        pageSends("addObserver", "{\"name\":\"stockChanged\",\"callbackHandlerName\":\"onStock\"}");
+        pageSends("addObserver", "{\"name\":\"priceChanged\",\"callbackHandlerName\":\"onPrice\"}");
+        pageSends("removeObserver", "{\"name\":\"priceChanged\"}");
+
+        pageSends("postNotification", "{\"name\":\"stockChanged\",\"userInfo\":\"{}\"}");
+        String toPage = page.getLastLoadedUrl();
+        assertTrue(toPage, toPage != null && toPage.contains("onStock"));
+    }
+
+    @Test
     public void aScriptResultStringKeepsItsEscapedCharacters() {
         final String[] result = new String[1];
         JavascriptCallback keep = new JavascriptCallback() {

@@ -68,7 +68,6 @@ public class WebViewNotificationStrategy implements INotificationStrategy, INoti
         if (registeredNotificationMaps.remove(key) != null) {
             NotificationCache.INSTANCES.remove(key);
         }
-        bridgeHandlerParam = null;
         return true;
     }
 
@@ -124,6 +123,7 @@ public class WebViewNotificationStrategy implements INotificationStrategy, INoti
     @Override
     public void onUnRegisterEventBus() {
         EventBus.getDefault().unregister(this);
+        bridgeHandlerParam = null;
     }
 
 
