@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,11 +25,13 @@ import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
 import com.cyvirel.base.vlayout.adapter.YS021GoodsViewModel;
 import com.cyvirel.base.vlayout.adapter.YS033ViewModel;
+import com.cyvirel.base.vlayout.adapter.YS044Adapter;
 import com.cyvirel.base.vlayout.adapter.YSStaggeredGoodsAdapter;
 import com.cyvirel.base.framework.widget.CountdownView;
 import com.cyvirel.base.vlayout.adapter.YS022CountDownTimeView;
 import com.cyvirel.common.bindingdata.adapter.BindingMoreTypeAdapter;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.zhaoxian.group.activity.GroupGoodsDetailActivity;
 
 import io.reactivex.subscribers.TestSubscriber;
 
@@ -119,6 +122,17 @@ public class YDAdBasePresenterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(shows(list, "品牌推荐"));
+    }
+
+    @Test
+    public void aGroupGoodsTappedInTheThreeColumnGridOpensTheGroupGoodsDetail() {
+        YS021GoodsViewModel goods = new YS021GoodsViewModel();
+        goods.setGoodsId("1001");
+        goods.setIsVirtual("4");
+        new YS044Adapter(new ArrayList<>(Arrays.asList(goods))).onClickItem(goods);
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GroupGoodsDetailActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -69,7 +69,7 @@ public class YS044Adapter extends BindingDelegateAdapter<YS021GoodsViewModel> im
     }
 
     @Override public void onClickItem(YS021GoodsViewModel viewModel) {
-        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail(viewModel.getGoodsId(), viewModel.getIsShopbag(), "");
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail(viewModel.getGoodsId(), viewModel.getIsShopbag(), viewModel.getIsVirtual());
         CountTempleteUtils.count(viewModel.getCountTempleteEntity());
     }
 
