@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
@@ -28,11 +29,13 @@ import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 import com.cyvirel.user.activity.SignInActivityV2;
+import com.cyvirel.user.fragment.GuessLikesFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -90,6 +93,15 @@ public class UserJobsTest {
         assertNotNull(find(root(record), "2026-12-14"));
         // one page holds every record: it is the last (0), which ends the list
         assertNotNull(find(root(record), "没有更多了"));
+    }
+
+    @Test
+    public void theGuessLikesListComesWholeSoScrollingToItsEndAsksForNoMore() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GuessLikesFragment likes = (GuessLikesFragment) GuessLikesFragment.newInstance("猜你喜欢");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, likes).commitNow();
+        settle();
+        assertFalse(likes.getPresenter().onLoadMore());
     }
 
     @Test

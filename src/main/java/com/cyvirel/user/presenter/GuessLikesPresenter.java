@@ -41,6 +41,9 @@ public class GuessLikesPresenter extends YDLoginBasePresenter<GuessLikesView> im
                 .subscribe(new YDLoadingSubscriber<List<YS021GoodsViewModel>>(mGuessLikesView) {
                     @Override
                     public void onNext(List<YS021GoodsViewModel> viewModelList) {
+                        // The request sends no page, so the answer is the whole list and also its
+                        // last page.
+                        isLastPage = true;
                         mGuessLikesView.setViewModelList(viewModelList);
                     }
                 });
