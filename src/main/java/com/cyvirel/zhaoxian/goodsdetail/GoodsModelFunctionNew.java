@@ -116,8 +116,9 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
             if(!TextUtils.isEmpty(goodsEntity.getExternalGoodsInfo().msg))
                 viewObject.setMessage(goodsEntity.getExternalGoodsInfo().msg);
 
-            // Only "0" means no stock. Any other value, null included, re-enables buying and hides
-            // the status banner, even if assembleGoodsName had disabled it.
+            // "0" means no stock. Only "1" re-enables buying and hides the status banner, and only
+            // over the local sold-out verdict of assembleGoodsName: off-shelf goods and expired
+            // gift bags stay unbuyable.
             if( TextUtils.equals("0",goodsEntity.getExternalGoodsInfo().hasInventory) ){
                 viewObject.getNormalBottomViewModel().setCanBuy(false);
 
@@ -127,7 +128,9 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
                 if( TextUtils.isEmpty(viewObject.getGoodsStatusContent()) ){
                     viewObject.setGoodsStatusContent("该商品已售罄");
                 }
-            }else{
+            }else if( TextUtils.equals("1",goodsEntity.getExternalGoodsInfo().hasInventory)
+                    && !TextUtils.equals("该商品已下架",viewObject.getGoodsStatusContent())
+                    && !TextUtils.equals("该礼包已失效",viewObject.getGoodsStatusContent()) ){
                 viewObject.setGoodsStatusVisibility(View.GONE);
                 viewObject.getNormalBottomViewModel().setCanBuy(true);
             }

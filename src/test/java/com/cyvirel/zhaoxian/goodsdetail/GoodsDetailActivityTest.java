@@ -228,6 +228,20 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
+    public void aJdGoodsOffTheShelfStaysUnbuyableThoughJdHasItInStock() throws Exception {
+        JsonObject goods = row("goodsDetails", "goodsId", "3001").getAsJsonObject("goodsInfo");
+        goods.addProperty("status", "1");
+        JsonObject jd = new JsonObject();
+        jd.addProperty("goodsChannel", "1");
+        jd.addProperty("hasInventory", "1");
+        goods.add("externalGoodsInfo", jd);
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
+        GoodsDetailActivity offShelf = next(GoodsDetailActivity.class);
+        assertTrue(texts(offShelf.getWindow().getDecorView()).contains("该商品已下架"));
+        assertFalse(offShelf.findViewById(R.id.buy_now_tv).isEnabled());
+    }
+
+    @Test
     public void aSeckillOfMoreThanADayCountsDownTheHoursLeftOfItsLastDay() throws Exception {
         // 25 hours left: the days stand apart, so the countdown shows at most 1 hour, not 25
         JsonObject seckill = new JsonObject();
