@@ -24,15 +24,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.contrarywind.view.WheelView;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.R;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
+import com.cyvirel.zhaoxian.main.model.entity.YdAdSchema;
 import com.cyvirel.zhaoxian.shop.activity.ApplyAdmissionActivity;
 import com.cyvirel.zhaoxian.shop.activity.ApplyAdmissionIndexActivity;
 import com.cyvirel.zhaoxian.shop.activity.CheckContractActivity;
@@ -53,14 +56,20 @@ import com.cyvirel.zhaoxian.shop.activity.ShopSelfSelectActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopkeeperActivityList;
 import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
 import com.cyvirel.zhaoxian.shop.activity.SuperDetailsListActivity;
+import com.cyvirel.zhaoxian.shop.adapter.ShopOperatingAdapter;
 import com.cyvirel.zhaoxian.shop.fragment.MyActivitiesFragment;
 import com.cyvirel.zhaoxian.shop.fragment.ShopActivityListFragment;
+import com.cyvirel.zhaoxian.shop.model.entity.ShopMasterEntity;
+import com.cyvirel.zhaoxian.shop.model.viewmodel.ShopKeeperInfoVM;
+import com.cyvirel.zhaoxian.shop.model.viewmodel.ShopOperatingItemVM;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -87,6 +96,25 @@ public class ShopScreensTest {
     @After
     public void stopBackend() {
         StandInServer.stop();
+    }
+
+    @Test
+    public void anOperatingEntryThatNeedsTheShopHandsItBothTheShopUrlAndTheSignUrl() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        YdAdSchema entry = new YdAdSchema();
+        entry.getTargetConditon().setTm("31006");
+        ShopOperatingAdapter adapter = new ShopOperatingAdapter(host, Arrays.asList(new ShopOperatingItemVM(entry)), null);
+        adapter.setShopKeeperInfoVM(new ShopKeeperInfoVM(new Gson().fromJson(
+                "{\"shopUrl\":\"https://shop/qr\",\"shopSignUrl\":\"https://shop/sign\"}", ShopMasterEntity.class)));
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        RecyclerView.Adapter rows = adapter;
+        RecyclerView.ViewHolder row = rows.createViewHolder(new FrameLayout(host), 0);
+        rows.bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.ll_container).performClick();
+
+        JSONObject shop = new JSONObject(entry.getTargetConditon().getTp());
+        assertEquals("https://shop/qr", shop.getString("key_shop_url"));
+        assertEquals("https://shop/sign", shop.getString("key_shop_sign_url"));
     }
 
     @Test
