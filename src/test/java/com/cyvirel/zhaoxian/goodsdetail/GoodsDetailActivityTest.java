@@ -210,9 +210,11 @@ public class GoodsDetailActivityTest {
         settle();
         SuitListActivity suits = next(SuitListActivity.class);
         tap(suits.getWindow().getDecorView(), "请选择规格");
+        settle();
         boolean specShown = false;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            specShown |= dialog instanceof MultiSpecificationDialog && dialog.isShowing();
+            specShown |= dialog instanceof MultiSpecificationDialog && dialog.isShowing()
+                    && texts(dialog.getWindow().getDecorView()).contains("5斤");
         }
         assertTrue(specShown);
     }
