@@ -44,6 +44,7 @@ import com.cyvirel.service.order.entity.PayItemViewObj;
 import com.cyvirel.order.view.ui.PayDialog;
 import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.zhaoxian.shop.UseSteps;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -346,13 +347,7 @@ public class IndustryJobsTest extends LocalScreens {
     public void aClosedGoodsDetailIsNoLongerCalledOnLowMemory() throws Exception {
         IndustryIndexActivity home = certifiedIndustryHome();
         StandInSession.tap(find(home.getWindow().getDecorView(), "苹果 5斤"));
-        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
-        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
-            @Override
-            public boolean isChangeEnabled(long changeId) {
-                return changeId != 193247900L;
-            }
-        });
+        UseSteps.memoryCallbacksGoToTheApplication();
         try {
             ActivityController<IndustryGoodsDetailActivity> detail = Robolectric.buildActivity(IndustryGoodsDetailActivity.class,
                     shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();

@@ -45,6 +45,7 @@ import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.FlowEnti
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.PropValuesEntity;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.entity.SKUEntity;
 import com.cyvirel.zhaoxian.goodsdetail.multispecification.model.viewmodel.SkuItem;
+import com.cyvirel.zhaoxian.shop.UseSteps;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,13 +102,7 @@ public class LocalServiceTest extends LocalScreens {
 
     @Test
     public void aClosedGoodsDetailIsNoLongerCalledOnLowMemory() throws Exception {
-        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
-        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
-            @Override
-            public boolean isChangeEnabled(long changeId) {
-                return changeId != 193247900L;
-            }
-        });
+        UseSteps.memoryCallbacksGoToTheApplication();
         try {
             ARouter.getInstance().build("/localservice/goods_details").withString("goods_id", "7101").navigation();
             ActivityController<LocalServiceGoodsDetailActivity> closed = Robolectric.buildActivity(LocalServiceGoodsDetailActivity.class,

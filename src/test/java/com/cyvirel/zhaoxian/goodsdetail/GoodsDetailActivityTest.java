@@ -123,13 +123,7 @@ public class GoodsDetailActivityTest {
 
     @Test
     public void aClosedDetailIsNoLongerCalledOnLowMemory() throws Exception {
-        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
-        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
-            @Override
-            public boolean isChangeEnabled(long changeId) {
-                return changeId != 193247900L;
-            }
-        });
+        UseSteps.memoryCallbacksGoToTheApplication();
         try {
             ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("3001", false, null);
             ActivityController<GoodsDetailActivity> closed = Robolectric.buildActivity(GoodsDetailActivity.class, started()).setup();

@@ -79,13 +79,7 @@ public class GroupGoodsDetailActivityTest {
     public void aClosedGroupDetailIsNoLongerCalledOnLowMemory() throws Exception {
         UseSteps.start();
         Activity list = open("/app/group_list_goods_detail", GroupListActivity.class);
-        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
-        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
-            @Override
-            public boolean isChangeEnabled(long changeId) {
-                return changeId != 193247900L;
-            }
-        });
+        UseSteps.memoryCallbacksGoToTheApplication();
         try {
             tap(list.getWindow().getDecorView(), "水果拼团礼盒");
             ActivityController<GroupGoodsDetailActivity> closed = Robolectric.buildActivity(GroupGoodsDetailActivity.class, UseSteps.started()).setup();

@@ -54,6 +54,7 @@ import com.cyvirel.zhaoxian.goodsdetail.presenter.SelfGoodsDetailPresenter;
 import com.cyvirel.zhaoxian.main.activity.MainActivity;
 import com.cyvirel.zhaoxian.main.dialog.ShopMasterUpgradeDialog;
 import com.cyvirel.zhaoxian.main.module.GiftSelectedGoodsListActivity;
+import com.cyvirel.zhaoxian.shop.UseSteps;
 import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
 import com.cyvirel.zhaoxian.shop.activity.SuperDetailsListActivity;
 import com.cyvirel.zhaoxian.main.fragment.TabActivityFragment;
@@ -418,13 +419,7 @@ public class MainTabsTest {
 
     @Test
     public void theHomeRecreatedLeavesTheApplicationOnlyTheNewHomesMemoryCallback() throws Exception {
-        // as on Android 13 and up for this app's target 28: an activity's memory callbacks go to the application
-        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
-            @Override
-            public boolean isChangeEnabled(long changeId) {
-                return changeId != 193247900L;
-            }
-        });
+        UseSteps.memoryCallbacksGoToTheApplication();
         try {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             settle();

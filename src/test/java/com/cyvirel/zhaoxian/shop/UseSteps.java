@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.compat.Compatibility;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,19 @@ public final class UseSteps {
         for (int i = 0; i < 20 && !FriendShipShopPreferences.getInstance().isShopper(); i++) {
             settle();
         }
+    }
+
+    /**
+     * As on Android 13 and up for this app's target 28, an activity's memory callbacks go to the
+     * application, until Compatibility.clearBehaviorChangeDelegate().
+     */
+    public static void memoryCallbacksGoToTheApplication() {
+        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
+            @Override
+            public boolean isChangeEnabled(long changeId) {
+                return changeId != 193247900L;
+            }
+        });
     }
 
     /** The screen at an ARouter path, opened as the app opens it. */
