@@ -114,7 +114,7 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
             binding.tvLimitedQuantity.setVisibility(View.VISIBLE);
             binding.tvLimitedQuantity.setText("(限购" + limitNumber + "件)");
             // This runs before etNum is filled from purchaseQty below, so it compares the limit
-            // with the text the layout starts with.
+            // with the text the layout starts with; the check after the prefill decides tvPlus.
             if (TextUtils.equals(limitNumber, binding.etNum.getText().toString())) {
                 binding.tvPlus.setEnabled(false);
             } else {
