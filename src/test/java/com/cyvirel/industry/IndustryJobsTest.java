@@ -19,6 +19,7 @@ import android.app.DialogFragment;
 import android.compat.Compatibility;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
@@ -42,6 +43,7 @@ import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.zhaoxian.goodsdetail.activity.IndustryGoodsDetailActivity;
 import com.cyvirel.service.order.entity.PayItemViewObj;
 import com.cyvirel.order.view.ui.PayDialog;
+import com.cyvirel.photo.activity.ShowPhotosActivity;
 import com.cyvirel.localservice.LocalScreens;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.zhaoxian.shop.UseSteps;
@@ -360,6 +362,27 @@ public class IndustryJobsTest extends LocalScreens {
         RuntimeEnvironment.getApplication().onLowMemory();
         // the application holds no callback of the closed page, nor the page through it
         assertTrue(ShadowLog.getLogsForTag("YDComponentCallbacks2").isEmpty());
+    }
+
+    @Test
+    public void theSecondPictureLeftInThePreviewOpenedOnTheVideoStaysShownOnTheDetail() throws Exception {
+        StandInSession.row("goodsDetails", "goodsId", "3001").getAsJsonObject("goodsInfo").addProperty("videoUrl", "http://127.0.0.1/3001.mp4");
+        IndustryIndexActivity home = certifiedIndustryHome();
+        StandInSession.tap(find(home.getWindow().getDecorView(), "苹果 5斤"));
+        IndustryGoodsDetailActivity detail = open(IndustryGoodsDetailActivity.class);
+        // a tap on the video page opens the preview, where the user goes on to the second picture and leaves
+        ViewPager banner = detail.findViewById(com.cyvirel.zhaoxian.R.id.banner);
+        banner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        banner.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 20, 20, 0));
+        Intent preview = shadowOf(detail).getNextStartedActivityForResult().intent;
+        ShowPhotosActivity photos = Robolectric.buildActivity(ShowPhotosActivity.class, preview).setup().get();
+        ((ViewPager) photos.findViewById(com.cyvirel.photo.R.id.vp_preview_container)).setCurrentItem(2);
+        photos.onBackPressed();
+        shadowOf(detail).receiveResult(preview, shadowOf(photos).getResultCode(), shadowOf(photos).getResultIntent());
+        settle();
+        // the detail shows that picture, page 2 after the video
+        assertEquals(2, banner.getCurrentItem());
+        assertEquals("2/2", ((TextView) detail.findViewById(com.cyvirel.zhaoxian.R.id.pic_indicator)).getText().toString());
     }
 
     @Test
