@@ -18,6 +18,7 @@ import com.cyvirel.base.framework.http.url.UrlBuilder;
 import com.cyvirel.base.framework.share.ShareInfo;
 import com.ea.net.exception.ServerException;
 import com.ea.net.transformer.SuccessDefaultTransformer;
+import com.ea.net.transformer.SuccessResponseTransformer;
 
 import io.reactivex.Flowable;
 import io.reactivex.subscribers.TestSubscriber;
@@ -87,6 +88,13 @@ public class RemoteConfigTest {
                 "{\"status\":0,\"extra\":{\"type\":\"1\",\"message\":\"已领取\"},\"data\":{\"ruleTitle\":\"送TA规则\"}}");
         assertEquals("送TA规则", reply.getContent().getString("ruleTitle"));
         assertEquals("已领取", reply.getExtra().getMessage());
+    }
+
+    @Test
+    public void middleReplyThatIsNotJsonFailsAsAServerError() throws Exception {
+        MiddleResponse<Object> reply = new MiddleResponse<Object>().parserObject("<html>502 Bad Gateway</html>");
+        Throwable error = await(Flowable.just(reply).compose(new SuccessResponseTransformer<MiddleResponse<Object>>())).errors().get(0);
+        assertFalse(((ServerException) error).getResponse().isSuccess());
     }
 
     @Test

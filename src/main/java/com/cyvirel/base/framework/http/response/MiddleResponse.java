@@ -15,8 +15,8 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
     public int status = 0;
     public int dataStatus = 0;
     /**
-     * Only kept until a parse runs. optString yields "" for a missing key, so a parsed reply
-     * without "message" has an empty message.
+     * Kept when the reply is not JSON, so that failure carries it. optString yields "" for a
+     * missing key, so a parsed reply without "message" has an empty message.
      */
     public String message = "系统繁忙,请稍后重试!";
     private T data;
@@ -91,8 +91,8 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
 
     @Override
     public MiddleResponse<T> parserObject(String json) {
-        // If the JSON is malformed, the stack trace is printed and this same object is returned.
-        // Any field not yet reached keeps its earlier value.
+        // If the JSON is malformed, the stack trace is printed, status becomes -1 (a failure) and
+        // this same object is returned. Any other field not yet reached keeps its earlier value.
         try {
             JSONObject root = new JSONObject(json);
             // optInt gives 0 when "status" is missing, so a reply without it counts as success.
@@ -102,6 +102,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             data = (T) root.opt("data");
         } catch (Exception ex) {
             ex.printStackTrace();
+            status = -1;
         }
         return this;
     }
@@ -123,6 +124,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 data = (T) String.valueOf(root.opt("data"));
         } catch (Exception ex) {
             ex.printStackTrace();
+            status = -1;
         }
         return this;
     }
@@ -139,6 +141,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 data = (T) root.opt("data");
         } catch (Exception ex) {
             ex.printStackTrace();
+            status = -1;
         }
         return this;
     }
@@ -154,6 +157,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 data = (T) root.opt("data");
         } catch (Exception ex) {
             ex.printStackTrace();
+            status = -1;
         }
         return this;
     }
@@ -171,6 +175,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 data = (T) root.opt("data");
         } catch (Exception ex) {
             ex.printStackTrace();
+            status = -1;
         }
         return this;
     }
@@ -188,6 +193,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 data = (T) root.opt("data");
         } catch (Exception ex) {
             ex.printStackTrace();
+            status = -1;
         }
         return this;
     }
