@@ -70,6 +70,20 @@ public class PhotoCropActivityTest {
     }
 
     @Test
+    public void rotateCropToAFolderThatIsNotThereIsNotReportedAsDone() throws Exception {
+        String out = new File(RuntimeEnvironment.getApplication().getFilesDir(), "missing/out.jpg").getAbsolutePath();
+        RotateCropActivity activity = Robolectric.buildActivity(RotateCropActivity.class, new Intent(RuntimeEnvironment.getApplication(), RotateCropActivity.class)
+                .putExtra(RotateCropActivity.INPUT_PATH, photo("in5.jpg")).putExtra(RotateCropActivity.OUTPUT_PATH, out)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.tv_crop_over).performClick();
+        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePhotoShowsInTheFrameOfBothCropScreens() throws Exception {
         showsThePhoto(Robolectric.buildActivity(PhotoCropActivity.class, crop(photo("in3.jpg"), "unused")).setup().visible().get());

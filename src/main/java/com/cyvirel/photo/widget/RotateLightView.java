@@ -218,7 +218,8 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
     }
 
     /**
-     * The file is written on a new thread, so listener.complete is not called on the UI thread. Only the area
+     * The file is written on a new thread, so listener.complete is not called on the UI thread, and
+     * it is not called at all when the file could not be written. Only the area
      * inside the border is cut from the drawing cache, then scaled to width x height. For example,
      * hlW 1026 and borderW 3 give 1020 px, and a width of 510 scales it by 0.5.
      */
@@ -238,17 +239,19 @@ public class RotateLightView extends ImageView implements View.OnTouchListener {
                 // Any existing file at savePath is removed before writing.
                 if(file.exists())file.delete();
                 FileOutputStream fos = null;
+                boolean saved = false;
                 try {
                     fos = new FileOutputStream(file);
                     cropped.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.flush();
+                    saved = true;
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
                     close(fos);
                 }
                 cropped.recycle();
-                listener.complete();
+                if (saved) listener.complete();
             }
         }.start();
     }
