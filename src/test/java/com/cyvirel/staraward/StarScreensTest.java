@@ -147,6 +147,20 @@ public class StarScreensTest {
     }
 
     @Test
+    public void myStarCountdownShowsTheSecondsAgainOnceItsLastDayBegins() {
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MyStarCountdownView countdown = new MyStarCountdownView(host);
+        host.setContentView(countdown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TextView second = countdown.findViewById(com.cyvirel.staraward.R.id.tv_second);
+        countdown.setCountdown("86401");
+        assertFalse(second.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(second.isShown());
+    }
+
+    @Test
     public void myStarCountdownSetAgainWithinTheSecondItEndedTicksOnceASecond() {
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

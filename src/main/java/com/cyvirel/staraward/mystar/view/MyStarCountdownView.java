@@ -119,6 +119,8 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
         } else {
             binding.tvDay.setText("");
             binding.tvColon0.setText("");
+            binding.tvSecond.setVisibility(VISIBLE);
+            binding.tvColon3.setVisibility(VISIBLE);
         }
     }
 
