@@ -214,6 +214,14 @@ public class GoodsDetailActivityTest {
     }
 
     @Test
+    public void aGroupSpecDialogKeepsItsQuantityFixedWhenShown() throws Exception {
+        MultiSpecificationDialog group = new MultiSpecificationDialog(detail, true, "去开团");
+        group.show("3001", "3001", 2, false, true);
+        settle();
+        assertFalse(group.findViewById(R.id.tv_plus).isEnabled());
+    }
+
+    @Test
     public void aGoodsOfASuitOpensItsDetail() throws Exception {
         detail.getPresenter().onPackageGoodsClick();
         settle();

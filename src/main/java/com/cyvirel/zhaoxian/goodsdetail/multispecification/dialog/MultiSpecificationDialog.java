@@ -1168,7 +1168,7 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
             tvComfirm.setVisibility(View.VISIBLE);
             findViewById(R.id.action_layout).setVisibility(View.GONE);
         }
-        tvSetEnabled(tvPlus, true);
+        tvSetEnabled(tvPlus, !isGroup);
         tvBuyNow.setEnabled(canBuy);
         tvComfirm.setEnabled(canBuy);
         tvAddToCart.setEnabled(canBuy);
