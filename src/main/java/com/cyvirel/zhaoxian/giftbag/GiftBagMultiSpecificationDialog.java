@@ -1165,7 +1165,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
         tvBuyNow.setEnabled(canBuy);
         shopperBuyerNowTv.setEnabled(canBuy);
         specCountLayout.setVisibility(View.VISIBLE);
-        tvSetEnabled(tvPlus, true);
+        tvSetEnabled(tvPlus, !isGroup);
         // Applied again after the canBuy lines above, which would otherwise re-enable the buttons
         // that a level error must keep disabled.
         if (!TextUtils.isEmpty(levelErrorText)) {
