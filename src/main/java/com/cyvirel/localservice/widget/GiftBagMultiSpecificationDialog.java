@@ -1020,9 +1020,9 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements
             specCountLayout.setVisibility(View.INVISIBLE);
         }
 
-        // Plus is enabled again on every show. exhibition and the plus handler narrow it
-        // afterwards.
-        tvSetEnabled(tvPlus, true);
+        // Outside group mode plus is enabled again on every show. exhibition and the plus handler
+        // narrow it afterwards.
+        tvSetEnabled(tvPlus, !isGroup);
 
         // This runs after the canBuy lines so that a level error keeps the buttons disabled even
         // when canBuy is true.
