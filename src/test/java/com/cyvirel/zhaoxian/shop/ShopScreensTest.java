@@ -20,6 +20,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -56,10 +58,12 @@ import com.cyvirel.zhaoxian.shop.activity.ShopSelfSelectActivity;
 import com.cyvirel.zhaoxian.shop.activity.ShopkeeperActivityList;
 import com.cyvirel.zhaoxian.shop.activity.SuperBargainListActivity;
 import com.cyvirel.zhaoxian.shop.activity.SuperDetailsListActivity;
+import com.cyvirel.zhaoxian.shop.adapter.InviteIconRecycleAdapter;
 import com.cyvirel.zhaoxian.shop.adapter.ShopOperatingAdapter;
 import com.cyvirel.zhaoxian.shop.fragment.MyActivitiesFragment;
 import com.cyvirel.zhaoxian.shop.fragment.ShopActivityListFragment;
 import com.cyvirel.zhaoxian.shop.model.entity.ShopMasterEntity;
+import com.cyvirel.zhaoxian.shop.model.viewmodel.ShopInviteIconsVM;
 import com.cyvirel.zhaoxian.shop.model.viewmodel.ShopKeeperInfoVM;
 import com.cyvirel.zhaoxian.shop.model.viewmodel.ShopOperatingItemVM;
 import com.google.gson.Gson;
@@ -80,6 +84,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -115,6 +121,31 @@ public class ShopScreensTest {
         JSONObject shop = new JSONObject(entry.getTargetConditon().getTp());
         assertEquals("https://shop/qr", shop.getString("key_shop_url"));
         assertEquals("https://shop/sign", shop.getString("key_shop_sign_url"));
+    }
+
+    @Test
+    public void anActivityPosterThatTheGalleryDoesNotTakeIsNotToldAsSaved() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        YdAdSchema icon = new YdAdSchema();
+        icon.setAbbreviation("HDHB");
+        icon.getTargetConditon().setTu("https://shop/activity");
+        icon.getTargetConditon().setBu(StandInServer.baseUrl() + "files/avatar-10001.png");
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        RecyclerView.Adapter rows = new InviteIconRecycleAdapter(host, Arrays.asList(new ShopInviteIconsVM(icon)), null);
+        RecyclerView.ViewHolder row = rows.createViewHolder(new FrameLayout(host), 0);
+        rows.bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.ll_invite_content).performClick();
+        settle();
+
+        // the gallery's storage is full
+        shadowOf(host.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存到相册");
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

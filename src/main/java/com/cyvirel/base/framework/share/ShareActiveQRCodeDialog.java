@@ -71,9 +71,9 @@ public class ShareActiveQRCodeDialog extends DialogFragment {
         binding.downloadIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ImageLoadUtils.onSaveBitmap(ShareGoodsQRCodeDialog.getBitmapFromView(binding.root,
+                boolean saved = ImageLoadUtils.onSaveBitmap(ShareGoodsQRCodeDialog.getBitmapFromView(binding.root,
                         Platform.dip2px(getActivity(), 324), Platform.dip2px(getActivity(), 425)), getActivity());
-                MyToast.show("已保存到相册");
+                MyToast.show(saved ? "已保存到相册" : "保存失败");
                 dismiss();
             }
         });
