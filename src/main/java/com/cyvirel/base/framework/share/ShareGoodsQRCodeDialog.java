@@ -250,8 +250,8 @@ public class ShareGoodsQRCodeDialog extends DialogFragment {
          */
         static final void onClick_aroundBody0(SaveQRCodeClickListener listener, View view, JoinPoint joinPoint) {
             Bitmap bitmapFromView = getBitmapFromView(listener.dialog.root, Platform.dip2px(listener.dialog.getActivity(), 324), Platform.dip2px(listener.dialog.getActivity(), 425));
-            ImageLoadUtils.onSaveBitmap(bitmapFromView, listener.dialog.getActivity());
-            MyToast.show("已保存到相册");
+            boolean saved = ImageLoadUtils.onSaveBitmap(bitmapFromView, listener.dialog.getActivity());
+            MyToast.show(saved ? "已保存到相册" : "保存失败");
             listener.dialog.dismiss();
         }
 
