@@ -23,8 +23,8 @@ class ShareBuyerSellerQRCodeDialogDownloadClickListener implements View.OnClickL
     public void onClick(View v) {
         // Uses root's current size. Before layout that size is 0 x 0, and the bitmap call throws.
         Bitmap bitmap = ShareBuyerSellerQRCodeDialog.getBitmapFromView(dialog.root, dialog.root.getWidth(), dialog.root.getHeight());
-        ImageLoadUtils.onSaveBitmap(bitmap, dialog.getActivity());
-        MyToast.show("已保存到相册");
+        boolean saved = ImageLoadUtils.onSaveBitmap(bitmap, dialog.getActivity());
+        MyToast.show(saved ? "已保存到相册" : "保存失败");
         dialog.dismiss();
     }
 
