@@ -158,7 +158,10 @@ public class YS026QRCodeDialog extends CenterDialog implements YS025ShareEventHa
                                public void accept(Bitmap bitmap) throws Exception {
                                    // The dialog closes only after a successful save; on failure it
                                    // stays open so the user can retry.
-                                   ImageLoadUtils.onSaveBitmap(bitmap, getActivity());
+                                   if (!ImageLoadUtils.onSaveBitmap(bitmap, getActivity())) {
+                                       MyToast.show("保存失败");
+                                       return;
+                                   }
                                    MyToast.show("已保存到相册");
                                    dismiss();
                                }
