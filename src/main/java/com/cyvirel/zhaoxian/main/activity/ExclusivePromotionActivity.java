@@ -120,8 +120,8 @@ public class ExclusivePromotionActivity extends YDBaseActivity<ExclusivePromotio
     @EAPermission(permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     public void savePoster() {
         // Saves the bitmap decoded in showPoster.
-        ImageLoadUtils.onSaveBitmap(bitmap,this);
-        MyToast.show("保存成功");
+        boolean saved = ImageLoadUtils.onSaveBitmap(bitmap,this);
+        MyToast.show(saved ? "保存成功" : "保存失败");
     }
 
     @Override
