@@ -86,8 +86,8 @@ public class QRCodeSettingActivity extends YDBaseActivity<StorePresenter> implem
     public void saveToPhoneClick() {
         //获取页面生成图片
         Bitmap bitmap = getBitmapFromView();
-        ImageLoadUtils.onSaveBitmap(bitmap, this);
-        MyToast.show("保存成功");
+        boolean saved = ImageLoadUtils.onSaveBitmap(bitmap, this);
+        MyToast.show(saved ? "保存成功" : "保存失败");
     }
 
     @Override
