@@ -84,6 +84,19 @@ public class PhotoCropActivityTest {
     }
 
     @Test
+    public void aCropToAPathUnderAFileIsNotReportedAsDone() throws Exception {
+        String out = new File(photo("notafolder.jpg"), "out.jpg").getAbsolutePath();
+        PhotoCropActivity activity = Robolectric.buildActivity(PhotoCropActivity.class, crop(photo("in6.jpg"), out)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.tv_crop_over).performClick();
+        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePhotoShowsInTheFrameOfBothCropScreens() throws Exception {
         showsThePhoto(Robolectric.buildActivity(PhotoCropActivity.class, crop(photo("in3.jpg"), "unused")).setup().visible().get());

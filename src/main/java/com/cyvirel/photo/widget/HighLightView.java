@@ -296,7 +296,7 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
      */
     public void saveBitmap(final String savePath, final int width, final int height, final CropListener listener) {
         // The crop is cut on the calling thread; the file is written off the main thread, and
-        // listener.complete() is called on that worker thread. It is called even when writing the
+        // listener.complete() is called on that worker thread. It is not called when writing the
         // file failed.
         setDrawingCacheEnabled(true);
         buildDrawingCache();
@@ -320,18 +320,20 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
                     saveF.delete();
                 }
                 FileOutputStream fos = null;
+                boolean saved = false;
                 try {
                     fos = new FileOutputStream(saveF);
                     //以JPEG的格式压缩图片，100：表示不压缩，把压缩后的数据cropedBitmap存放到fos流当中
                     cropedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos); //压缩
                     fos.flush();
+                    saved = true;
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
                     close(fos);
                 }
                 cropedBitmap.recycle(); //回收裁剪后的图片
-                listener.complete();
+                if (saved) listener.complete();
             }
         }.start();
     }
