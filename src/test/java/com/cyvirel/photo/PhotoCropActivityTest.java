@@ -53,17 +53,22 @@ public class PhotoCropActivityTest {
                 .putExtra(PhotoCropActivity.OUTPUT_Y, 200);
     }
 
+    /** Taps confirm, then runs the main looper every 50 ms, up to tries times, until the screen finishes. */
+    private static void confirmAndWait(Activity activity, int tries) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.tv_crop_over).performClick();
+        for (int i = 0; i < tries && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
     public void cropsThePhotoToTheAskedSize() throws Exception {
         String out = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crop/out.jpg").getAbsolutePath();
         ActivityController<PhotoCropActivity> controller = Robolectric.buildActivity(PhotoCropActivity.class, crop(photo("in.jpg"), out)).setup().visible();
         PhotoCropActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.tv_crop_over).performClick();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        confirmAndWait(activity, 100);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(new File(out).length() > 0);
@@ -74,12 +79,7 @@ public class PhotoCropActivityTest {
         String out = new File(RuntimeEnvironment.getApplication().getFilesDir(), "missing/out.jpg").getAbsolutePath();
         RotateCropActivity activity = Robolectric.buildActivity(RotateCropActivity.class, new Intent(RuntimeEnvironment.getApplication(), RotateCropActivity.class)
                 .putExtra(RotateCropActivity.INPUT_PATH, photo("in5.jpg")).putExtra(RotateCropActivity.OUTPUT_PATH, out)).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.tv_crop_over).performClick();
-        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        confirmAndWait(activity, 40);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
@@ -87,12 +87,7 @@ public class PhotoCropActivityTest {
     public void aCropToAPathUnderAFileIsNotReportedAsDone() throws Exception {
         String out = new File(photo("notafolder.jpg"), "out.jpg").getAbsolutePath();
         PhotoCropActivity activity = Robolectric.buildActivity(PhotoCropActivity.class, crop(photo("in6.jpg"), out)).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.tv_crop_over).performClick();
-        for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        confirmAndWait(activity, 40);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
